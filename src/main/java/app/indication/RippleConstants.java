@@ -1,0 +1,15 @@
+package app.indication;
+
+import e0.p3_2;
+
+public abstract class RippleConstants {
+    public static final p3_2 LocalRippleTheme = new p3_2(a.h_2.t);
+    public static final RippleAlpha HoverAlpha;
+    public static final RippleAlpha PressedAlpha;
+
+    static {
+        // Each hover value is exactly double the pressed one, for example 0.16 against 0.08.
+        HoverAlpha = new RippleAlpha(0.16f, 0.24f, 0.08f, 0.24f);
+        PressedAlpha = new RippleAlpha(0.08f, 0.12f, 0.04f, 0.12f);
+    }
+}

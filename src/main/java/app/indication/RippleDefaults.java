@@ -1,0 +1,39 @@
+package app.indication;
+
+import e0.j1_2;
+
+import n.e1_2;
+
+import a7.g_2;
+
+public abstract class RippleDefaults {
+    public static final e1_2 defaultRipple = new e1_2(15, 0, n.z.c);
+
+    public static final Ripple rememberRipple(float radius, e0.i_2 composer, int changed, int defaults) {
+        e0.z composerImpl = (e0.z) composer;
+        composerImpl.e0(1635163520);
+        // Bits of defaults mark the parameters left at their default values.
+        boolean bounded = (defaults & 1) != 0;
+        // With bit 2 set, the radius becomes NaN, the value drawStateLayer treats as unset.
+        if ((defaults & 2) != 0) {
+            radius = Float.NaN;
+        }
+        // Bit 4 selects a preset colour; otherwise the colour is 0.
+        long color = (defaults & 4) != 0 ? u0.q_2.g : 0L;
+        j1_2 colorState = g_2.R(new u0.q_2(color), composerImpl);
+        a2.d_2 radiusKey = new a2.d_2(radius);
+        composerImpl.e0(511388516);
+        boolean keysChanged = composerImpl.g(bounded) | composerImpl.g(radiusKey);
+        Object remembered = composerImpl.G();
+        // Colour is not a key because it lives in colorState. A new Ripple is built only when
+        // bounded or radius changed, or nothing was stored yet.
+        if (keysChanged || remembered == g5.j_2.r) {
+            remembered = new Ripple(bounded, radius, colorState);
+            composerImpl.r0(remembered);
+        }
+        composerImpl.v(false);
+        Ripple ripple = (Ripple) remembered;
+        composerImpl.v(false);
+        return ripple;
+    }
+}

@@ -1,0 +1,37 @@
+package app.menu;
+
+import jvm.LambdaBase;
+
+import params.ValueList;
+
+import java.util.ArrayList;
+
+import collections.ArrayCollection;
+
+import functions.ThunkAction;
+
+/**
+ * Holds the four game-route values and hands them out as one list when GameScreenLambda resolves
+ * its view model.
+ */
+public final class ConfigValuesProvider extends LambdaBase implements ThunkAction {
+    public final int columns;
+    public final int rows;
+    public final boolean canDigitRepeat;
+    public final boolean shouldColorNumpad;
+
+    public ConfigValuesProvider(int i, int i2, boolean z, boolean z2) {
+        super(0);
+        this.columns = i;
+        this.rows = i2;
+        this.canDigitRepeat = z;
+        this.shouldColorNumpad = z2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A new list is built on every call. The values keep the constructor order: columns, rows,
+        // canDigitRepeat, shouldColorNumpad.
+        return new ValueList(new ArrayList(new ArrayCollection(new Object[]{Integer.valueOf(this.columns), Integer.valueOf(this.rows), Boolean.valueOf(this.canDigitRepeat), Boolean.valueOf(this.shouldColorNumpad)}, false)), 2);
+    }
+}

@@ -1,0 +1,120 @@
+package app.menu;
+
+import jvm.ClassRefs;
+import jvm.LambdaBase;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.x0_2;
+
+import app.numbergame.ui.GameViewModel;
+
+import viewmodel.LocalViewModelStoreOwner;
+
+import com.google.android.gms.internal.play_billing.w2_2;
+
+import navigation.NavBackStackEntry;
+import navigation.NavState;
+
+import qualifiers.Qualifier;
+
+import compose.Composer;
+import compose.ComposerImpl;
+
+import markers.ComposerEmpty;
+
+import composeutil.ComposeRuntime;
+
+import scope.NavScope;
+
+import base.UnitValue;
+
+import injection.QualifierComposables;
+
+import ui.GameComposables;
+
+import extras.CreationExtras;
+
+import functions.ComposableDestination;
+import functions.ThunkAction;
+
+/**
+ * Destination content for the game route. It reads the four route arguments and builds a
+ * GameViewModel from them.
+ */
+public final class GameScreenLambda extends LambdaBase implements ComposableDestination {
+    public final NavState navState;
+    public final boolean enabled;
+    public final ThunkAction onBack;
+    public final ThunkAction onSettings;
+    public final int level;
+
+    public GameScreenLambda(int i, NavState navState, ThunkAction thunkAction, ThunkAction thunkAction2, boolean z) {
+        super(4);
+        this.navState = navState;
+        this.enabled = z;
+        this.onBack = thunkAction;
+        this.onSettings = thunkAction2;
+        this.level = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NavScope navScope = (NavScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        w2_2.H("$this$composable", navScope);
+        w2_2.H("backStackEntry", navBackStackEntry);
+        BaseBundle columnsArguments = navBackStackEntry.getArguments();
+        // The defaults (4, 4, false, true) apply only when the whole argument bundle is null. A
+        // bundle that lacks a key still yields Bundle's own default of 0 or false.
+        int columns = columnsArguments != null ? columnsArguments.getInt("columns") : 4;
+        BaseBundle rowsArguments = navBackStackEntry.getArguments();
+        int rows = rowsArguments != null ? rowsArguments.getInt("rows") : 4;
+        BaseBundle repeatArguments = navBackStackEntry.getArguments();
+        boolean canDigitRepeat = repeatArguments != null ? repeatArguments.getBoolean("canDigitRepeat") : false;
+        BaseBundle colorArguments = navBackStackEntry.getArguments();
+        boolean shouldColorNumpad = colorArguments != null ? colorArguments.getBoolean("shouldColorNumpad") : true;
+        Object[] keys = {columns, rows, canDigitRepeat, shouldColorNumpad};
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Remember the parameter factory, recreated when any route argument changes
+        composerImpl.startReplaceableGroup(-568225417);
+        boolean changed = false;
+        // The non-short-circuit |= makes changed() run for every key on every composition.
+        // Stopping at the first change would skip calls and shift the stored slots.
+        for (int index = 0; index < 4; index++) {
+            changed |= composerImpl.changed(keys[index]);
+        }
+        Object remembered = composerImpl.rememberedValue();
+        // EMPTY means nothing has been remembered yet, so the first composition always builds the
+        // provider.
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = new ConfigValuesProvider(columns, rows, canDigitRepeat, shouldColorNumpad);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.endGroup(false);
+        ThunkAction configFactory = (ThunkAction) remembered;
+        composerImpl.startReplaceableGroup(667488325);
+        x0_2 owner = LocalViewModelStoreOwner.current(composerImpl);
+        // A GameViewModel cannot be scoped without an owner, so composing fails here instead of
+        // later.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        CreationExtras extras = ComposeRuntime.creationExtras(owner, composerImpl);
+        Qualifier qualifier = QualifierComposables.current(composerImpl);
+        // These groups must stay balanced. The two endGroup calls below close this group and the
+        // one opened at 171.
+        composerImpl.startReplaceableGroup(-1614864554);
+        s0_2 resolveViewModel = GameComposables.resolveViewModel(ClassRefs.kotlinClass(GameViewModel.class), owner.d(), extras, qualifier, configFactory);
+        composerImpl.endGroup(false);
+        composerImpl.endGroup(false);
+        // Bits of level are copied into two places: bits 0 to 3 move to bits 4 to 6 (112), and
+        // bits 0 to 4 move to bits 6 to 10 (7168 | 57344). Constant 520 is always set. For
+        // example, level = 1 gives 8 | 520 | 64 = 584.
+        GameComposables.gameScreen(this.navState, this.enabled, (GameViewModel) resolveViewModel, this.onBack, this.onSettings, composerImpl, ((this.level << 3) & 112) | 520 | ((this.level << 6) & 7168) | ((this.level << 6) & 57344));
+        return UnitValue.VALUE;
+    }
+}

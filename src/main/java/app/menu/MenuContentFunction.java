@@ -1,0 +1,41 @@
+package app.menu;
+
+import jvm.ChangedFlags;
+import jvm.LambdaBase;
+
+import compose.Composer;
+
+import base.UnitValue;
+
+import ui.GameComposables;
+
+import functions.ComposeBlock2;
+import functions.ThunkAction;
+
+/**
+ * Holds the arguments of one menuContent call so the same call can be run again with the captured
+ * values.
+ */
+public final class MenuContentFunction extends LambdaBase implements ComposeBlock2 {
+    public final boolean enabled;
+    public final ThunkAction onPlay;
+    public final ThunkAction onSettings;
+    public final int flags;
+
+    public MenuContentFunction(boolean z, ThunkAction thunkAction, ThunkAction thunkAction2, int i) {
+        super(2);
+        this.enabled = z;
+        this.onPlay = thunkAction;
+        this.onSettings = thunkAction2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 0 is always ORed into the stored flags before they go through updateChangedFlags.
+        // The incoming int is ignored.
+        GameComposables.menuContent(this.enabled, this.onPlay, this.onSettings, (Composer) obj, ChangedFlags.updateChangedFlags(this.flags | 1));
+        return UnitValue.VALUE;
+    }
+}

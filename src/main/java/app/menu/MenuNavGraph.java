@@ -1,0 +1,72 @@
+package app.menu;
+
+import jvm.LambdaBase;
+
+import app.screens.NavigationLambda;
+
+import com.google.android.gms.internal.play_billing.w2_2;
+
+import navigation.NamedNavArgument;
+import navigation.NavGraphBuilder;
+import navigation.NavState;
+
+import navhost.NavBuilders;
+
+import java.util.List;
+
+import composeutil.ComposeRuntime;
+
+import navargs.NavArgs;
+
+import base.UnitValue;
+
+import ui.GameComposables;
+
+import functions.StringConsumer;
+import functions.ThunkAction;
+
+/**
+ * Builds the NavHost graph by registering four routes. The same navState, enabled and level are
+ * shared by every destination.
+ */
+public final class MenuNavGraph extends LambdaBase implements StringConsumer {
+    public final NavState navState;
+    public final boolean enabled;
+    public final ThunkAction onPlay;
+    public final int level;
+    public final ThunkAction onSettings;
+
+    public MenuNavGraph(int i, NavState navState, ThunkAction thunkAction, ThunkAction thunkAction2, boolean z) {
+        super(1);
+        this.navState = navState;
+        this.enabled = z;
+        this.onPlay = thunkAction;
+        this.level = i;
+        this.onSettings = thunkAction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        w2_2.H("$this$NavHost", navGraphBuilder);
+        // Each destination passes its own key to composableLambda, so the four contents keep
+        // separate composition groups.
+        NavBuilders.composable(navGraphBuilder, "menuScreen", null, ComposeRuntime.composableLambda(-578345188, new MenuScreenLambda(this.navState, this.enabled, this.onPlay, this.level), true), 126);
+        // These four names must match the placeholders in the gameScreen route below and the keys
+        // GameScreenLambda reads from its arguments.
+        List<NamedNavArgument> list = GameComposables.toList(new NamedNavArgument[]{NavArgs.namedArgument("columns", NavigationLambda.DiModuleSetup), NavArgs.namedArgument("rows", NavigationLambda.NavArgumentSetup), NavArgs.namedArgument("canDigitRepeat", NavigationLambda.NavArgumentSetupFallback), NavArgs.namedArgument("shouldColorNumpad", NavigationLambda.NavArgumentDefaultSetup)});
+        NavState navState = this.navState;
+        boolean z = this.enabled;
+        ThunkAction thunkAction = this.onPlay;
+        ThunkAction thunkAction2 = this.onSettings;
+        // GameScreenLambda takes its two actions as (onBack, onSettings). Passing thunkAction2
+        // first makes this.onSettings its onBack and this.onPlay its onSettings.
+        NavBuilders.composable(navGraphBuilder, "gameScreen/{columns}/{rows}/{canDigitRepeat}/{shouldColorNumpad}", list, ComposeRuntime.composableLambda(583648773, new GameScreenLambda(this.level, navState, thunkAction2, thunkAction, z), true), 124);
+        // Index 0 selects the settings content inside NavScreenLambda. Level is passed as that
+        // lambda's flags.
+        NavBuilders.composable(navGraphBuilder, "settingsScreen", null, ComposeRuntime.composableLambda(-278655388, new NavScreenLambda(this.navState, this.enabled, this.level, 0), true), 126);
+        // Index 1 takes the non-settings branch of NavScreenLambda.
+        NavBuilders.composable(navGraphBuilder, "selectLevelScreen", null, ComposeRuntime.composableLambda(-1140959549, new NavScreenLambda(this.navState, this.enabled, this.level, 1), true), 126);
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.menu;
+
+import jvm.LambdaBase;
+
+import com.google.android.gms.internal.play_billing.w2_2;
+
+import navigation.NavBackStackEntry;
+import navigation.NavState;
+
+import navhost.NavBuilders;
+
+import compose.Composer;
+import compose.ComposableProvider;
+
+import scope.NavScope;
+
+import base.UnitValue;
+
+import functions.ComposableDestination;
+import functions.ThunkAction;
+
+/**
+ * Destination content for the "menuScreen" route. Arity 4 matches the call shape: scope,
+ * back-stack entry, composer and an int of changed bits.
+ */
+public final class MenuScreenLambda extends LambdaBase implements ComposableDestination {
+    public final NavState navState;
+    public final boolean enabled;
+    public final ThunkAction onClick;
+    public final int flags;
+
+    public MenuScreenLambda(NavState navState, boolean z, ThunkAction thunkAction, int i) {
+        super(4);
+        this.navState = navState;
+        this.enabled = z;
+        this.onClick = thunkAction;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NavScope navScope = (NavScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        w2_2.H("$this$composable", navScope);
+        w2_2.H("it", navBackStackEntry);
+        ComposableProvider composableProvider = NavBuilders.DEFAULT_PROVIDER;
+        // Bits 0 to 3 of flags move up to bits 4 to 6 (mask 112), bits 7 to 9 (896) pass through,
+        // and bit 3 is always set. For example, flags = 6 gives 48 | 8 = 56.
+        w2_2.n(this.navState, this.enabled, this.onClick, composer, ((this.flags << 3) & 112) | 8 | (this.flags & 896), 0);
+        return UnitValue.VALUE;
+    }
+}

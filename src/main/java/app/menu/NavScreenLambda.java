@@ -1,0 +1,83 @@
+package app.menu;
+
+import jvm.LambdaBase;
+
+import com.google.android.gms.internal.play_billing.w2_2;
+
+import navigation.NavBackStackEntry;
+import navigation.NavState;
+
+import compose.Composer;
+
+import scope.NavScope;
+
+import base.UnitValue;
+
+import ui.GameComposables;
+
+import functions.ComposableDestination;
+
+/**
+ * One class serves two destinations. screenIndex 0 draws the settings screen, and any other index
+ * takes the second branch of content.
+ */
+public final class NavScreenLambda extends LambdaBase implements ComposableDestination {
+    public final int screenIndex;
+    public final NavState navState;
+    public final boolean enabled;
+    public final int flags;
+
+    /**
+     * The third argument becomes flags and the fourth becomes screenIndex, which is the reverse of
+     * the field order.
+     */
+    public NavScreenLambda(NavState navState, boolean z, int i, int i2) {
+        super(4);
+        this.screenIndex = i2;
+        this.navState = navState;
+        this.enabled = z;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        UnitValue unitValue = UnitValue.VALUE;
+        // Both cases do the same thing. The real choice between screens is made by the switch
+        // inside content.
+        switch (this.screenIndex) {
+            case 0:
+                NavScope navScope = (NavScope) obj;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                content(navScope, navBackStackEntry, composer);
+                return unitValue;
+            default:
+                NavScope navScope2 = (NavScope) obj;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                content(navScope2, navBackStackEntry2, composer2);
+                return unitValue;
+        }
+    }
+
+    public final void content(NavScope navScope, NavBackStackEntry navBackStackEntry, Composer composer) {
+        int screenIndex = this.screenIndex;
+        int flags = this.flags;
+        switch (screenIndex) {
+            case 0:
+                w2_2.H("$this$composable", navScope);
+                w2_2.H("it", navBackStackEntry);
+                // Bit 3 is always set, and bits 0 to 3 of flags move up to bits 4 to 6. For
+                // example, flags = 2 gives 16 | 8 = 24.
+                GameComposables.settingsScreen(this.navState, this.enabled, null, composer, 8 | ((flags << 3) & 112), 4);
+                return;
+            default:
+                w2_2.H("$this$composable", navScope);
+                w2_2.H("it", navBackStackEntry);
+                w2_2.s(this.navState, this.enabled, composer, 8 | ((flags << 3) & 112));
+                return;
+        }
+    }
+}

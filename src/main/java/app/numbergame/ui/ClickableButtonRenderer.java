@@ -1,0 +1,75 @@
+package app.numbergame.ui;
+
+import actions.ClickHandler;
+
+import com.google.android.gms.internal.play_billing.w2_2;
+
+import composables.GameComposables;
+
+import e0.z;
+
+/**
+ * Variant 0 builds a button directly with ButtonContents.buttonContent as its content. Other
+ * variants delegate to actionButton with the stored flags.
+ */
+public final class ClickableButtonRenderer extends a7.h_2 implements z6.e_2 {
+    public final int variant;
+    public final z6.a_2 onClick;
+    public final int flags;
+
+    public ClickableButtonRenderer(z6.a_2 onClick, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object Z(Object first, Object second) {
+        o6.k_2 unit = o6.k_2.a;
+        switch (this.variant) {
+            case 0:
+                render((e0.i_2) first, ((Number) second).intValue());
+                return unit;
+            default:
+                render((e0.i_2) first, ((Number) second).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(e0.i_2 composer, int changed) {
+        int variant = this.variant;
+        z6.a_2 onClick = this.onClick;
+        switch (variant) {
+            case 0: {
+                // skip when nothing changed and the composer may skip
+                if ((changed & 0xB) == 2) {
+                    z composerImpl = (z) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                r.d0_2 defaults = c0.o_2.a;
+                c0.n_2 colors = c0.o_2.a(l6.a_2.p, 0L, 0L, 0L, composer, 14);
+                z composerImpl = (z) composer;
+                composerImpl.e0(1157296644);
+                // A new ClickHandler is created only when onClick differs from the one stored last
+                // time or the slot still holds g5.j_2.r. Otherwise the stored handler is reused,
+                // so the button keeps one handler object while onClick stays the same.
+                boolean changedKey = composerImpl.g(onClick);
+                Object remembered = composerImpl.G();
+                if (changedKey || remembered == g5.j_2.r) {
+                    remembered = new ClickHandler(onClick, 14);
+                    composerImpl.r0(remembered);
+                }
+                composerImpl.v(false);
+                a7.g_2.b(w2_2.W((z6.a_2) remembered, composerImpl), null, false, null, colors, null, null, null, null, ButtonContents.buttonContent, composerImpl, 805306368, 494);
+                return;
+            }
+            default:
+                GameComposables.actionButton(onClick, composer, a7.g_2.Z(this.flags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.numbergame.ui;
+
+import androidx.lifecycle.s0_2;
+
+import com.google.android.gms.internal.play_billing.w2_2;
+
+import data.DefaultRepository;
+import model.CellKind;
+import model.CellState;
+import model.GuessCell;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.j0_2;
+import kotlinx.coroutines.flow.u_2;
+
+public final class GameViewModel extends s0_2 {
+    public final boolean colorNumPadButtons;
+    public final DefaultRepository secretGenerator;
+    public final j0_2 stateFlow;
+    public final u_2 uiState;
+
+    public GameViewModel(int initialCols, int initialRows, boolean initialColorNumPadButtons,
+                         boolean initialShouldColorAllButtons, DefaultRepository secretGenerator) {
+        this.colorNumPadButtons = initialColorNumPadButtons;
+        this.secretGenerator = secretGenerator;
+
+        // The secret's length comes from initialCols, and initialColorNumPadButtons only feeds
+        // generateSecret. The state's shouldColorNumPadButtons comes from
+        // initialShouldColorAllButtons.
+        String initialSecret = DefaultRepository.generateSecret(initialCols, initialColorNumPadButtons);
+
+        GameScreenState initialState = new GameScreenState(
+                initialCols,
+                initialRows,
+                initialShouldColorAllButtons,
+                null, null, initialSecret, 0x0EF8
+        );
+
+        this.stateFlow = j7.z.j(initialState);
+        this.uiState = new u_2(this.stateFlow);
+
+        j0_2 flow = this.stateFlow;
+        // Builds a new state from the value just read and repeats until flow.j returns true for
+        // that pair.
+        while (true) {
+            Object obj = flow.getValue();
+            GameScreenState currentState = (GameScreenState) obj;
+
+            f7.b_2 range = new f7.d_2(0, 9);
+            int capacity = w2_2.y0(i7.c_2.F0(range));
+            if (capacity < 16) {
+                capacity = 16;
+            }
+            Map usedNumbers = new LinkedHashMap(capacity);
+            f7.c_2 iterator = range.iterator();
+            while (iterator.l) {
+                usedNumbers.put(String.valueOf(iterator.c()), CellState.NORMAL);
+            }
+
+            // 0x0FEF keeps every field except usedNumbers, which becomes a fresh map of digits 0
+            // to 9 in the NORMAL state.
+            GameScreenState newState = GameScreenState.copy(currentState, null, c7.a_2.q1(usedNumbers), 0, null, false, false, false, 0x0FEF);
+            if (flow.j(obj, newState)) {
+                return;
+            }
+        }
+    }
+
+    public final void resetGrid() {
+        j0_2 flow = this.stateFlow;
+        while (true) {
+            Object obj = flow.getValue();
+            GameScreenState currentState = (GameScreenState) obj;
+
+            // Size and colour setting come from the current state. The new secret's length equals
+            // the column count.
+            int rows = ((GameScreenState) flow.getValue()).rows;
+            int cols = ((GameScreenState) flow.getValue()).columns;
+            boolean colorButtons = ((GameScreenState) flow.getValue()).shouldColorNumPadButtons;
+
+            int gridRows = ((GameScreenState) flow.getValue()).rows;
+            ArrayList grid = new ArrayList(gridRows);
+            for (int i = 0; i < gridRows; ++i) {
+                int gridCols = ((GameScreenState) flow.getValue()).columns;
+                ArrayList row = new ArrayList(gridCols);
+                for (int j = 0; j < gridCols; ++j) {
+                    row.add(new GuessCell("", CellKind.NORMAL, false));
+                }
+                grid.add(row);
+            }
+
+            int secretLength = ((GameScreenState) flow.getValue()).columns;
+            String newSecret = DefaultRepository.generateSecret(secretLength, this.colorNumPadButtons);
+
+            // 0x0C10 sets bits 16, 1024 and 2048. This gives the default digit map, the empty
+            // guess passed in and a shown num pad. currentRow resets to 0, and isChecking,
+            // gameFinished and gameWon to false.
+            GameScreenState newState = new GameScreenState(
+                    cols, rows, colorButtons, grid, "", newSecret, 0x0C10
+            );
+
+            if (flow.j(obj, newState)) {
+                return;
+            }
+        }
+    }
+}

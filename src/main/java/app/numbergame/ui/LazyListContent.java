@@ -1,0 +1,79 @@
+package app.numbergame.ui;
+
+import com.google.android.gms.internal.play_billing.w2_2;
+import lambda.LambdaBase;
+import java.util.List;
+import composable.ComposableLambda;
+import composition.ComposeRuntime;
+import itemkeys.ItemKeyFunction;
+import unit.UnitValue;
+import lazy.LazyListScope;
+import lazy.LazyListScopeImpl;
+import function.ComposeBlock1;
+
+/** Content builders of the lazy row (kind 0) and the lazy column (other kind). */
+public final class LazyListContent extends LambdaBase implements ComposeBlock1 {
+    public final int kind;
+    public final List items;
+    public final float itemWidth;
+    public final float itemHeight;
+    public final int changedFlags;
+
+    /**
+     * neep selects the kind: 0 builds the row, and any other value builds the column.
+     */
+    public LazyListContent(List items, float width, float height, int flags, int neep) {
+        super(1);
+        this.kind = neep;
+        this.items = items;
+        this.itemWidth = width;
+        this.itemHeight = height;
+        this.changedFlags = flags;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (kind) {
+            case 0: {
+                buildList((LazyListScope) scope);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                buildList((LazyListScope) scope);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public final void buildList(LazyListScope scope) {
+        switch (kind) {
+            case 0: {
+                w2_2.H("$this$LazyRow", scope);
+                float width = itemWidth;
+                float height = itemHeight;
+                int flags = changedFlags;
+                int size = items.size();
+                // Key function with tag 6 over the same items list. The column branch uses tag 7.
+                ItemKeyFunction keyProvider = new ItemKeyFunction(6, items);
+                // Both branches share this group key. The item content is kind 0, so each index is
+                // drawn as one GuessCell.
+                ComposableLambda itemContent = ComposeRuntime.composableLambda(-1091073711, new LazyItemContent(items, width, height, flags, 0), true);
+                ((LazyListScopeImpl) scope).items(size, keyProvider, itemContent);
+                break;
+            }
+            default: {
+                w2_2.H("$this$LazyColumn", scope);
+                float width2 = itemWidth;
+                float height2 = itemHeight;
+                int flags2 = changedFlags;
+                int size2 = items.size();
+                ItemKeyFunction keyProvider2 = new ItemKeyFunction(7, items);
+                // Kind 1 item content treats each element as a list of cells and nests a lazy row
+                // for it.
+                ComposableLambda itemContent2 = ComposeRuntime.composableLambda(-1091073711, new LazyItemContent(items, width2, height2, flags2, 1), true);
+                ((LazyListScopeImpl) scope).items(size2, keyProvider2, itemContent2);
+                break;
+            }
+        }
+    }
+}

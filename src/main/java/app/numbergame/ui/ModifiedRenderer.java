@@ -1,0 +1,37 @@
+package app.numbergame.ui;
+
+import composables.GameComposables;
+import model.CellState;
+
+/**
+ * Replays a numPadButton call. flags is passed with bit 1 set, while extraFlags is passed
+ * unchanged.
+ */
+public final class ModifiedRenderer extends a7.h_2 implements z6.e_2 {
+    public final p0.m_2 modifier;
+    public final String text;
+    public final CellState colorSpec;
+    public final boolean enabled;
+    public final z6.c_2 onClick;
+    public final int flags;
+    public final int extraFlags;
+
+    public ModifiedRenderer(p0.m_2 modifier, String text, CellState cellState, boolean enabled, z6.c_2 onClick, int flags, int extraFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.colorSpec = cellState;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object Z(Object first, Object second) {
+        e0.i_2 composer = (e0.i_2) first;
+        ((Number) second).intValue();
+        GameComposables.numPadButton(this.modifier, this.text, this.colorSpec, this.enabled, this.onClick, composer, a7.g_2.Z(this.flags | 1), this.extraFlags);
+        return o6.k_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.numbergame.ui;
+
+import lambda.LambdaBase;
+import runtime.Composer;
+import java.util.List;
+import unit.UnitValue;
+import modifier.ModifierChain;
+import screens.GameComposables;
+import function.ComposeBlock2;
+import lambda.ComposeHelpers;
+
+/**
+ * Restart entry for guessGrid. It replays the captured arguments on recomposition.
+ */
+public final class ModifiedSection extends LambdaBase implements ComposeBlock2 {
+    public final ModifierChain modifier;
+    public final float startPadding;
+    public final float endPadding;
+    public final List items;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    /**
+     * footerResid is kept as the second flags word and passed on unchanged.
+     */
+    public ModifiedSection(ModifierChain modifier, float unit, float unitVertical, List subItems, int flags, int footerResid) {
+        super(2);
+        this.modifier = modifier;
+        this.startPadding = unit;
+        this.endPadding = unitVertical;
+        this.items = subItems;
+        this.changedFlags = flags;
+        this.changedFlags2 = footerResid;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // The incoming changed value is ignored. Only the first flags word gets bit 1, which
+        // forces recomposition.
+        GameComposables.guessGrid(modifier, startPadding, endPadding, items, (Composer) composer, ComposeHelpers.updateChangedFlags(changedFlags | 1), changedFlags2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.numbergame.ui;
+
+import e0.j1_2;
+
+/**
+ * Callback with no arguments that ends a game and starts a fresh one. Both variants run the same
+ * steps.
+ */
+public final class ResetGameAction extends a7.h_2 implements z6.a_2 {
+    public final int variant;
+    public final z6.a_2 onDismiss;
+    public final GameViewModel gridStore;
+    public final j1_2 isCheckingState;
+
+    public ResetGameAction(z6.a_2 onDismiss, GameViewModel gridStore, j1_2 isCheckingState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.onDismiss = onDismiss;
+        this.gridStore = gridStore;
+        this.isCheckingState = isCheckingState;
+    }
+
+    public final void reset() {
+        int variant = this.variant;
+        j1_2 isCheckingState = this.isCheckingState;
+        GameViewModel gridStore = this.gridStore;
+        z6.a_2 onDismiss = this.onDismiss;
+        // onDismiss runs before the grid and secret are rebuilt. The checking flag is cleared
+        // last, so it still holds its old value while resetGrid runs.
+        switch (variant) {
+            case 0: {
+                onDismiss.l();
+                gridStore.resetGrid();
+                isCheckingState.setValue(Boolean.FALSE);
+                return;
+            }
+            default: {
+                onDismiss.l();
+                gridStore.resetGrid();
+                isCheckingState.setValue(Boolean.FALSE);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object l() {
+        o6.k_2 unit = o6.k_2.a;
+        switch (this.variant) {
+            case 0:
+                reset();
+                return unit;
+            default:
+                reset();
+                return unit;
+        }
+    }
+}

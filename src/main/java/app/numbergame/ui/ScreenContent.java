@@ -1,0 +1,64 @@
+package app.numbergame.ui;
+
+import lambda.ComposeHelpers;
+import lambda.LambdaBase;
+import runtime.Composer;
+import unit.UnitValue;
+import screens.GameComposables;
+import function.ComposeBlock2;
+import function.ThunkAction;
+
+/**
+ * Restart entry for the action screens. Kind 0 calls actionScreen and any other kind calls
+ * alternateActionScreen, with the same four captured arguments.
+ */
+public final class ScreenContent extends LambdaBase implements ComposeBlock2 {
+    public final int kind;
+    public final boolean visible;
+    public final ThunkAction onClick;
+    public final ThunkAction onLongClick;
+    public final ThunkAction onSecondary;
+    public final int changedFlags;
+
+    public ScreenContent(boolean visible, ThunkAction onClick, ThunkAction onLongClick, ThunkAction onSecondary, int flags, int tag) {
+        super(2);
+        this.kind = tag;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onSecondary = onSecondary;
+        this.changedFlags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // This value is read but never used by drawContent. Recomposition relies on changedFlags
+        // instead.
+        int $changed = ((Number) changed).intValue();
+        switch (kind) {
+            case 0: {
+                drawContent((Composer) composer, $changed);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                drawContent((Composer) composer, $changed);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public final void drawContent(Composer composer, int changed) {
+        switch (kind) {
+            case 0: {
+                // Or-ing 1 into the captured flags forces the restarted call to recompose rather
+                // than skip.
+                GameComposables.actionScreen(visible, onClick, onLongClick, onSecondary, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
+                break;
+            }
+            default: {
+                GameComposables.alternateActionScreen(visible, onClick, onLongClick, onSecondary, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
+                break;
+            }
+        }
+    }
+}

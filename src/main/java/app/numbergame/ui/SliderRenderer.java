@@ -1,0 +1,32 @@
+package app.numbergame.ui;
+
+import composables.GameComposables;
+import model.GuessCell;
+
+/**
+ * Replays a gridCell call with the stored range, cell and enabled flag.
+ */
+public final class SliderRenderer extends a7.h_2 implements z6.e_2 {
+    public final float minValue;
+    public final float maxValue;
+    public final GuessCell colorSpec;
+    public final boolean enabled;
+    public final int flags;
+
+    public SliderRenderer(float minValue, float maxValue, GuessCell guessCell, boolean enabled, int flags) {
+        super(2);
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.colorSpec = guessCell;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object Z(Object first, Object second) {
+        e0.i_2 composer = (e0.i_2) first;
+        ((Number) second).intValue();
+        GameComposables.gridCell(this.minValue, this.maxValue, this.colorSpec, this.enabled, composer, a7.g_2.Z(this.flags | 1));
+        return o6.k_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.screens;
+
+import java.util.UUID;
+
+/**
+ * Zero-argument suppliers chosen by index. l() returns or throws according to that index.
+ */
+public final class TestTagSupplier extends a7.h_2 implements z6.a_2 {
+    public static final TestTagSupplier EmptyOutputNoop = new TestTagSupplier(0);
+    public static final TestTagSupplier EmptyOutputNoopFallback = new TestTagSupplier(1);
+    public static final TestTagSupplier RandomUuidSupplier = new TestTagSupplier(2);
+    public static final TestTagSupplier DefaultTestTagSupplier = new TestTagSupplier(3);
+    public static final TestTagSupplier NullSupplier = new TestTagSupplier(4);
+    public static final TestTagSupplier PassThroughSupplier = new TestTagSupplier(5);
+    public static final TestTagSupplier ThrowingSupplier = new TestTagSupplier(6);
+    public static final TestTagSupplier ThrowingSupplierFallback = new TestTagSupplier(7);
+    public final int index;
+
+    public TestTagSupplier(int index) {
+        super(0);
+        this.index = index;
+    }
+
+    @Override
+    public final Object l() {
+        switch (this.index) {
+            // Indexes 0, 1 and 5 all return the same unit value, while 4 returns null.
+            case 0:
+                return o6.k_2.a;
+            case 1:
+                return o6.k_2.a;
+            // A fresh random UUID is created on every call.
+            case 2:
+                return UUID.randomUUID();
+            case 3:    // DefaultTestTagSupplier
+                return "DEFAULT_TEST_TAG";
+            case 4:
+                return null;
+            case 5:
+                return o6.k_2.a;
+            // Index 6, index 7 and any unknown index throw r7.a_2 instead of returning.
+            case 6:
+                throw new r7.a_2();
+            default:
+                throw new r7.a_2();
+        }
+    }
+}

@@ -1,0 +1,474 @@
+package app.ui;
+
+import com.google.android.gms.internal.play_billing.w2_2;
+
+import e0.c3_2;
+import e0.o3_2;
+
+import i.p2_2;
+
+import model.CellKind;
+import model.CellState;
+import model.GuessCell;
+import app.numbergame.ui.GameScreenState;
+import app.numbergame.ui.GameViewModel;
+import settings.GameSettings;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One lambda class serving many unrelated actions; caseId picks the action, and the types of
+ * receiver and payload depend on it.
+ */
+public final class GuessSubmitCoroutine extends a7.h_2 implements z6.a_2 {
+    public final int caseId;
+    public final Object receiver;
+    public final Object payload;
+
+    /**
+     * Fixes caseId 6, so receiver is the holder whose j field collects the merged config and
+     * payload is the layout node walked.
+     */
+    public GuessSubmitCoroutine(j1.c0_2 layoutNode, a7.r_2 configRef) {
+        super(0);
+        this.caseId = 6;
+        this.receiver = configRef;
+        this.payload = layoutNode;
+    }
+
+    public GuessSubmitCoroutine(Object receiver, int caseId, Object payload) {
+        super(0);
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    /**
+     * l() sends every id here except 1, 2 and 14; any id without its own case reaches default,
+     * which casts receiver to x7.c_2.
+     */
+    public final void execute() {
+        int caseId = this.caseId;
+        Object payload = this.payload;
+        Object receiver = this.receiver;
+        switch (caseId) {
+            // The result is stored in the holder's j field; DisposableHandleNode.j0 reads it right
+            // after this runs.
+            case 0:
+                ((a7.r_2) receiver).j = j7.z.e0((DisposableHandleNode) payload, h1.i0_2.a);
+                return;
+            case 3:
+                ((r0.c_2) receiver).y.g0((r0.d_2) payload);
+                return;
+            case 4:
+                ((a7.r_2) receiver).j = ((s0.n_2) payload).x0();
+                return;
+            case 6: {
+                j1.s0_2 nodes = ((j1.c0_2) payload).F;
+                a7.r_2 configRef = (a7.r_2) receiver;
+                // Walks the modifier nodes and merges every semantics node into one configuration
+                if ((nodes.d() & 8) != 0) {
+                    for (p0.l_2 node = (p0.l_2) nodes.n; node != null; node = node.n_3) {
+                        if ((node.l & 8) != 0) {
+                            p0.l_2 current = node;
+                            f0.h_2 stack = null;
+                            while (current != null) {
+                                if (current instanceof j1.m1_2) {
+                                    j1.m1_2 semanticsNode = (j1.m1_2) current;
+                                    // T() replaces the config with a fresh one, so what earlier
+                                    // nodes merged is dropped and later p() calls write into the
+                                    // new object.
+                                    if (semanticsNode.T()) {
+                                        m1.i_2 config = new m1.i_2();
+                                        configRef.j = config;
+                                        config.l = true;
+                                    }
+                                    if (semanticsNode.V()) {
+                                        ((m1.i_2) configRef.j).k = true;
+                                    }
+                                    semanticsNode.p((m1.i_2) configRef.j);
+                                } else if ((current.l & 8) != 0 && current instanceof j1.k_2) {
+                                    p0.l_2 child = ((j1.k_2) current).x;
+                                    int count = 0;
+                                    for (; child != null; child = child.o_3) {
+                                        if ((child.l & 8) != 0) {
+                                            // The first flagged child is walked next without
+                                            // touching the stack; from the second on, current and
+                                            // each further child are pushed.
+                                            if (++count == 1) {
+                                                current = child;
+                                            } else {
+                                                if (stack == null) {
+                                                    // The stack is created only when a second flagged
+                                                    // child appears, starting with room for 16 nodes.
+                                                    stack = new f0.h_2(new p0.l_2[16]);
+                                                }
+                                                if (current != null) {
+                                                    stack.b(current);
+                                                    current = null;
+                                                }
+                                                stack.b(child);
+                                            }
+                                        }
+                                    }
+                                    // With exactly one flagged child the loop goes straight on
+                                    // with it and pops nothing.
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // The inner walk ends once this yields null.
+                                current = j7.z.B(stack);
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 7: {
+                j1.h0_2 delegate = (j1.h0_2) receiver;
+                j1.k0_2 layoutState = delegate.C;
+                // Each child's old place index moves to p and q is set to MAX_VALUE, so any child
+                // not placed in this pass keeps MAX_VALUE.
+                layoutState.i = 0;
+                f0.h_2 children = layoutState.a.x();
+                int size = children.l;
+                if (size > 0) {
+                    Object[] content = children.j;
+                    int index = 0;
+                    do {
+                        j1.h0_2 childDelegate = ((j1.c0_2) content[index]).G.o;
+                        w2_2.E(childDelegate);
+                        childDelegate.p = childDelegate.q;
+                        childDelegate.q = Integer.MAX_VALUE;
+                        if (childDelegate.r == 2) {
+                            childDelegate.r = 3;
+                        }
+                        index++;
+                    } while (index < size);
+                }
+                // The children must be reset before these calls; the placement pass in between
+                // gives every placed child a new q.
+                delegate.g(ChildLayoutActions.beforeLayout);
+                ((j1.m0_2) payload).m0().d();
+                f0.h_2 laidOutChildren = delegate.C.a.x();
+                int laidOutSize = laidOutChildren.l;
+                if (laidOutSize > 0) {
+                    Object[] content = laidOutChildren.j;
+                    int index = 0;
+                    do {
+                        j1.h0_2 childDelegate = ((j1.c0_2) content[index]).G.o;
+                        w2_2.E(childDelegate);
+                        int previousIndex = childDelegate.p;
+                        int currentIndex = childDelegate.q;
+                        // q still at MAX_VALUE means the child was not placed this time; p != q
+                        // leaves out a child that was already unplaced the last time.
+                        if (previousIndex != currentIndex && currentIndex == Integer.MAX_VALUE) {
+                            childDelegate.c0();
+                        }
+                        index++;
+                    } while (index < laidOutSize);
+                }
+                delegate.g(j1.f0_2.l);
+                return;
+            }
+            case 8: {
+                j1.j0_2 delegate = (j1.j0_2) receiver;
+                j1.k0_2 layoutState = delegate.F;
+                layoutState.j = 0;
+                f0.h_2 children = layoutState.a.x();
+                int size = children.l;
+                if (size > 0) {
+                    Object[] content = children.j;
+                    int index = 0;
+                    do {
+                        j1.j0_2 childDelegate = ((j1.c0_2) content[index]).G.n;
+                        childDelegate.p = childDelegate.q;
+                        childDelegate.q = Integer.MAX_VALUE;
+                        if (childDelegate.t == 2) {
+                            childDelegate.t = 3;
+                        }
+                        index++;
+                    } while (index < size);
+                }
+                delegate.g(j1.f0_2.n);
+                ((j1.c0_2) payload).q().m0().d();
+                j1.k0_2 currentState = delegate.F;
+                j1.c0_2 layoutNode = currentState.a;
+                f0.h_2 laidOutChildren = layoutNode.x();
+                int laidOutSize = laidOutChildren.l;
+                if (laidOutSize > 0) {
+                    Object[] content = laidOutChildren.j;
+                    int index = 0;
+                    do {
+                        j1.c0_2 child = (j1.c0_2) content[index];
+                        // Any child whose place index changed makes the parent run L() and A();
+                        // only a child left at MAX_VALUE also gets c0().
+                        if (child.G.n.p != child.v()) {
+                            layoutNode.L();
+                            layoutNode.A();
+                            if (child.v() == Integer.MAX_VALUE) {
+                                child.G.n.c0();
+                            }
+                        }
+                        index++;
+                    } while (index < laidOutSize);
+                }
+                delegate.g(j1.f0_2.o);
+                return;
+            }
+            case 9:
+                ((j1.z0_2) receiver).x0((u0.o_2) payload);
+                return;
+            case 10: {
+                d3.s0_2 navigator = (androidx.navigation.compose.l_2) receiver;
+                d3.k_2 entry = (d3.k_2) payload;
+                navigator.b().f(entry, false);
+                return;
+            }
+            // Scores the current row's guess and advances the game; nothing happens until a cell
+            // in that row holds a digit.
+            case 11: {
+                o3_2 screenState = (o3_2) payload;
+                Iterable row = (Iterable) ((GameScreenState) screenState.getValue()).grid.get(((GameScreenState) screenState.getValue()).currentRow);
+                // Set when at least one cell of the current row holds a digit
+                boolean hasInput = false;
+                // An empty row leaves hasInput false, so nothing is submitted.
+                if (!(row instanceof Collection) || !((Collection) row).isEmpty()) {
+                    Iterator iterator = row.iterator();
+                    while (iterator.hasNext()) {
+                        if (!w2_2.z(((GuessCell) iterator.next()).number, "")) {
+                            hasInput = true;
+                            break;
+                        }
+                    }
+                }
+                if (hasInput) {
+                    GameViewModel gameViewModel = (GameViewModel) receiver;
+                    kotlinx.coroutines.flow.j0_2 stateFlow;
+                    Object expected;
+                    GameScreenState current;
+                    // Retries until the updated state replaces the one it was computed from
+                    do {
+                        stateFlow = gameViewModel.stateFlow;
+                        expected = stateFlow.getValue();
+                        current = (GameScreenState) expected;
+                        // A finished game, a row index outside 0..rows-1 or a guess whose length
+                        // differs from columns leaves current unchanged, so the same state is
+                        // written back.
+                        if (!current.gameFinished) {
+                            int rows = ((GameScreenState) stateFlow.getValue()).rows;
+                            int rowIndex = current.currentRow;
+                            if (rowIndex >= 0 && rowIndex < rows) {
+                                String guess = current.currentGuess;
+                                if (guess.length() == current.columns) {
+                                    ArrayList<CellKind> kinds = new ArrayList<>(guess.length());
+                                    int charIndex = 0;
+                                    int secretIndex = 0;
+                                    while (charIndex < guess.length()) {
+                                        char digit = guess.charAt(charIndex);
+                                        int nextSecretIndex = secretIndex + 1;
+                                        String secret = current.secretNumber;
+                                        // A digit equal to the secret's digit at the same position
+                                        // is GUESSED; otherwise K0's result decides between
+                                        // MISSPLACED and NORMAL. secretNumber must be at least
+                                        // columns long, or charAt throws.
+                                        kinds.add(digit == secret.charAt(secretIndex) ? CellKind.GUESSED
+                                                : i7.g_2.K0(secret, digit, 0, false, 2) >= 0
+                                                ? CellKind.MISSPLACED : CellKind.NORMAL);
+                                        charIndex++;
+                                        secretIndex = nextSecretIndex;
+                                    }
+                                    // With zero columns an empty guess gives no kinds and still
+                                    // counts as all guessed.
+                                    boolean allGuessed = true;
+                                    for (CellKind kind : kinds) {
+                                        if (kind != CellKind.GUESSED) {
+                                            allGuessed = false;
+                                            break;
+                                        }
+                                    }
+                                    // The game ends on a full match, or once the row at index rows
+                                    // - 1 has been scored.
+                                    boolean gameOver = allGuessed || rowIndex == ((GameScreenState) stateFlow.getValue()).rows - 1 && !allGuessed;
+                                    // Each digit's entry is overwritten with its newest state;
+                                    // when a digit occurs twice in one guess, the state of its
+                                    // later position wins.
+                                    LinkedHashMap mutableMap = c7.a_2.q1(current.usedNumbers);
+                                    int position = 0;
+                                    for (CellKind kind : kinds) {
+                                        int nextPosition = position + 1;
+                                        if (position < 0) {
+                                            s5.a_2.s0();
+                                            throw null;
+                                        }
+                                        CellState cellState;
+                                        String digitKey = String.valueOf(guess.charAt(position));
+                                        // The mapping follows CellKind's declaration order, so
+                                        // reordering those constants changes which CellState each
+                                        // one gets.
+                                        switch (kind.ordinal()) {
+                                            case 0:
+                                                cellState = CellState.GUESSED;
+                                                break;
+                                            case 1:
+                                                cellState = CellState.MISSPLACED;
+                                                break;
+                                            default:
+                                                cellState = CellState.ABSENT;
+                                                break;
+                                        }
+                                        mutableMap.put(digitKey, cellState);
+                                        position = nextPosition;
+                                    }
+                                    List grid = current.grid;
+                                    Iterable cells = (Iterable) grid.get(rowIndex);
+                                    ArrayList<GuessCell> updatedCells = new ArrayList<>(i7.c_2.F0(cells));
+                                    int cellIndex = 0;
+                                    for (Object cellObject : cells) {
+                                        int nextCellIndex = cellIndex + 1;
+                                        if (cellIndex < 0) {
+                                            s5.a_2.s0();
+                                            throw null;
+                                        }
+                                        GuessCell guessCell = (GuessCell) cellObject;
+                                        // The row may have no more cells than the guess has
+                                        // characters, or this lookup throws.
+                                        CellKind cellKind = kinds.get(cellIndex);
+                                        String updatedNumber = guessCell.number;
+                                        w2_2.H("number", updatedNumber);
+                                        w2_2.H("numberState", cellKind);
+                                        updatedCells.add(new GuessCell(updatedNumber, cellKind, true));
+                                        cellIndex = nextCellIndex;
+                                    }
+                                    ArrayList updatedGrid = p6.n_2.a1(grid);
+                                    updatedGrid.set(rowIndex, updatedCells);
+                                    // On the last row the index stays put instead of moving past
+                                    // the grid.
+                                    if (rowIndex < ((GameScreenState) stateFlow.getValue()).rows - 1) {
+                                        rowIndex++;
+                                    }
+                                    // currentGuess is cleared so the next row starts empty.
+                                    current = GameScreenState.copy(current, updatedGrid, mutableMap, rowIndex, "", gameOver, allGuessed, false, 2439);
+                                }
+                            }
+                        }
+                    } while (!stateFlow.j(expected, current));
+                }
+                return;
+            }
+            case 12: {
+                d3.s_2 navController = (d3.s_2) receiver;
+                // The flag in payload is set to false only after the navigation call.
+                d3.s_2.j(navController, "selectLevelScreen", d4.a_2.O(new d3.p_2(navController, 2)), 4);
+                ((e0.j1_2) payload).setValue(Boolean.FALSE);
+                return;
+            }
+            case 13: {
+                d3.s_2 navController = (d3.s_2) receiver;
+                o3_2 settingsState = (o3_2) payload;
+                // Route segments follow field order, e.g. fields 4, 6, 1, 0 give
+                // "gameScreen/4/6/1/0".
+                String route = "gameScreen/" + ((GameSettings) settingsState.getValue()).first + "/" + ((GameSettings) settingsState.getValue()).second + "/" + ((GameSettings) settingsState.getValue()).third + "/" + ((GameSettings) settingsState.getValue()).fourth;
+                d3.s_2.j(navController, route, null, 6);
+                return;
+            }
+            default: {
+                x7.c_2 holder = (x7.c_2) receiver;
+                // holder.b is computed from payload once; later calls keep the cached value.
+                if ((holder.b != null ? 1 : 0) == 0) {
+                    holder.b = holder.a((p2_2) payload);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Returns unit for the action cases; case 1 returns a float, case 2 bounds or null, and case
+     * 14 the result of p7.a_2.e.
+     */
+    @Override
+    public final Object l() {
+        o6.k_2 unit = o6.k_2.a;
+        int caseId = this.caseId;
+        Object payload = this.payload;
+        Object receiver = this.receiver;
+        switch (caseId) {
+            case 0:
+                execute();
+                return unit;
+            case 1: {
+                s.l_2 animation = (s.l_2) ((z6.a_2) receiver).l();
+                s.d_2 holder = (s.d_2) payload;
+                float value;
+                float offset;
+                // When b() is true the result is c() + 1; otherwise the stored c value is scaled
+                // down, e.g. 250000 becomes 2.5, then added to b.
+                if (holder.a.b()) {
+                    value = ((s.n_2) animation).c();
+                    offset = 1.0F;
+                } else {
+                    s.c0_2 state = holder.a;
+                    offset = ((c3_2) (e0.h1_2) state.a.b).d();
+                    value = ((c3_2) (e0.h1_2) state.a.c).d() / 100000.0F;
+                }
+                return value + offset;
+            }
+            case 2: {
+                t0.d_2 bounds = (t0.d_2) receiver;
+                // Bounds passed in take priority; without them they are built from the
+                // coordinates' size, and without coordinates the result is null.
+                if (bounds == null) {
+                    h1.l_2 coordinates = ((u.f_2) payload).x0();
+                    if (coordinates != null) {
+                        long size = l5.a_2.C0(coordinates.u());
+                        bounds = j7.z.k(t0.c_2.b, size);
+                    } else {
+                        bounds = null;
+                    }
+                }
+                return bounds;
+            }
+            case 3:
+                execute();
+                return unit;
+            case 4:
+                execute();
+                return unit;
+            case 6:
+                execute();
+                return unit;
+            case 7:
+                execute();
+                return unit;
+            case 8:
+                execute();
+                return unit;
+            case 9:
+                execute();
+                return unit;
+            case 10:
+                execute();
+                return unit;
+            case 11:
+                execute();
+                return unit;
+            case 12:
+                execute();
+                return unit;
+            case 13:
+                execute();
+                return unit;
+            case 14:
+                return p7.a_2.e((p7.a_2) receiver, (g7.b_2) payload);
+            default:
+                execute();
+                return unit;
+        }
+    }
+}

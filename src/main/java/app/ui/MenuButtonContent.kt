@@ -1,0 +1,230 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.icyapps.guessthenumber.R
+
+/**
+ * Button content and measure policies are held as vals on this object, so each lambda is one
+ * shared instance.
+ */
+object MenuButtonContent {
+
+    // Icon, gap and bold label laid out in a row.
+    @Composable
+    fun drawButton(label: String, icon: ImageVector) {
+        Row(
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+
+            // Half-alpha white dims the icon beside the fully white label.
+            Icon(
+                imageVector = icon,
+                contentDescription = "Button icon",
+                modifier = Modifier.size(24.dp),
+                tint = Color.White.copy(alpha = 0.5f)
+            )
+
+            Spacer(
+                modifier = Modifier
+                    .width(8.dp)
+            )
+
+            // The explicit color, size and weight override the matching values from the h6 style.
+            Text(
+                text = label,
+                color = Color.White,
+                fontSize = 20.sp,
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.h6
+            )
+        }
+    }
+
+    // Shrinks the measured size by twice the elevation allowance.
+    val PADDING_LAYOUT: MeasureScope.(Measurable, Constraints) -> MeasureResult = { measurable, constraints ->
+        val placeable = measurable.measure(constraints)
+        val extraSizePx = (o.i0_2.a * 2).roundToPx()
+        layout(
+            placeable.measuredWidth - extraSizePx,
+            placeable.measuredHeight - extraSizePx,
+            emptyMap(),
+            o.l_2(extraSizePx, 0, placeable)
+        )
+    }
+
+    // Grows the placed size by twice the elevation allowance.
+    val BACKGROUND_COMPOSED: MeasureScope.(Measurable, Constraints) -> MeasureResult = { measurable, constraints ->
+        val placeable = measurable.measure(constraints)
+        val extraSizePx = (o.i0_2.a * 2).roundToPx()
+        layout(
+            placeable.width + extraSizePx,
+            placeable.height + extraSizePx,
+            emptyMap(),
+            o.l_2(extraSizePx, 1, placeable)
+        )
+    }
+
+    // Enforces the minimum touch target size when the enforcement local is on.
+    val SET_CONTENT_APPLIER: @Composable Modifier.() -> Modifier = {
+        if (c0.b1_2.a_3.current) {
+            // The platform local must be a j2_2, or this cast throws ClassCastException.
+            c0.n0_2(
+                (androidx.compose.ui.platform.h1_2.p.current as androidx.compose.ui.platform.j2_2).b()
+            )
+        } else {
+            // No minimum size is applied when enforcement is off.
+            Modifier
+        }
+    }
+
+    /**
+     * Every change lambda takes the applier, the slot writer and a third argument. Unused ones are
+     * named _ so all can be stored under one function type.
+     */
+    val SET_CONTENT_SLOTS: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { applier, slots, _ ->
+        e0.z.F(slots, applier, 0)
+        slots.i()
+    }
+
+    /**
+     * The applier's g() result must be an e0.g_2, or the cast throws.
+     */
+    val RESET_SLOTS_CHANGE: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { applier, _, _ ->
+        (applier.g() as e0.g_2).e()
+    }
+
+    val APPLY_CHANGES: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, _ ->
+        slots.i()
+    }
+
+    val APPLY_REMEMBER_MANAGER: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, rememberManager ->
+        d4.a_2.X(slots, rememberManager)
+    }
+
+    // Resets the writer to its start; not allowed while inserting.
+    val RESET_CHANGES: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, _ ->
+        if (slots.m != 0) {
+            // A nonzero slots.m is the inserting state this message refers to.
+            d4.a_2.p("Cannot reset when inserting")
+        }
+        slots.A()
+        slots.r = 0
+        slots.g = slots.b.size / 5 - slots.f
+        slots.h = 0
+        slots.i = 0
+        slots.n = 0
+    }
+
+    val CLEAR_SLOTS: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, _ ->
+        slots.G()
+    }
+
+    val DISPOSE_SLOTS: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, _ ->
+        slots.k(0)
+    }
+
+    /**
+     * Empty content that composes nothing.
+     */
+    val MENU_BUTTON_LAYOUT: @Composable d3.k_2.() -> Unit = {}
+
+    /**
+     * The text-only buttons use 16 or 18 sp, below the 20 sp of drawButton labels.
+     */
+    val MENU_BUTTON_RESTART_LAYOUT: @Composable RowScope.() -> Unit = {
+        Text(
+            text = stringResource(R.string.menu),
+            color = Color.White,
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.h6
+        )
+    }
+
+    val MENU_BUTTON_CANCEL_LAYOUT: @Composable RowScope.() -> Unit = {
+        Text(
+            text = stringResource(R.string.restart),
+            color = Color.White,
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.h6
+        )
+    }
+
+    val MENU_BUTTON_RESTART_ALT_LAYOUT: @Composable RowScope.() -> Unit = {
+        Text(
+            text = stringResource(R.string.cancel),
+            color = Color.White,
+            fontSize = 18.sp,
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.h6
+        )
+    }
+
+    val MENU_BUTTON_CLOSE_LAYOUT: @Composable RowScope.() -> Unit = {
+        Text(
+            text = stringResource(R.string.restart),
+            color = Color.White,
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.h6
+        )
+    }
+
+    val MENU_BUTTON_START_GAME_LAYOUT: @Composable RowScope.() -> Unit = {
+        Text(
+            text = stringResource(R.string.close),
+            color = Color.White,
+            fontSize = 18.sp,
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.h6
+        )
+    }
+
+    /**
+     * Icon buttons go through drawButton so icon size, gap and label style match.
+     */
+    val MENU_BUTTON_REMOVE_ADS_LAYOUT: @Composable RowScope.() -> Unit = {
+        drawButton(
+            label = stringResource(R.string.start_game),
+            icon = j7.z.r0()
+        )
+    }
+
+    val MENU_BUTTON_START_GAME_ALT_LAYOUT: @Composable RowScope.() -> Unit = {
+        drawButton(
+            label = stringResource(R.string.remove_ads),
+            icon = s5.a_2.W()
+        )
+    }
+
+    /**
+     * Shows the same label and icon as MENU_BUTTON_REMOVE_ADS_LAYOUT.
+     */
+    val MENU_BUTTON_DEFAULT_LAYOUT: @Composable RowScope.() -> Unit = {
+        drawButton(
+            label = stringResource(R.string.start_game),
+            icon = j7.z.r0()
+        )
+    }
+}
