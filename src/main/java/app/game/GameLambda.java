@@ -1,6 +1,6 @@
 package app.game;
 
-import lambdas.LambdaBase;
+import lambda.LambdaBase;
 import lambdas.ClassRefs;
 
 import android.content.SharedPreferences;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import jvm.LambdaBase;
+import lambda.LambdaBase;
 
 import params.ValueList;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import collections.ArrayCollection;
 
-import functions.ThunkAction;
+import function.ThunkAction;
 
 /**
  * Holds the four game-route values and hands them out as one list when GameScreenLambda resolves

@@ -1,7 +1,7 @@
 package app.menu;
 
 import jvm.ClassRefs;
-import jvm.LambdaBase;
+import lambda.LambdaBase;
 
 import android.os.BaseBundle;
 
@@ -19,10 +19,10 @@ import navigation.NavState;
 
 import qualifiers.Qualifier;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
-import markers.ComposerEmpty;
+import marker.ComposerEmpty;
 
 import composeutil.ComposeRuntime;
 
@@ -36,8 +36,8 @@ import ui.GameComposables;
 
 import extras.CreationExtras;
 
-import functions.ComposableDestination;
-import functions.ThunkAction;
+import function.ComposableDestination;
+import function.ThunkAction;
 
 /**
  * Destination content for the game route. It reads the four route arguments and builds a

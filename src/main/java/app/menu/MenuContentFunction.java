@@ -1,16 +1,16 @@
 package app.menu;
 
 import jvm.ChangedFlags;
-import jvm.LambdaBase;
+import lambda.LambdaBase;
 
-import compose.Composer;
+import runtime.Composer;
 
 import base.UnitValue;
 
 import ui.GameComposables;
 
-import functions.ComposeBlock2;
-import functions.ThunkAction;
+import function.ComposeBlock2;
+import function.ThunkAction;
 
 /**
  * Holds the arguments of one menuContent call so the same call can be run again with the captured

@@ -1,6 +1,6 @@
 package app.menu;
 
-import jvm.LambdaBase;
+import lambda.LambdaBase;
 
 import app.screens.NavigationLambda;
 
@@ -22,8 +22,8 @@ import base.UnitValue;
 
 import ui.GameComposables;
 
-import functions.StringConsumer;
-import functions.ThunkAction;
+import function.StringConsumer;
+import function.ThunkAction;
 
 /**
  * Builds the NavHost graph by registering four routes. The same navState, enabled and level are

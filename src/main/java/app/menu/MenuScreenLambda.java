@@ -1,6 +1,6 @@
 package app.menu;
 
-import jvm.LambdaBase;
+import lambda.LambdaBase;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 
@@ -9,15 +9,15 @@ import navigation.NavState;
 
 import navhost.NavBuilders;
 
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposableProvider;
 
 import scope.NavScope;
 
 import base.UnitValue;
 
-import functions.ComposableDestination;
-import functions.ThunkAction;
+import function.ComposableDestination;
+import function.ThunkAction;
 
 /**
  * Destination content for the "menuScreen" route. Arity 4 matches the call shape: scope,

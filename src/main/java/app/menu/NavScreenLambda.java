@@ -1,13 +1,13 @@
 package app.menu;
 
-import jvm.LambdaBase;
+import lambda.LambdaBase;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 
 import navigation.NavBackStackEntry;
 import navigation.NavState;
 
-import compose.Composer;
+import runtime.Composer;
 
 import scope.NavScope;
 
@@ -15,7 +15,7 @@ import base.UnitValue;
 
 import ui.GameComposables;
 
-import functions.ComposableDestination;
+import function.ComposableDestination;
 
 /**
  * One class serves two destinations. screenIndex 0 draws the settings screen, and any other index

@@ -61,6 +61,7 @@ object MenuButtonContent {
     }
 
     // Shrinks the measured size by twice the elevation allowance.
+    @JvmField
     val PADDING_LAYOUT: MeasureScope.(Measurable, Constraints) -> MeasureResult = { measurable, constraints ->
         val placeable = measurable.measure(constraints)
         val extraSizePx = (o.i0_2.a * 2).roundToPx()
@@ -73,6 +74,7 @@ object MenuButtonContent {
     }
 
     // Grows the placed size by twice the elevation allowance.
+    @JvmField
     val BACKGROUND_COMPOSED: MeasureScope.(Measurable, Constraints) -> MeasureResult = { measurable, constraints ->
         val placeable = measurable.measure(constraints)
         val extraSizePx = (o.i0_2.a * 2).roundToPx()
@@ -85,6 +87,7 @@ object MenuButtonContent {
     }
 
     // Enforces the minimum touch target size when the enforcement local is on.
+    @JvmField
     val SET_CONTENT_APPLIER: @Composable Modifier.() -> Modifier = {
         if (c0.b1_2.a_3.current) {
             // The platform local must be a j2_2, or this cast throws ClassCastException.
@@ -101,6 +104,7 @@ object MenuButtonContent {
      * Every change lambda takes the applier, the slot writer and a third argument. Unused ones are
      * named _ so all can be stored under one function type.
      */
+    @JvmField
     val SET_CONTENT_SLOTS: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { applier, slots, _ ->
         e0.z.F(slots, applier, 0)
         slots.i()
@@ -109,19 +113,23 @@ object MenuButtonContent {
     /**
      * The applier's g() result must be an e0.g_2, or the cast throws.
      */
+    @JvmField
     val RESET_SLOTS_CHANGE: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { applier, _, _ ->
         (applier.g() as e0.g_2).e()
     }
 
+    @JvmField
     val APPLY_CHANGES: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, _ ->
         slots.i()
     }
 
+    @JvmField
     val APPLY_REMEMBER_MANAGER: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, rememberManager ->
         d4.a_2.X(slots, rememberManager)
     }
 
     // Resets the writer to its start; not allowed while inserting.
+    @JvmField
     val RESET_CHANGES: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, _ ->
         if (slots.m != 0) {
             // A nonzero slots.m is the inserting state this message refers to.
@@ -135,10 +143,12 @@ object MenuButtonContent {
         slots.n = 0
     }
 
+    @JvmField
     val CLEAR_SLOTS: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, _ ->
         slots.G()
     }
 
+    @JvmField
     val DISPOSE_SLOTS: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, _ ->
         slots.k(0)
     }
@@ -146,11 +156,13 @@ object MenuButtonContent {
     /**
      * Empty content that composes nothing.
      */
+    @JvmField
     val MENU_BUTTON_LAYOUT: @Composable d3.k_2.() -> Unit = {}
 
     /**
      * The text-only buttons use 16 or 18 sp, below the 20 sp of drawButton labels.
      */
+    @JvmField
     val MENU_BUTTON_RESTART_LAYOUT: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.menu),
@@ -161,6 +173,7 @@ object MenuButtonContent {
         )
     }
 
+    @JvmField
     val MENU_BUTTON_CANCEL_LAYOUT: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.restart),
@@ -171,6 +184,7 @@ object MenuButtonContent {
         )
     }
 
+    @JvmField
     val MENU_BUTTON_RESTART_ALT_LAYOUT: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.cancel),
@@ -181,6 +195,7 @@ object MenuButtonContent {
         )
     }
 
+    @JvmField
     val MENU_BUTTON_CLOSE_LAYOUT: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.restart),
@@ -191,6 +206,7 @@ object MenuButtonContent {
         )
     }
 
+    @JvmField
     val MENU_BUTTON_START_GAME_LAYOUT: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.close),
@@ -204,6 +220,7 @@ object MenuButtonContent {
     /**
      * Icon buttons go through drawButton so icon size, gap and label style match.
      */
+    @JvmField
     val MENU_BUTTON_REMOVE_ADS_LAYOUT: @Composable RowScope.() -> Unit = {
         drawButton(
             label = stringResource(R.string.start_game),
@@ -211,6 +228,7 @@ object MenuButtonContent {
         )
     }
 
+    @JvmField
     val MENU_BUTTON_START_GAME_ALT_LAYOUT: @Composable RowScope.() -> Unit = {
         drawButton(
             label = stringResource(R.string.remove_ads),
@@ -221,6 +239,7 @@ object MenuButtonContent {
     /**
      * Shows the same label and icon as MENU_BUTTON_REMOVE_ADS_LAYOUT.
      */
+    @JvmField
     val MENU_BUTTON_DEFAULT_LAYOUT: @Composable RowScope.() -> Unit = {
         drawButton(
             label = stringResource(R.string.start_game),

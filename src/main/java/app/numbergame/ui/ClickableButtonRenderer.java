@@ -4,7 +4,7 @@ import actions.ClickHandler;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 
-import composables.GameComposables;
+import ui.GameComposables;
 
 import e0.z;
 

@@ -1,6 +1,6 @@
 package app.numbergame.ui;
 
-import composables.GameComposables;
+import ui.GameComposables;
 import d3.s_2;
 
 import java.util.Map;

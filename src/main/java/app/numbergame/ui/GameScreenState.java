@@ -74,16 +74,16 @@ public final class GameScreenState {
 
     // digits "0".."9", each in the NORMAL state
     private static LinkedHashMap createDefaultUsedNumbers() {
-        f7.b_2 range = new f7.d_2(0, 9);
+        app.range.IntProgression range = new app.range.IntRange(0, 9);
         int capacity = w2_2.y0(i7.c_2.F0(range));
         // The map capacity is at least 16.
         if (capacity < 16) {
             capacity = 16;
         }
         Map map = new LinkedHashMap(capacity);
-        f7.c_2 iterator = range.iterator();
-        while (iterator.l) {
-            map.put(String.valueOf(iterator.c()), CellState.NORMAL);
+        app.range.IntProgressionIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
+            map.put(String.valueOf(iterator.nextInt()), CellState.NORMAL);
         }
         return c7.a_2.q1(map);
     }

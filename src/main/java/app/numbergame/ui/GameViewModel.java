@@ -49,15 +49,15 @@ public final class GameViewModel extends s0_2 {
             Object obj = flow.getValue();
             GameScreenState currentState = (GameScreenState) obj;
 
-            f7.b_2 range = new f7.d_2(0, 9);
+            app.range.IntProgression range = new app.range.IntRange(0, 9);
             int capacity = w2_2.y0(i7.c_2.F0(range));
             if (capacity < 16) {
                 capacity = 16;
             }
             Map usedNumbers = new LinkedHashMap(capacity);
-            f7.c_2 iterator = range.iterator();
-            while (iterator.l) {
-                usedNumbers.put(String.valueOf(iterator.c()), CellState.NORMAL);
+            app.range.IntProgressionIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
+                usedNumbers.put(String.valueOf(iterator.nextInt()), CellState.NORMAL);
             }
 
             // 0x0FEF keeps every field except usedNumbers, which becomes a fresh map of digits 0

@@ -2,8 +2,8 @@ package app.numbergame.ui;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 import lambda.LambdaBase;
-import cells.CellKind;
-import cells.GuessCell;
+import model.CellKind;
+import model.GuessCell;
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.j0_2;
 import unit.UnitValue;
@@ -87,7 +87,7 @@ public final class InputStateUpdater extends LambdaBase implements ThunkAction {
                         }
                         // digitCount is read again from the flow. If it is smaller than the
                         // shortened length, the negative capacity makes ArrayList throw.
-                        int emptyCount = ((GameScreenState) flow.getValue()).digitCount - shortened.length();
+                        int emptyCount = ((GameScreenState) flow.getValue()).columns - shortened.length();
                         ArrayList emptyCells = new ArrayList<>(emptyCount);
                         for (int index = 0; index < emptyCount; index++) {
                             emptyCells.add(new GuessCell("", CellKind.NORMAL_CURRENT_INPUT, false));

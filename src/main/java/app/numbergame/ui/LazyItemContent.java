@@ -7,9 +7,9 @@ import runtime.ComposerImpl;
 import java.util.List;
 import unit.UnitValue;
 import lazy.LazyItemScope;
-import screens.GameComposables;
+import ui.GameComposables;
 import lazylayout.LazyLayouts;
-import cells.GuessCell;
+import model.GuessCell;
 import function.ComposeBlock4;
 
 /** Item content of the lazy row (kind 0, one cell) and of the lazy column (other kind, one row of cells). */

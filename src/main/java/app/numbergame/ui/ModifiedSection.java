@@ -5,7 +5,7 @@ import runtime.Composer;
 import java.util.List;
 import unit.UnitValue;
 import modifier.ModifierChain;
-import screens.GameComposables;
+import ui.GameComposables;
 import function.ComposeBlock2;
 import lambda.ComposeHelpers;
 

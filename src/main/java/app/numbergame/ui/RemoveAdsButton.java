@@ -32,7 +32,7 @@ import modifier.ModifierAlignment;
 import modifier.ModifierChain;
 import layout.Arrangements;
 import layout.RowLayouts;
-import screens.GameComposables;
+import ui.GameComposables;
 import font.FontWeightHolder;
 import color.ColorUtils;
 import click.ClickHandler;

@@ -4,7 +4,7 @@ import lambda.ComposeHelpers;
 import lambda.LambdaBase;
 import runtime.Composer;
 import unit.UnitValue;
-import screens.GameComposables;
+import ui.GameComposables;
 import function.ComposeBlock2;
 import function.ThunkAction;
 

@@ -1,6 +1,6 @@
 package app.numbergame.ui;
 
-import composables.GameComposables;
+import ui.GameComposables;
 import model.GuessCell;
 
 /**

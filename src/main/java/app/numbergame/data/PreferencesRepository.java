@@ -1,0 +1,5 @@
+package app.numbergame.data;
+
+public class PreferencesRepository {
+
+}

@@ -1,0 +1,5 @@
+package app.numbergame.ui;
+
+public class ButtonContents {
+    public static Object buttonContent;
+}

@@ -1,0 +1,22 @@
+package app.screens;
+
+/**
+ * The placement block of a measured view group: lays the group out at its measured size.
+ */
+public class MeasuredLayout implements z6.c_2 {
+    public final MeasuredViewGroup view;
+    public final j1.c0_2 node;
+    public final int kind;
+
+    public MeasuredLayout(MeasuredViewGroup view, j1.c0_2 node, int kind) {
+        this.view = view;
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g0(Object placementScope) {
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        return o6.k_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+public class ViewStateFactory {
+    public ViewStateFactory(int p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class ChildLayoutActions {
+    public static Object beforeLayout;
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public class ScrollAxisValueLambda {
+    public ScrollAxisValueLambda(app.ui.ScrollState p0, int p1) {
+    }
+}

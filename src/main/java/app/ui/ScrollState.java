@@ -1,0 +1,6 @@
+package app.ui;
+
+public class ScrollState {
+    public ScrollState(int p0) {
+    }
+}

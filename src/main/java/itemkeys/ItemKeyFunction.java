@@ -1,0 +1,6 @@
+package itemkeys;
+
+public class ItemKeyFunction {
+    public ItemKeyFunction(int p0, java.util.List p1) {
+    }
+}

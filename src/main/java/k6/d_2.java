@@ -1,0 +1,5 @@
+package k6;
+
+public class d_2 {
+
+}

@@ -1,0 +1,5 @@
+package keystate;
+
+public class ButtonKeyState {
+
+}

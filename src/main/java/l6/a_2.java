@@ -1,0 +1,5 @@
+package l6;
+
+public class a_2 {
+    public static Object p;
+}

@@ -1,0 +1,5 @@
+package o1;
+
+public class w_2 {
+
+}

@@ -1,0 +1,6 @@
+package repository;
+
+public class GameRepository {
+    public GameRepository() {
+    }
+}

@@ -1,0 +1,6 @@
+package repository;
+
+public class PreferencesRepository {
+    public PreferencesRepository(android.content.SharedPreferences p0) {
+    }
+}

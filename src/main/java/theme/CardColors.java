@@ -1,0 +1,7 @@
+package theme;
+
+public class CardColors {
+    public static Object labelColor;
+    public static Object primary;
+    public static Object secondary;
+}

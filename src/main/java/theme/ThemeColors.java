@@ -1,0 +1,6 @@
+package theme;
+
+public class ThemeColors {
+    public static Object messageColor;
+    public static Object titleColor;
+}

@@ -1,0 +1,5 @@
+package a7;
+
+public class d_2 {
+
+}

@@ -1,0 +1,5 @@
+package androidx.activity;
+
+public class b_2 {
+
+}

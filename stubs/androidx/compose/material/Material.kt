@@ -1,0 +1,27 @@
+// Stands in for Compose Material: Text, Icon and the theme's typography.
+package androidx.compose.material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+class TextStyle(val fontSize: TextUnit?, val fontWeight: FontWeight?)
+
+class Typography(val h6: TextStyle)
+
+object MaterialTheme {
+    val typography = Typography(TextStyle(TextUnit(20f), FontWeight(500)))
+}
+
+@Composable
+fun Text(text: String, color: Color, fontSize: TextUnit, fontWeight: FontWeight, style: TextStyle) {
+    runtime.ComposerImpl.current().text(text, color.argb, fontSize.value, fontWeight.weight)
+}
+
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Color) {
+    runtime.ComposerImpl.current().icon(imageVector, contentDescription, modifier, tint.argb)
+}

@@ -1,0 +1,5 @@
+package b8;
+
+public class a_2 {
+
+}

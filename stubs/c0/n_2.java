@@ -1,0 +1,5 @@
+package c0;
+
+public class n_2 {
+
+}

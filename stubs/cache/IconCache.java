@@ -1,0 +1,5 @@
+package cache;
+
+public class IconCache {
+    public static vector.ImageVector increaseCache;
+}

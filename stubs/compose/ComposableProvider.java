@@ -1,0 +1,5 @@
+package compose;
+
+public class ComposableProvider {
+
+}

@@ -1,0 +1,34 @@
+// Stands in for Kotlin's EmptyCoroutineContext.
+package context;
+
+public final class EmptyExecutionContext implements ExecutionContext {
+    public static final EmptyExecutionContext instance = new EmptyExecutionContext();
+
+    private EmptyExecutionContext() {
+    }
+
+    @Override
+    public Object get(Object key) {
+        return null;
+    }
+
+    @Override
+    public Object fold(Object initial, z6.e_2 operation) {
+        return initial;
+    }
+
+    @Override
+    public ExecutionContext minusKey(Object key) {
+        return this;
+    }
+
+    @Override
+    public ExecutionContext plus(ExecutionContext other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Kotlin's CoroutineContext: an indexed set of elements, each under its own key.
+package context;
+
+public interface ExecutionContext {
+    Object get(Object key);
+
+    Object fold(Object initial, z6.e_2 operation);
+
+    ExecutionContext minusKey(Object key);
+
+    // Each element of other is folded in by GameLambda 9, which replaces a duplicate key and keeps
+    // the interceptor last.
+    default ExecutionContext plus(ExecutionContext other) {
+        return other == EmptyExecutionContext.instance ? this
+                : (ExecutionContext) other.fold(this, app.game.GameLambda.contextFoldAction);
+    }
+}

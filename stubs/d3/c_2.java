@@ -1,0 +1,6 @@
+package d3;
+
+public class c_2 {
+    public int a;
+    public int b;
+}

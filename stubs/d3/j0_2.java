@@ -1,0 +1,5 @@
+package d3;
+
+public class j0_2 {
+
+}

@@ -1,0 +1,5 @@
+package d3;
+
+public class k_2 {
+    public Object o;
+}

@@ -1,0 +1,7 @@
+package d3;
+
+public class s0_2 {
+    public d3.NavigatorState b() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package d3;
+
+public class u0_2 {
+    public boolean a;
+    public boolean b;
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Applier: g() is the node that changes apply to.
+package e0;
+
+public interface c_2<T> {
+    T g();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer interface.
+package e0;
+
+public interface i_2 {
+}

@@ -1,0 +1,7 @@
+package e0;
+
+public class j1_2 {
+    public void setValue(Object p0) {
+
+    }
+}

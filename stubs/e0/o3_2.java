@@ -1,0 +1,7 @@
+package e0;
+
+public class o3_2 {
+    public Object getValue() {
+        return null;
+    }
+}

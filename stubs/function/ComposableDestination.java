@@ -1,0 +1,5 @@
+// Stands in for the composable content type of a navigation destination.
+package function;
+
+public interface ComposableDestination extends ComposeBlock4 {
+}

@@ -1,0 +1,5 @@
+package g7;
+
+public class f_2 {
+
+}

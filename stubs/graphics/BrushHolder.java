@@ -1,0 +1,6 @@
+package graphics;
+
+public class BrushHolder {
+    public BrushHolder(Object p0) {
+    }
+}

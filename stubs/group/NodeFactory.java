@@ -1,0 +1,5 @@
+package group;
+
+public class NodeFactory {
+
+}

@@ -1,0 +1,5 @@
+package i;
+
+public class p2_2 {
+
+}

@@ -1,0 +1,7 @@
+package injection;
+
+public class QualifierComposables {
+    public static qualifiers.Qualifier current(runtime.ComposerImpl p0) {
+        return null;
+    }
+}

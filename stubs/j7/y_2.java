@@ -1,0 +1,5 @@
+package j7;
+
+public class y_2 {
+
+}

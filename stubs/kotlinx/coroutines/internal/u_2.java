@@ -1,0 +1,5 @@
+package kotlinx.coroutines.internal;
+
+public class u_2 {
+
+}

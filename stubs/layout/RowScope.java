@@ -1,0 +1,7 @@
+package layout;
+
+public class RowScope {
+    public static modifier.ModifierChain fillWeight() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+public class LazyListScope {
+
+}

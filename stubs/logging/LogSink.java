@@ -1,0 +1,6 @@
+package logging;
+
+public class LogSink {
+    public LogSink(boolean p0) {
+    }
+}

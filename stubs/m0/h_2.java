@@ -1,0 +1,5 @@
+package m0;
+
+public class h_2 {
+
+}

@@ -1,0 +1,5 @@
+package m1;
+
+public interface s_2 {
+
+}

@@ -1,0 +1,5 @@
+package marker;
+
+public class ComposerEmpty {
+    public static androidx.activity.b_2 EMPTY;
+}

@@ -1,0 +1,6 @@
+package material;
+
+public class TextStyleHolder {
+    public textstyle.TextStyleData bodyStyle;
+    public style.TextStyle textStyle;
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+public class EmptyModifier {
+    public static modifier.EmptyModifier instance;
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+public class ModifierAlignment {
+    public static modifier.ModifierAlignment companion;
+}

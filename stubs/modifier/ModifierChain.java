@@ -1,0 +1,5 @@
+package modifier;
+
+public class ModifierChain implements p0.m_2 {
+
+}

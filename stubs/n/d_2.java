@@ -1,0 +1,7 @@
+package n;
+
+public class d_2 {
+    public Object c() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package n;
+
+public class z {
+    public static Object c;
+}

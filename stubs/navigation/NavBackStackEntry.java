@@ -1,0 +1,7 @@
+package navigation;
+
+public class NavBackStackEntry {
+    public android.os.BaseBundle getArguments() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+public class NavState extends d3.s_2 {
+
+}

@@ -1,0 +1,5 @@
+package node;
+
+public class LayoutNodeHolder {
+    public static Object Companion;
+}

@@ -1,0 +1,5 @@
+package p;
+
+public class j1_2 {
+
+}

@@ -1,0 +1,5 @@
+package p0;
+
+public interface m_2 {
+
+}

@@ -1,0 +1,5 @@
+package p6;
+
+public class q_2 {
+    public static Object j;
+}

@@ -1,0 +1,5 @@
+package q;
+
+public class o_2 {
+
+}

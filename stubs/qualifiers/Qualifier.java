@@ -1,0 +1,5 @@
+package qualifiers;
+
+public class Qualifier {
+
+}

@@ -1,0 +1,5 @@
+package r;
+
+public class d0_2 {
+
+}

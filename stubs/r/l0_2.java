@@ -1,0 +1,5 @@
+package r;
+
+public class l0_2 {
+
+}

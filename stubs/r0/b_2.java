@@ -1,0 +1,5 @@
+package r0;
+
+public class b_2 {
+
+}

@@ -1,0 +1,7 @@
+package resources;
+
+public class StringResources {
+    public static String stringResource(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+public class ComposableBlock {
+    public ComposableBlock(runtime.ComposerImpl p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+public class ComposeBlock {
+    public ComposeBlock(runtime.ComposerImpl p0) {
+    }
+}

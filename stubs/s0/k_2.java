@@ -1,0 +1,5 @@
+package s0;
+
+public interface k_2 {
+
+}

@@ -1,0 +1,5 @@
+package s6;
+
+public class d_2 {
+
+}

@@ -1,0 +1,5 @@
+package setter;
+
+public class SetBlock {
+
+}

@@ -1,0 +1,5 @@
+package style;
+
+public class TextStyle {
+
+}

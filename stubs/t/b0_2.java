@@ -1,0 +1,5 @@
+package t;
+
+public class b0_2 {
+    public e0.j1_2 b;
+}

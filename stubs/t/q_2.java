@@ -1,0 +1,10 @@
+package t;
+
+public class q_2 {
+    public void b() {
+
+    }
+    public void c() {
+
+    }
+}

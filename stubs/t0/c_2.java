@@ -1,0 +1,5 @@
+package t0;
+
+public class c_2 {
+    public static Object b;
+}

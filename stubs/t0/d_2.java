@@ -1,0 +1,5 @@
+package t0;
+
+public class d_2 {
+
+}

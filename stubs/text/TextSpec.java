@@ -1,0 +1,6 @@
+package text;
+
+public class TextSpec {
+    public TextSpec(int p0) {
+    }
+}

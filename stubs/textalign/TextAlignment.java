@@ -1,0 +1,6 @@
+package textalign;
+
+public class TextAlignment {
+    public TextAlignment(int p0) {
+    }
+}

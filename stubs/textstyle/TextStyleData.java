@@ -1,0 +1,5 @@
+package textstyle;
+
+public class TextStyleData {
+
+}

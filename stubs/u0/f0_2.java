@@ -1,0 +1,5 @@
+package u0;
+
+public class f0_2 {
+
+}

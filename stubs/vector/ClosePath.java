@@ -1,0 +1,5 @@
+package vector;
+
+public class ClosePath {
+    public static Object instance;
+}

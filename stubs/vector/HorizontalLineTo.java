@@ -1,0 +1,6 @@
+package vector;
+
+public class HorizontalLineTo {
+    public HorizontalLineTo(float p0) {
+    }
+}

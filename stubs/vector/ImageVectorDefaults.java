@@ -1,0 +1,5 @@
+package vector;
+
+public class ImageVectorDefaults {
+    public static int defaultFillType;
+}

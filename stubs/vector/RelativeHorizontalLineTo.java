@@ -1,0 +1,6 @@
+package vector;
+
+public class RelativeHorizontalLineTo {
+    public RelativeHorizontalLineTo(float p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package vector;
+
+public class RelativeVerticalLineTo {
+    public RelativeVerticalLineTo(float p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package vector;
+
+public class VerticalLineTo {
+    public VerticalLineTo(float p0) {
+    }
+}

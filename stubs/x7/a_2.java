@@ -1,0 +1,6 @@
+package x7;
+
+public class a_2 {
+    public a_2(v7.a_2 p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package y0;
+
+public class f_2 {
+
+}
