@@ -1,6 +1,7 @@
+// Stands in for the class holding shared lambda instances: the default factories of two composition locals.
 package a;
 
 public class h_2 {
-    public static Object o_3;
-    public static Object t;
+    public static final Object o_3 = app.screens.TestTagSupplier.ThrowingSupplier;
+    public static final Object t = app.screens.TestTagSupplier.ThrowingSupplierFallback;
 }

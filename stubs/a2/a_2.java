@@ -1,17 +1,39 @@
+// Stands in for Compose's Constraints: min/max width/height, 16 bits each in a long; 0xFFFF is an unbounded max.
 package a2;
 
 public class a_2 {
-    public long a;
-    public static Object e(long p0) {
-        return null;
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
     }
-    public static Object f(long p0) {
-        return null;
+
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (long) minWidth << 48 | (long) pack(maxWidth) << 32 | (long) minHeight << 16 | pack(maxHeight);
     }
-    public static int g(long p0) {
-        return 0;
+
+    private static int pack(int max) {
+        return max == Integer.MAX_VALUE ? 0xFFFF : max;
     }
-    public static int h(long p0) {
-        return 0;
+
+    private static int unpack(long bits) {
+        int max = (int) (bits & 0xFFFF);
+        return max == 0xFFFF ? Integer.MAX_VALUE : max;
+    }
+
+    public static int e(long constraints) {
+        return unpack(constraints);
+    }
+
+    public static int f(long constraints) {
+        return unpack(constraints >>> 32);
+    }
+
+    public static int g(long constraints) {
+        return (int) (constraints >>> 16 & 0xFFFF);
+    }
+
+    public static int h(long constraints) {
+        return (int) (constraints >>> 48);
     }
 }

@@ -1,25 +1,38 @@
+// Stands in for Compose runtime and material top-level functions: mutableStateOf, rememberUpdatedState, Button, CompositionLocalProvider, compositionLocalOf.
 package a7;
 
 public class g_2 {
     public static e0.q1 H(app.state.ViewStateFactory p0) {
-        return null;
+        return new e0.q1(p0);
     }
-    public static e0.j1_2 R(u0.q_2 p0, e0.z p1) {
-        return null;
+    /** rememberUpdatedState: a remembered state set to the latest value on each pass. */
+    public static e0.j1_2 R(u0.q_2 value, e0.z composer) {
+        Object state = composer.rememberedValue();
+        if (state == marker.ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(state = new e0.j1_2(value));
+        }
+        ((e0.j1_2) state).setValue(value);
+        return (e0.j1_2) state;
     }
-    public static int Z(int p0) {
-        return 0;
-    }
-    public static void b(Object p0, Object p1, boolean p2, Object p3, c0.n_2 p4, Object p5, Object p6, Object p7, Object p8, Object p9, e0.z p10, int p11, int p12) {
 
+    /** updateChangedFlags: the flags a restarted call passes on; this runtime never skips, so they pass unchanged. */
+    public static int Z(int flags) {
+        return flags;
     }
-    public static void c(e0.z1_2[] p0, z6.e_2 p1, e0.i_2 p2, int p3) {
 
+    /** Material Button; defaults bit 2 = enabled. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object interactionSource, c0.n_2 colors, Object elevation, Object shape, Object border, Object padding, Object content, e0.z composer, int changed, int defaults) {
+        lambda.ComposeHelpers.button(onClick, (modifier.ModifierChain) modifier, enabled, interactionSource, colors, elevation, shape, border, padding, (composable.ComposableLambda) content, composer, changed, defaults);
+    }
+
+    /** CompositionLocalProvider. */
+    public static void c(e0.z1_2[] values, z6.e_2 content, e0.i_2 composer, int changed) {
+        ((runtime.ComposerImpl) composer).provide(values, () -> content.Z(composer, changed));
     }
     public static void f(z6.a_2 p0, s.c0_2 p1, e0.i_2 p2, int p3) {
 
     }
     public static e0.t0_2 p(Object p0) {
-        return null;
+        return new e0.t0_2(p0);
     }
 }

@@ -1,10 +1,14 @@
+// Stands in for the groups the inlined Row closes and the key-hash setter.
 package base;
 
 public class HashUtils {
-    public static void endRowGroups(runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-
+    public static void endRowGroups(runtime.ComposerImpl composer, boolean p1, boolean p2, boolean p3, boolean p4) {
+        composer.endLayout();
     }
-    public static void updateKeyHash(int p0, runtime.ComposerImpl p1, int p2, setter.SetBlock p3) {
 
+    /** Stores the hash in the slot the caller compared it with, and on the node. */
+    public static void updateKeyHash(int hash, runtime.ComposerImpl composer, int value, setter.SetBlock setter) {
+        composer.updateRememberedValue(value);
+        composer.set(value, setter);
     }
 }

@@ -1,5 +1,5 @@
+// Stands in for ComposeUiNode's node constructor.
 package base;
 
 public class NodeFactory {
-
 }

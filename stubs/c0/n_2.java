@@ -1,5 +1,8 @@
+// Stands in for Material's ButtonColors under its short name.
 package c0;
 
-public class n_2 {
-
+public class n_2 extends material.ButtonColors {
+    public n_2(long background, long content) {
+        super(background, content);
+    }
 }

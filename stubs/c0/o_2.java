@@ -1,8 +1,10 @@
+// Stands in for Material's ButtonDefaults: a its content padding; a(...) buttonColors with the background given.
 package c0;
 
 public class o_2 {
-    public static r.d0_2 a;
-    public static c0.n_2 a(Object p0, long p1, long p2, long p3, e0.i_2 p4, int p5) {
-        return null;
+    public static final r.d0_2 a = new r.d0_2();
+
+    public static c0.n_2 a(Object background, long content, long disabledBackground, long disabledContent, e0.i_2 composer, int defaults) {
+        return new c0.n_2(node.LayoutNode.argb(background), (defaults & 2) != 0 ? 0L : content);
     }
 }

@@ -1,3 +1,4 @@
+// Stands in for the lazily built Icons.Filled.Add vector.
 package cache;
 
 public class IconCache {

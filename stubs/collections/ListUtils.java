@@ -1,10 +1,14 @@
+// Stands in for Kotlin's list helpers: concat is plus, toMutableList copies.
 package collections;
 
 public class ListUtils {
-    public static java.util.ArrayList concat(java.util.ArrayList p0, java.util.ArrayList p1) {
-        return null;
+    public static java.util.ArrayList concat(java.util.ArrayList first, java.util.ArrayList second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.addAll(second);
+        return result;
     }
-    public static java.util.ArrayList toMutableList(java.util.List p0) {
-        return null;
+
+    public static java.util.ArrayList toMutableList(java.util.List list) {
+        return new java.util.ArrayList(list);
     }
 }

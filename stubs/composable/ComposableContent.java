@@ -1,7 +1,10 @@
+// Stands in for Compose's ComposableLambda seen as a (scope, composer, changed) function.
 package composable;
 
-public class ComposableContent {
-    public void invoke(runtime.ComposeBlock p0, runtime.ComposerImpl p1, Integer p2) {
-
+public abstract class ComposableContent {
+    public void invoke(runtime.ComposeBlock scope, runtime.ComposerImpl composer, Integer changed) {
+        call(scope, null, composer, changed);
     }
+
+    public abstract void call(Object scope, Object index, runtime.ComposerImpl composer, int changed);
 }

@@ -1,13 +1,21 @@
+// Stands in for Compose's composableLambda, the node setter call, the invalid-applier error and lifecycle's default CreationExtras.
 package composition;
 
 public class ComposeRuntime {
-    public static composable.ComposableLambda composableLambda(int p0, Object p1, boolean p2) {
-        return null;
+    public static composable.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return new composable.ComposableLambda(key, block, tracked);
     }
-    public static void setComposerValue(runtime.ComposerImpl p0, Object p1, Object p2) {
 
+    public static void setComposerValue(runtime.ComposerImpl composer, Object value, Object setter) {
+        composer.set(value, setter);
     }
+
     public static void throwInvalidComposer() {
+        throw new IllegalStateException("Invalid applier");
+    }
 
+    /** The owner's default extras: empty, as the owners here declare no defaults. */
+    public static extras.CreationExtras creationExtras(androidx.lifecycle.x0_2 owner, runtime.ComposerImpl composer) {
+        return new extras.CreationExtras();
     }
 }

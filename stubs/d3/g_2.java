@@ -1,7 +1,10 @@
+// Stands in for Navigation's NavArgumentBuilder: a(type) sets the argument's NavType.
 package d3;
 
 public class g_2 {
-    public void a(d3.j0_2 p0) {
+    public j0_2 type;
 
+    public void a(j0_2 type) {
+        this.type = type;
     }
 }

@@ -1,5 +1,32 @@
+// Stands in for Navigation's NavBackStackEntry under its short name: o its id; each entry owns a ViewModelStore.
 package d3;
 
-public class k_2 {
-    public Object o;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStore;
+
+import java.util.UUID;
+
+public class k_2 implements androidx.lifecycle.x0_2 {
+    public final Object o;
+    public z destination;
+    public final Bundle arguments;
+    private final ViewModelStore store;
+
+    public k_2(z destination, Bundle arguments) {
+        this(UUID.randomUUID().toString(), destination, arguments, new ViewModelStore());
+    }
+
+    /** The same entry (id and ViewModels) with new arguments. */
+    public k_2(Object id, z destination, Bundle arguments, ViewModelStore store) {
+        this.o = id;
+        this.destination = destination;
+        this.arguments = arguments;
+        this.store = store;
+    }
+
+    @Override
+    public ViewModelStore d() {
+        return store;
+    }
 }

@@ -1,7 +1,10 @@
+// Stands in for Navigation's Navigator: b() is its NavigatorState.
 package d3;
 
 public class s0_2 {
-    public d3.NavigatorState b() {
-        return null;
+    private final NavigatorState state = new NavigatorState();
+
+    public NavigatorState b() {
+        return state;
     }
 }

@@ -1,7 +1,113 @@
+// Stands in for Navigation's NavController: the graph, the back stack, navigate with NavOptions and pop.
 package d3;
 
-public class s_2 {
-    public static void j(d3.s_2 p0, String p1, Object p2, int p3) {
+import android.os.Bundle;
 
+import app.screens.NavigationLambda;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import navigation.NavBackStackEntry;
+
+public class s_2 {
+    public final androidx.navigation.compose.l_2 navigator = new androidx.navigation.compose.l_2();
+    public b0_2 graph;
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    /** The current entry as a State, so the NavHost recomposes when it changes. */
+    public final e0.j1_2 currentEntry = new e0.j1_2(null);
+    private final HashMap<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
+
+    /** navigate$default: the navigator extras are left out. */
+    public static void j(s_2 controller, String route, Object options, int defaults) {
+        controller.navigate(route, (i0_2) options);
+    }
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** A new graph keeps the back stack on its destinations of the same ids; an empty stack starts at startRoute. */
+    public void setGraph(b0_2 graph, String startRoute) {
+        this.graph = graph;
+        if (backStack.isEmpty()) {
+            navigate(startRoute, null);
+        }
+        for (NavBackStackEntry entry : backStack) {
+            entry.destination = graph.m(entry.destination.p, true);
+        }
+        for (List<NavBackStackEntry> saved : savedStacks.values()) {
+            for (NavBackStackEntry entry : saved) {
+                entry.destination = graph.m(entry.destination.p, true);
+            }
+        }
+    }
+
+    public void navigate(String route, i0_2 options) {
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        b0_2 scope = top == null ? graph : (b0_2) NavigationLambda.ParentDestinationLookup.g0(top.destination);
+        z node = null;
+        Bundle arguments = null;
+        for (z candidate : scope.nodes.values()) {
+            arguments = candidate.match(route);
+            if (arguments != null) {
+                node = candidate;
+                break;
+            }
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
+        if (options != null && options.popUpToId != -1) {
+            popBackStack(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
+        }
+        List<NavBackStackEntry> saved = options != null && options.c ? savedStacks.get(node.p) : null;
+        top = getCurrentBackStackEntry();
+        if (saved != null) {
+            savedStacks.values().removeIf(stack -> stack == saved);
+            backStack.addAll(saved);
+        } else if (options != null && options.b && top != null && top.destination.p == node.p) {
+            backStack.set(backStack.size() - 1, new NavBackStackEntry(top, arguments));
+        } else {
+            NavBackStackEntry entry = new NavBackStackEntry(node, arguments);
+            navigator.b().transitionsInProgress.add(entry);
+            backStack.add(entry);
+        }
+        currentEntry.setValue(getCurrentBackStackEntry());
+    }
+
+    /** The system back: pops the top entry; false (nothing popped) when only the start entry is left. */
+    public boolean popBackStack() {
+        return backStack.size() > 1 && popBackStack(getCurrentBackStackEntry().destination.p, true, false);
+    }
+
+    /**
+     * Pops the entries above the last one of destinationId (and that one when inclusive). With
+     * saveState they are kept for a later restoreState navigation to destinationId or to the first
+     * popped destination (and the graphs each starts).
+     */
+    public boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
+        int index = backStack.size() - 1;
+        while (index >= 0 && backStack.get(index).destination.p != destinationId) {
+            index--;
+        }
+        int from = inclusive ? index : index + 1;
+        if (index < 0 || from == backStack.size()) {
+            return false;
+        }
+        List<NavBackStackEntry> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
+        backStack.subList(from, backStack.size()).clear();
+        navigator.b().transitionsInProgress.addAll(popped);
+        if (saveState) {
+            z first = popped.get(0).destination;
+            for (z destination : inclusive ? new z[]{first} : new z[]{backStack.get(index).destination, first}) {
+                for (z node = destination; node != null && !savedStacks.containsKey(node.p); node = (z) NavigationLambda.DestinationParentLookup.g0(node)) {
+                    savedStacks.put(node.p, popped);
+                }
+            }
+        }
+        currentEntry.setValue(getCurrentBackStackEntry());
+        return true;
     }
 }

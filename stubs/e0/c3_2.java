@@ -1,7 +1,12 @@
+// Stands in for Compose's SnapshotMutableFloatStateImpl: d() is its float value.
 package e0;
 
-public class c3_2 extends e0.h1_2 {
+public class c3_2 extends h1_2 {
+    public c3_2(float value) {
+        super(value);
+    }
+
     public float d() {
-        return 0;
+        return (Float) getValue();
     }
 }

@@ -1,31 +1,47 @@
+// Stands in for Compose's ComposerImpl under its short name: the short members are aliases.
 package e0;
 
 public class z extends runtime.ComposerImpl {
+    /** Closes the writer's open groups until index is the open one, moving the applier up from each node. */
     public static void F(e0.y2_2 slots, e0.c_2<?> applier, int index) {
+        while (slots.parent > index) {
+            slots.G();
+            if (slots.isNode(slots.parent)) {
+                applier.up();
+            }
+            slots.i();
+        }
     }
 
     public boolean D() {
-        return false;
+        return isSkipping();
     }
+
     public Object G() {
-        return null;
+        return rememberedValue();
     }
+
     public void Z() {
+        skipToGroupEnd();
+    }
 
+    public void e0(int key) {
+        startReplaceableGroup(key);
     }
-    public void e0(int p0) {
 
+    public boolean g(Object value) {
+        return changed(value);
     }
-    public boolean g(Object p0) {
-        return false;
-    }
-    public Object m(e0.p3_2 p0) {
-        return null;
-    }
-    public void r0(Object p0) {
 
+    public Object m(e0.p3_2 local) {
+        return consume(local);
     }
-    public void v(boolean p0) {
 
+    public void r0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void v(boolean unused) {
+        endReplaceableGroup(unused);
     }
 }

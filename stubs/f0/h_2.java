@@ -1,11 +1,18 @@
+// Stands in for Compose's MutableVector: j holds l items and grows as needed.
 package f0;
 
 public class h_2 {
-    public h_2(p0.l_2[] p0) {
-    }
     public Object[] j;
     public int l;
-    public void b(p0.l_2 p0) {
 
+    public h_2(Object[] content) {
+        j = content;
+    }
+
+    public void b(Object item) {
+        if (l == j.length) {
+            j = java.util.Arrays.copyOf(j, Math.max(1, l * 2));
+        }
+        j[l++] = item;
     }
 }

@@ -1,5 +1,5 @@
+// Stands in for Kotlin's KClass.
 package g7;
 
-public class b_2 {
-
+public interface b_2 {
 }

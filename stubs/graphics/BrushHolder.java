@@ -1,6 +1,10 @@
+// Stands in for Compose's SolidColor brush.
 package graphics;
 
 public class BrushHolder {
-    public BrushHolder(Object p0) {
+    public final Object colour;
+
+    public BrushHolder(Object colour) {
+        this.colour = colour;
     }
 }

@@ -1,6 +1,7 @@
+// Stands in for Compose's Color.Black and Color.White.
 package graphics;
 
 public class ColorUtils {
-    public static Object black;
-    public static Object white;
+    public static final Object black = new u0.q_2(0xFF000000L);
+    public static final Object white = new u0.q_2(0xFFFFFFFFL);
 }

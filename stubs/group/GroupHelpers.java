@@ -1,13 +1,16 @@
+// Stands in for the groups the inlined Layout composable closes, the key-hash setter and Result.throwOnFailure.
 package group;
 
 public class GroupHelpers {
-    public static void endLayoutGroups(runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-
+    public static void endLayoutGroups(runtime.ComposerImpl composer, boolean p1, boolean p2, boolean p3, boolean p4) {
+        composer.endLayout();
     }
-    public static void updateKeyHash(int p0, runtime.ComposerImpl p1, int p2, vector.ComposeSetter p3) {
 
+    public static void updateKeyHash(int hash, runtime.ComposerImpl composer, int value, vector.ComposeSetter setter) {
+        base.HashUtils.updateKeyHash(hash, composer, value, setter);
     }
-    public static void verify(Object p0) {
 
+    public static void verify(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

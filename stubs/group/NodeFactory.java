@@ -1,5 +1,5 @@
+// Stands in for ComposeUiNode's node constructor, under a second name.
 package group;
 
-public class NodeFactory {
-
+public class NodeFactory extends base.NodeFactory {
 }

@@ -1,5 +1,20 @@
+// Stands in for Compose's MeasureResult: size, alignment lines, and d() placing the children.
 package h1;
 
 public class a0 {
+    public final int width;
+    public final int height;
+    public final Object alignmentLines;
+    public final z6.c_2 placement;
 
+    public a0(int width, int height, Object alignmentLines, z6.c_2 placement) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+    }
+
+    public void d() {
+        placement.g0(this);
+    }
 }

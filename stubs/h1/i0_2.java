@@ -1,5 +1,6 @@
+// Stands in for Compose's LocalPinnableContainer key.
 package h1;
 
 public class i0_2 {
-    public static Object a;
+    public static final Object a = new Object();
 }

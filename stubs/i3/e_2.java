@@ -1,5 +1,5 @@
+// Stands in for SavedState's SavedStateRegistryOwner (the type the view-tree tag holds).
 package i3;
 
-public class e_2 {
-
+public interface e_2 {
 }

@@ -1,7 +1,8 @@
+// Stands in for koinViewModel's qualifier parameter at its default: no qualifier.
 package injection;
 
 public class QualifierComposables {
-    public static qualifiers.Qualifier current(runtime.ComposerImpl p0) {
+    public static qualifiers.Qualifier current(runtime.ComposerImpl composer) {
         return null;
     }
 }

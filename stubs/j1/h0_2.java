@@ -1,14 +1,19 @@
+// Stands in for Compose's LookaheadPassDelegate: r is how its parent measured it.
 package j1;
 
-public class h0_2 {
-    public j1.k0_2 C;
-    public int p;
-    public int q;
+public class h0_2 extends AlignmentLinesOwner {
+    public final j1.k0_2 C;
     public int r;
-    public void c0() {
 
+    public h0_2(j1.k0_2 delegate) {
+        this.C = delegate;
     }
-    public void g(Object p0) {
 
+    protected AlignmentLinesOwner ownerOf(j1.c0_2 child) {
+        return child.G.o;
+    }
+
+    protected j1.c0_2 node() {
+        return C.a;
     }
 }

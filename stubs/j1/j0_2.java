@@ -1,14 +1,19 @@
+// Stands in for Compose's MeasurePassDelegate: t is how its parent measured it.
 package j1;
 
-public class j0_2 {
-    public j1.k0_2 F;
-    public int p;
-    public int q;
+public class j0_2 extends AlignmentLinesOwner {
+    public final j1.k0_2 F;
     public int t;
-    public void c0() {
 
+    public j0_2(j1.k0_2 delegate) {
+        this.F = delegate;
     }
-    public void g(Object p0) {
 
+    protected AlignmentLinesOwner ownerOf(j1.c0_2 child) {
+        return child.G.n;
+    }
+
+    protected j1.c0_2 node() {
+        return F.a;
     }
 }

@@ -1,3 +1,4 @@
+// Stands in for Compose's SemanticsModifierNode: T() clears the semantics below, V() merges descendants.
 package j1;
 
 public interface m1_2 {
@@ -9,5 +10,5 @@ public interface m1_2 {
         return false;
     }
 
-    void p(m1.i_2 p0);
+    void p(m1.i_2 config);
 }

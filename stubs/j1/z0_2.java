@@ -1,13 +1,20 @@
+// Stands in for Compose's NodeCoordinator: attach state, size (IntSize: width << 32 | height) and its content drawn on a canvas.
 package j1;
 
 public class z0_2 implements h1.l_2 {
-    public boolean p() {
-        return false;
-    }
-    public Object u() {
-        return null;
-    }
-    public void x0(u0.o_2 p0) {
+    public boolean attached;
+    public long size;
+    public z6.c_2 content;
 
+    public boolean p() {
+        return attached;
+    }
+
+    public long u() {
+        return size;
+    }
+
+    public void x0(u0.o_2 canvas) {
+        content.g0(canvas);
     }
 }

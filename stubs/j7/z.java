@@ -1,23 +1,43 @@
 package j7;
 
 public class z {
+    // Material's filled play icon (start game), drawn as a stepped arrow.
     public static vector.ImageVector r0() {
-        return null;
+        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        runtime.PathBuilder path = new runtime.PathBuilder();
+        path.moveTo(8.0F, 5.0F);
+        path.horizontalLineBy(4.0F);
+        path.verticalLineBy(4.0F);
+        path.horizontalLineBy(4.0F);
+        path.verticalLineBy(6.0F);
+        path.horizontalLineBy(-4.0F);
+        path.verticalLineBy(4.0F);
+        path.horizontalLineBy(-4.0F);
+        path.close();
+        vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.BrushHolder(graphics.ColorUtils.black));
+        return builder.build();
     }
 
-    public static p0.l_2 B(f0.h_2 p0) {
-        return null;
+    public static p0.l_2 B(f0.h_2 stack) {
+        if (stack == null || stack.l == 0) {
+            return null;
+        }
+        return (p0.l_2) stack.j[--stack.l];
     }
-    public static void D0(app.ui.DisposableHandleNode p0, app.ui.GuessSubmitCoroutine p1) {
 
+    public static void D0(p0.l_2 node, z6.a_2 block) {
+        block.l();
     }
-    public static Object e0(app.ui.DisposableHandleNode p0, Object p1) {
-        return null;
+
+    public static Object e0(p0.l_2 node, Object local) {
+        return node.i0(local);
     }
     public static kotlinx.coroutines.flow.j0_2 j(Object initial) {
         return new kotlinx.coroutines.flow.j0_2(initial);
     }
-    public static t0.d_2 k(Object p0, long p1) {
-        return null;
+    public static t0.d_2 k(long offset, long size) {
+        float left = t0.f_2.d(offset);
+        float top = t0.f_2.b(offset);
+        return new t0.d_2(left, top, left + t0.f_2.d(size), top + t0.f_2.b(size));
     }
 }

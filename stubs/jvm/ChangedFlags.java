@@ -1,7 +1,8 @@
+// Stands in for Compose's updateChangedFlags.
 package jvm;
 
 public class ChangedFlags {
-    public static Object updateChangedFlags(int p0) {
-        return null;
+    public static Object updateChangedFlags(int flags) {
+        return a7.g_2.Z(flags);
     }
 }

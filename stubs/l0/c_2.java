@@ -1,3 +1,4 @@
+// Stands in for a composable taking one argument.
 package l0;
 
 public class c_2 {

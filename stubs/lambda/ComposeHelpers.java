@@ -1,10 +1,14 @@
+// Stands in for material's Button and Compose's updateChangedFlags.
 package lambda;
 
 public class ComposeHelpers {
-    public static void button(Object p0, modifier.ModifierChain p1, boolean p2, Object p3, material.ButtonColors p4, Object p5, Object p6, Object p7, Object p8, composable.ComposableLambda p9, runtime.ComposerImpl p10, int p11, int p12) {
-
+    /** Button(onClick, modifier, enabled, ..., colors, ..., content); defaults bit 2 = enabled. */
+    public static void button(Object onClick, modifier.ModifierChain modifier, boolean enabled, Object interactionSource, material.ButtonColors colors, Object elevation, Object shape, Object border, Object padding, composable.ComposableLambda content, runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.button((z6.a_2) onClick, modifier, (defaults & 4) != 0 || enabled, colors == null ? 0L : colors.background, () -> content.call(new r.l0_2(), null, composer, 0));
     }
-    public static Object updateChangedFlags(int p0) {
-        return null;
+
+    /** The flags a restarted call passes on; this runtime never skips, so they pass unchanged. */
+    public static Object updateChangedFlags(int flags) {
+        return a7.g_2.Z(flags);
     }
 }

@@ -1,7 +1,8 @@
+// Stands in for Compose's columnMeasurePolicy.
 package layout;
 
 public class ColumnPolicy {
-    public static measure.MeasurePolicy columnMeasurePolicy(Object p0, modifier.HorizontalAlignment p1, runtime.ComposerImpl p2) {
-        return null;
+    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, modifier.HorizontalAlignment alignment, runtime.ComposerImpl composer) {
+        return new measure.MeasurePolicy("column", alignment);
     }
 }

@@ -1,7 +1,8 @@
+// Stands in for Compose's rowMeasurePolicy (Row with an alignment).
 package layout;
 
 public class RowLayouts {
-    public static measure.MeasurePolicy measureRow(Object p0, modifier.Alignment p1, runtime.ComposerImpl p2) {
-        return null;
+    public static measure.MeasurePolicy measureRow(Object arrangement, modifier.Alignment alignment, runtime.ComposerImpl composer) {
+        return new measure.MeasurePolicy("row", alignment);
     }
 }

@@ -1,7 +1,8 @@
+// Stands in for Compose's rowMeasurePolicy.
 package layout;
 
 public class RowPolicy {
-    public static measure.MeasurePolicy rowMeasurePolicy(Object p0, modifier.VerticalAlignment p1, runtime.ComposerImpl p2) {
-        return null;
+    public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, modifier.VerticalAlignment alignment, runtime.ComposerImpl composer) {
+        return new measure.MeasurePolicy("row", alignment);
     }
 }

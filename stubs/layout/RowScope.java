@@ -1,7 +1,8 @@
+// Stands in for RowScope.weight(1f).
 package layout;
 
 public class RowScope {
     public static modifier.ModifierChain fillWeight() {
-        return null;
+        return modifier.UiModifier.weight(null, 1f);
     }
 }

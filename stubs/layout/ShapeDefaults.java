@@ -1,5 +1,5 @@
+// Stands in for Material's Shapes (the renderer draws no shapes).
 package layout;
 
 public class ShapeDefaults {
-
 }

@@ -1,5 +1,5 @@
+// Stands in for foundation's LazyItemScope.
 package lazy;
 
 public class LazyItemScope {
-
 }

@@ -1,5 +1,5 @@
+// Stands in for foundation's LazyListScope.
 package lazy;
 
 public class LazyListScope {
-
 }

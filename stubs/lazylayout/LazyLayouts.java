@@ -1,7 +1,20 @@
+// Stands in for foundation's LazyRow and LazyColumn; content builds the items on a LazyListScope.
 package lazylayout;
 
 public class LazyLayouts {
-    public static void row(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, app.numbergame.ui.LazyListContent p8, runtime.Composer p9, int p10, int p11) {
+    public static void row(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, z6.c_2 content, runtime.Composer composer, int changed, int defaults) {
+        list("list-row", modifier, content, (runtime.ComposerImpl) composer);
+    }
 
+    public static void column(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, z6.c_2 content, runtime.Composer composer, int changed, int defaults) {
+        list("list-column", modifier, content, (runtime.ComposerImpl) composer);
+    }
+
+    private static void list(String kind, Object modifier, z6.c_2 content, runtime.ComposerImpl composer) {
+        lazy.LazyListScopeImpl scope = new lazy.LazyListScopeImpl();
+        content.g0(scope);
+        composer.startNode(kind, modifier);
+        scope.compose(composer);
+        composer.endNode();
     }
 }

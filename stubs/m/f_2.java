@@ -1,6 +1,22 @@
+// Stands in for Compose's border cache block: builds the border's draw state, or none when nothing is to be drawn.
 package m;
 
-public class f_2 {
-    public f_2(int p0, app.ui.BorderModifierNode p1) {
+public class f_2 implements z6.c_2 {
+    public final int kind;
+    public final app.ui.BorderModifierNode node;
+
+    public f_2(int kind, app.ui.BorderModifierNode node) {
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public Object g0(Object scope) {
+        r0.d_2 cache = (r0.d_2) scope;
+        float strokePx = node.strokeWidth * cache.density;
+        boolean drawn = strokePx >= 0f && Math.min(t0.f_2.d(cache.size), t0.f_2.b(cache.size)) > 0f;
+        node.drawState = drawn ? new app.ui.BorderDrawState(strokePx, node.brushSpec, node.shapeSpec) : null;
+        cache.result = node.drawState;
+        return o6.k_2.a;
     }
 }

@@ -1,5 +1,5 @@
+// Stands in for Compose's SemanticsPropertyReceiver.
 package m1;
 
 public interface s_2 {
-
 }

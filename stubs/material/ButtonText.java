@@ -1,10 +1,17 @@
+// Stands in for Material's Text, for a String and for an annotated string.
 package material;
 
 public class ButtonText {
-    public static void annotatedText(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, runtime.ComposerImpl p17, int p18, int p19, int p20) {
-
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, Object inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+        composer.text(String.valueOf(text), modifier, color, node.LayoutNode.sp(fontSize), weight(fontWeight), align);
     }
-    public static void text(String p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, int p17, int p18, int p19) {
 
+    /** Text; a colour given as a u0.q_2 (or number), the weight as t1.d0_2, the alignment as TextAlignment. */
+    public static void text(String text, Object modifier, Object color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        ((runtime.ComposerImpl) composer).text(text, modifier, node.LayoutNode.argb(color), node.LayoutNode.sp(fontSize), weight(fontWeight), align);
+    }
+
+    static int weight(Object fontWeight) {
+        return fontWeight instanceof t1.d0_2 ? ((t1.d0_2) fontWeight).weight : 400;
     }
 }

@@ -1,6 +1,7 @@
+// Stands in for Material's LocalTextStyle and LocalTypography locals.
 package material;
 
 public class ContentColors {
-    public static Object localTextStyles;
-    public static runtime.LocalKey localTypography;
+    public static final Object localTextStyles = new runtime.LocalKey(new TextStyleHolder());
+    public static final runtime.LocalKey localTypography = new runtime.LocalKey(new TextStyleHolder());
 }

@@ -1,7 +1,8 @@
+// Stands in for Material's Icon under a second name; tint a u0.q_2 (or number).
 package material;
 
 public class IconButtonDefaults {
-    public static void icon(Object p0, String p1, Object p2, Object p3, Object p4, int p5, int p6) {
-
+    public static void icon(Object vector, String description, Object modifier, Object tint, Object composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).icon(vector, description, modifier, node.LayoutNode.argb(tint));
     }
 }

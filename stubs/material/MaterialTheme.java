@@ -1,8 +1,10 @@
+// Stands in for Material's theme shapes and ButtonDefaults.buttonColors.
 package material;
 
 public class MaterialTheme {
-    public static layout.ShapeDefaults shapes;
-    public static material.ButtonColors buttonColors(Object p0, long p1, long p2, long p3, runtime.ComposerImpl p4, int p5) {
-        return null;
+    public static final layout.ShapeDefaults shapes = new layout.ShapeDefaults();
+
+    public static ButtonColors buttonColors(Object background, long content, long disabledBackground, long disabledContent, runtime.ComposerImpl composer, int defaults) {
+        return new ButtonColors(node.LayoutNode.argb(background), (defaults & 2) != 0 ? 0L : content);
     }
 }

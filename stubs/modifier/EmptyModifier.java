@@ -1,5 +1,6 @@
+// Stands in for the empty Modifier companion.
 package modifier;
 
 public class EmptyModifier {
-    public static modifier.EmptyModifier instance;
+    public static final EmptyModifier instance = new EmptyModifier();
 }

@@ -1,5 +1,8 @@
+// Stands in for Compose's Alignment.Horizontal.
 package modifier;
 
-public class HorizontalAlignment {
-
+public class HorizontalAlignment extends Alignment {
+    public HorizontalAlignment(int gravity) {
+        super(gravity);
+    }
 }

@@ -1,5 +1,6 @@
+// Stands in for the empty Modifier companion, under a second name.
 package modifier;
 
 public class ModifierAlignment {
-    public static modifier.ModifierAlignment companion;
+    public static final ModifierAlignment companion = new ModifierAlignment();
 }

@@ -1,5 +1,46 @@
+// Stands in for Compose's modifier factories: each call adds one element to the given chain.
 package modifier;
 
-public class UiModifier extends modifier.ModifierChain {
+public class UiModifier extends ModifierChain {
+    public UiModifier(Object outer, String name, Object value) {
+        super(outer, name, value);
+    }
 
+    public static UiModifier fillMaxWidth(Object m) {
+        return new UiModifier(m, "fillMaxWidth", null);
+    }
+
+    public static UiModifier fillMaxSize(Object m) {
+        return new UiModifier(m, "fillMaxSize", null);
+    }
+
+    public static UiModifier size(Object m, float dp) {
+        return new UiModifier(m, "size", dp);
+    }
+
+    public static UiModifier width(Object m, float dp) {
+        return new UiModifier(m, "width", dp);
+    }
+
+    public static UiModifier height(Object m, float dp) {
+        return new UiModifier(m, "height", dp);
+    }
+
+    public static UiModifier padding(Object m, float dp) {
+        return new UiModifier(m, "padding", dp);
+    }
+
+    /** Weight of a child of a row or column. */
+    public static UiModifier weight(Object m, float weight) {
+        return new UiModifier(m, "weight", weight);
+    }
+
+    /** colour: u0.q_2, a Kotlin Color or an ARGB number. */
+    public static UiModifier background(Object m, Object colour) {
+        return new UiModifier(m, "background", colour);
+    }
+
+    public static UiModifier clickable(Object m, z6.a_2 onClick) {
+        return new UiModifier(m, "clickable", onClick);
+    }
 }

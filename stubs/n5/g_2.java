@@ -1,3 +1,4 @@
+// Stands in for a composable over a list and a collection.
 package n5;
 
 public class g_2 {

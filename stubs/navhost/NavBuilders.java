@@ -1,8 +1,62 @@
+// Stands in for Navigation Compose's NavGraphBuilder.composable and NavHost.
 package navhost;
+
+import app.ui.GuessSubmitCoroutine;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import navigation.NamedNavArgument;
+import navigation.NavBackStackEntry;
+import navigation.NavGraphBuilder;
+import navigation.NavState;
 
 public class NavBuilders {
     public static compose.ComposableProvider DEFAULT_PROVIDER;
-    public static void composable(navigation.NavGraphBuilder p0, String p1, Object p2, Object p3, int p4) {
 
+    /** Adds a destination for the route pattern with the arguments' types and its content (scope, entry, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void composable(NavGraphBuilder builder, String route, Object arguments, Object content, int defaults) {
+        d3.z destination = new d3.z();
+        destination.route = route;
+        destination.p = route.hashCode();
+        if (arguments != null) {
+            for (NamedNavArgument argument : (List<NamedNavArgument>) arguments) {
+                destination.arguments.put(argument.name, argument.type);
+            }
+        }
+        destination.content = content;
+        builder.graph.add(destination);
+    }
+
+    /**
+     * Needs a ViewModelStoreOwner above (the activity's, found by its view-tree tag). Builds the
+     * graph from graph (again when it is another lambda), starting at startRoute, and
+     * composes the current entry's content in a group of its own, the entry being the
+     * ViewModelStoreOwner there; shown and popped entries then complete their transitions.
+     */
+    public static void NavHost(NavState nav, String startRoute, z6.c_2 graph, e0.i_2 composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1451591208);
+        if (viewmodel.LocalViewModelStoreOwner.current(composerImpl) == null) {
+            throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
+        }
+        if (composerImpl.changed(graph) || nav.graph == null) {
+            NavGraphBuilder builder = new NavGraphBuilder(startRoute);
+            graph.g0(builder);
+            nav.setGraph(builder.graph, startRoute);
+        }
+        NavBackStackEntry entry = (NavBackStackEntry) nav.currentEntry.getValue();
+        composerImpl.startReplaceableGroup(entry.o.hashCode());
+        composerImpl.provide(new e0.z1_2[]{new e0.z1_2(viewmodel.LocalViewModelStoreOwner.LOCAL, entry)},
+                () -> ((function.ComposeBlock4) entry.destination.content).invoke(new scope.NavScope(), entry, composerImpl, 0));
+        composerImpl.endGroup(false);
+        for (d3.k_2 shown : new ArrayList<>(nav.navigator.b().transitionsInProgress)) {
+            new GuessSubmitCoroutine(nav.navigator, 10, shown).l();
+        }
+        composerImpl.endRestartGroup().updateScope((composer2, changed2) -> {
+            NavHost(nav, startRoute, graph, (e0.i_2) composer2, changed);
+            return o6.k_2.a;
+        });
     }
 }

@@ -1,3 +1,4 @@
+// Stands in for Compose's Modifier companion: c is the empty modifier.
 package p0;
 
 public class j_2 {

@@ -1,7 +1,10 @@
+// Stands in for a scope of instances keyed by class: e(scope, type) gives the instance held for type.
 package p7;
 
 public class a_2 {
-    public static Object e(p7.a_2 p0, g7.b_2 p1) {
-        return null;
+    public final java.util.Map<g7.b_2, Object> instances = new java.util.HashMap<>();
+
+    public static Object e(p7.a_2 scope, g7.b_2 type) {
+        return scope.instances.get(type);
     }
 }

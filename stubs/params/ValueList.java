@@ -1,6 +1,11 @@
+// Stands in for Koin's ParametersHolder constructor as parametersOf calls it (values, defaults mask).
 package params;
 
-public class ValueList {
-    public ValueList(Object p0, int p1) {
+import java.util.List;
+
+public class ValueList extends Parameters {
+    @SuppressWarnings("unchecked")
+    public ValueList(Object values, int defaults) {
+        super((List<Object>) values);
     }
 }

@@ -1,3 +1,4 @@
+// Stands in for Compose's Interaction.
 package q;
 
 public class o_2 {

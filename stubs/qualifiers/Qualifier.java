@@ -1,5 +1,5 @@
+// Stands in for Koin's Qualifier type (koinViewModel's optional qualifier).
 package qualifiers;
 
 public class Qualifier {
-
 }

@@ -1,7 +1,12 @@
+// Stands in for Compose's CacheDrawModifierNodeImpl: x is its cache scope, y the block that builds the draw result into it.
 package r0;
 
 public class c_2 extends r0.b_2 {
-    public c_2(r0.d_2 p0, m.f_2 p1) {
+    public final r0.d_2 x;
+    public final z6.c_2 y;
+
+    public c_2(r0.d_2 scope, z6.c_2 block) {
+        this.x = scope;
+        this.y = block;
     }
-    public z6.c_2 y;
 }

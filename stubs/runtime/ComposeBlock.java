@@ -1,6 +1,8 @@
+// Stands in for Compose's SkippableUpdater under a second name.
 package runtime;
 
-public class ComposeBlock {
-    public ComposeBlock(runtime.ComposerImpl p0) {
+public class ComposeBlock extends ComposableBlock {
+    public ComposeBlock(ComposerImpl composer) {
+        super(composer);
     }
 }

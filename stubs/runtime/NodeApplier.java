@@ -1,5 +1,5 @@
+// Stands in for Compose's UiApplier: the applier of layout nodes.
 package runtime;
 
-public class NodeApplier {
-
+public class NodeApplier extends Applier {
 }

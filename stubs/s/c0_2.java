@@ -1,8 +1,11 @@
+// Stands in for Compose's Transition: a its state; b() whether it is seeking.
 package s;
 
 public class c0_2 {
-    public s.TransitionState a;
+    public s.TransitionState a = new s.TransitionState();
+    public boolean seeking;
+
     public boolean b() {
-        return false;
+        return seeking;
     }
 }

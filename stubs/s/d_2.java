@@ -1,3 +1,4 @@
+// Stands in for a holder of a Compose Transition.
 package s;
 
 public class d_2 {

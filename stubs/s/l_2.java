@@ -1,5 +1,5 @@
+// Stands in for Compose's AnimationState.
 package s;
 
 public class l_2 {
-
 }

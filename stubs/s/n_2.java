@@ -1,7 +1,10 @@
+// Stands in for Compose's float animation state: c() its current value.
 package s;
 
 public class n_2 extends s.l_2 {
+    public float value;
+
     public float c() {
-        return 0;
+        return value;
     }
 }

@@ -1,7 +1,41 @@
+// Stands in for Koin's Scope and its start: resolves a type through the started module's definitions.
 package scope;
 
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
 public class Scope {
-    public Object get(Object p0, Object p1, Object p2) {
-        return null;
+    private static Scope root;
+    private final HashMap<List<Object>, x7.a_2> definitions = new HashMap<>();
+
+    /** startKoin { androidContext(context); modules(module { moduleLambda }) }: the root scope. */
+    public static Scope start(Context context, z6.c_2 moduleLambda) {
+        z7.a_2 module = new z7.a_2();
+        module.a(new x7.c_2(new v7.a_2(c8.a_2.e, a7.s_2.a(Context.class), (scope, parameters) -> context, v7.b_2.Singleton)));
+        moduleLambda.g0(module);
+        Scope scope = new Scope();
+        scope.definitions.putAll(module.mappings);
+        root = scope;
+        for (x7.c_2 factory : module.eagerInstances) {
+            factory.get(new i.p2_2(scope, new params.Parameters(new ArrayList<>())));
+        }
+        return scope;
+    }
+
+    public static Scope root() {
+        return root;
+    }
+
+    /** Parameters is null or a () -> Parameters; an unknown type fails as Koin's NoDefinitionFoundException. */
+    public Object get(Object qualifier, Object kClass, Object parameters) {
+        x7.a_2 factory = definitions.get(z7.a_2.key(kClass, qualifier, c8.a_2.e));
+        if (factory == null) {
+            throw new IllegalStateException("No definition found for type '" + kClass + "'" + (qualifier != null ? " and qualifier '" + qualifier + "'" : ""));
+        }
+        params.Parameters values = parameters != null ? (params.Parameters) ((z6.a_2) parameters).l() : new params.Parameters(new ArrayList<>());
+        return factory.get(new i.p2_2(this, values));
     }
 }

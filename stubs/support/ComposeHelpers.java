@@ -1,14 +1,19 @@
+// Stands in for painterResource, the Layout applier check and node setter, and a cached icon vector.
 package support;
 
 public class ComposeHelpers {
     public static vector.ImageVector decreaseCache;
+
     public static void invalidApplier() {
-
+        throw new IllegalStateException("Invalid applier");
     }
-    public static Object painterResource(Object p0, runtime.ComposerImpl p1) {
-        return null;
-    }
-    public static void set(runtime.ComposerImpl p0, Object p1, vector.ComposeSetter p2) {
 
+    /** The painter of a drawable: its resource id, which the renderer loads. */
+    public static Object painterResource(Object id, runtime.ComposerImpl composer) {
+        return id;
+    }
+
+    public static void set(runtime.ComposerImpl composer, Object value, vector.ComposeSetter setter) {
+        composer.set(value, setter);
     }
 }

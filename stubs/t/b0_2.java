@@ -1,3 +1,4 @@
+// Stands in for a Compose layout scope holding a state.
 package t;
 
 public class b0_2 {

@@ -1,10 +1,16 @@
+// Stands in for Compose's Size: width and height as float bits packed in a long; d() width, b() height.
 package t0;
 
 public class f_2 {
-    public static float b(Object p0) {
-        return 0;
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
-    public static float d(Object p0) {
-        return 0;
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
     }
 }

@@ -1,6 +1,8 @@
+// Stands in for Compose's TextAlign under a second name.
 package text;
 
-public class TextSpec {
-    public TextSpec(int p0) {
+public class TextSpec extends textalign.TextAlignment {
+    public TextSpec(int value) {
+        super(value);
     }
 }

@@ -1,6 +1,10 @@
+// Stands in for Compose's TextAlign: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end.
 package textalign;
 
 public class TextAlignment {
-    public TextAlignment(int p0) {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
     }
 }

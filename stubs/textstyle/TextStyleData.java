@@ -1,5 +1,5 @@
+// Stands in for Compose's TextStyle under a second name.
 package textstyle;
 
-public class TextStyleData {
-
+public class TextStyleData extends style.TextStyle {
 }

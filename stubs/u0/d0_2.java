@@ -1,9 +1,12 @@
+// Stands in for Compose's GraphicsLayerScope: s rotationZ, u cameraDistance, and the density.
 package u0;
 
 public class d0_2 {
+    public float density = 1f;
     public float s;
-    public int u;
-    public int getDensity() {
-        return 0;
+    public float u;
+
+    public float getDensity() {
+        return density;
     }
 }

@@ -1,5 +1,5 @@
+// Stands in for Compose's Brush: what a shape is painted with.
 package u0;
 
-public class m_2 {
-
+public abstract class m_2 {
 }

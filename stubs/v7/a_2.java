@@ -1,6 +1,14 @@
+// Stands in for Koin's BeanDefinition: the scope, type and (Scope, Parameters) -> instance definition.
 package v7;
 
 public class a_2 {
-    public a_2(b8.a_2 p0, a7.d_2 p1, Object p2, v7.b_2 p3) {
+    public final b8.a_2 scopeQualifier;
+    public final a7.d_2 primaryType;
+    public final z6.e_2 definition;
+
+    public a_2(b8.a_2 scopeQualifier, a7.d_2 primaryType, z6.e_2 definition, v7.b_2 kind) {
+        this.scopeQualifier = scopeQualifier;
+        this.primaryType = primaryType;
+        this.definition = definition;
     }
 }

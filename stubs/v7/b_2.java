@@ -1,6 +1,6 @@
+// Stands in for Koin's Kind of a bean definition.
 package v7;
 
-public class b_2 {
-    public static v7.b_2 Factory;
-    public static v7.b_2 Singleton;
+public enum b_2 {
+    Singleton, Factory
 }

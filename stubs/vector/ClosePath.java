@@ -1,5 +1,6 @@
+// Stands in for Compose's PathNode.Close.
 package vector;
 
 public class ClosePath {
-    public static Object instance;
+    public static final Object instance = new ClosePath();
 }

@@ -1,6 +1,10 @@
+// Stands in for Compose's PathNode.HorizontalLineTo.
 package vector;
 
 public class HorizontalLineTo {
-    public HorizontalLineTo(float p0) {
+    public final float x;
+
+    public HorizontalLineTo(float x) {
+        this.x = x;
     }
 }

@@ -1,12 +1,23 @@
+// Stands in for Compose's ImageVector.Builder.
 package vector;
 
-public class ImageVectorBuilder {
-    public ImageVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
-    }
-    public static void addPath(vector.ImageVectorBuilder p0, Object p1, graphics.BrushHolder p2) {
+import java.util.ArrayList;
+import java.util.List;
 
+public class ImageVectorBuilder {
+    private final String name;
+    private final List<Object> paths = new ArrayList<>();
+
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
     }
-    public vector.ImageVector build() {
-        return null;
+
+    /** Adds a path of the given nodes, filled with the brush. */
+    public static void addPath(ImageVectorBuilder builder, Object nodes, graphics.BrushHolder fill) {
+        builder.paths.add(nodes);
+    }
+
+    public ImageVector build() {
+        return new ImageVector(name, paths);
     }
 }

@@ -1,5 +1,6 @@
+// Stands in for Compose's VectorKt default fill type (NonZero).
 package vector;
 
 public class ImageVectorDefaults {
-    public static int defaultFillType;
+    public static final int defaultFillType = 0;
 }

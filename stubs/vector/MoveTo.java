@@ -1,6 +1,12 @@
+// Stands in for Compose's PathNode.MoveTo.
 package vector;
 
 public class MoveTo {
-    public MoveTo(float p0, float p1) {
+    public final float x;
+    public final float y;
+
+    public MoveTo(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 }

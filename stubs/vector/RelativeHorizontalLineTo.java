@@ -1,6 +1,10 @@
+// Stands in for Compose's PathNode.RelativeHorizontalLineTo.
 package vector;
 
 public class RelativeHorizontalLineTo {
-    public RelativeHorizontalLineTo(float p0) {
+    public final float dx;
+
+    public RelativeHorizontalLineTo(float dx) {
+        this.dx = dx;
     }
 }

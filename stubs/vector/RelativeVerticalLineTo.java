@@ -1,6 +1,10 @@
+// Stands in for Compose's PathNode.RelativeVerticalLineTo.
 package vector;
 
 public class RelativeVerticalLineTo {
-    public RelativeVerticalLineTo(float p0) {
+    public final float dy;
+
+    public RelativeVerticalLineTo(float dy) {
+        this.dy = dy;
     }
 }

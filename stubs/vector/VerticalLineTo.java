@@ -1,6 +1,10 @@
+// Stands in for Compose's PathNode.VerticalLineTo.
 package vector;
 
 public class VerticalLineTo {
-    public VerticalLineTo(float p0) {
+    public final float y;
+
+    public VerticalLineTo(float y) {
+        this.y = y;
     }
 }

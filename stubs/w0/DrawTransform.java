@@ -1,6 +1,10 @@
-// Stands in for Compose's draw transform, which reaches the canvas.
+// Stands in for Compose's DrawTransform, which reaches the draw context it changes.
 package w0;
 
 public class DrawTransform {
-    public final CanvasHolder a = new CanvasHolder();
+    public final b_2 a;
+
+    public DrawTransform(b_2 context) {
+        this.a = context;
+    }
 }

@@ -1,14 +1,20 @@
+// Stands in for Compose's DrawContext: a the transform, a() the canvas, b()/c() the size.
 package w0;
 
 public class b_2 {
-    public w0.DrawTransform a;
-    public w0.Canvas a() {
-        return null;
-    }
-    public long b() {
-        return 0;
-    }
-    public void c(long p0) {
+    public final w0.DrawTransform a = new w0.DrawTransform(this);
+    public final u0.o_2 canvas = new u0.o_2();
+    public long size;
 
+    public u0.o_2 a() {
+        return canvas;
+    }
+
+    public long b() {
+        return size;
+    }
+
+    public void c(long size) {
+        this.size = size;
     }
 }

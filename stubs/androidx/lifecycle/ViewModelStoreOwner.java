@@ -1,5 +1,5 @@
+// Stands in for Lifecycle's ViewModelStoreOwner under its full name (the type the view-tree tag holds).
 package androidx.lifecycle;
 
-public class ViewModelStoreOwner {
-
+public interface ViewModelStoreOwner extends x0_2 {
 }

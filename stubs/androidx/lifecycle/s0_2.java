@@ -1,6 +1,5 @@
+// Stands in for Lifecycle's ViewModel: a screen's state holder, kept in a ViewModelStore.
 package androidx.lifecycle;
 
-public class s0_2 {
-    public s0_2() {
-    }
+public abstract class s0_2 {
 }

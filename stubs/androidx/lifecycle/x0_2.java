@@ -1,7 +1,6 @@
+// Stands in for Lifecycle's ViewModelStoreOwner under its short name: d() is its ViewModelStore.
 package androidx.lifecycle;
 
-public class x0_2 {
-    public Object d() {
-        return null;
-    }
+public interface x0_2 {
+    ViewModelStore d();
 }

@@ -1,6 +1,18 @@
 package click;
 
-public class ClickHandler {
-    public ClickHandler(function.ThunkAction p0, int p1) {
+/**
+ * A button's click lambda: runs the action it was made for. The tag names the call site.
+ */
+public class ClickHandler implements function.ThunkAction {
+    private final z6.a_2 action;
+
+    public ClickHandler(z6.a_2 action, int tag) {
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        action.l();
+        return o6.k_2.a;
     }
 }

@@ -1,5 +1,62 @@
 package k6;
 
-public class d_2 {
+import androidx.lifecycle.s0_2;
 
+import kotlinx.coroutines.flow.j0_2;
+import kotlinx.coroutines.flow.u_2;
+
+import repository.PreferencesRepository;
+import settings.GameSettings;
+
+/**
+ * The settings screen's ViewModel: holds the GameSettings and saves every change.
+ */
+public class d_2 extends s0_2 {
+    // Columns and rows each take one of ten sizes, as many as there are digits: a secret without
+    // repeats has at most ten columns, and an empty grid (0) cannot be played.
+    private static final int MIN_SIZE = 1;
+    private static final int MAX_SIZE = 10;
+
+    private final PreferencesRepository preferences;
+    private final j0_2 stateFlow;
+    public final u_2 uiState;
+
+    public d_2(PreferencesRepository preferences) {
+        this.preferences = preferences;
+        this.stateFlow = j7.z.j(preferences.load());
+        this.uiState = new u_2(stateFlow);
+    }
+
+    public void changeColumns(int step) {
+        GameSettings s = settings();
+        update(new GameSettings(clamp(s.first + step), s.second, s.third, s.fourth));
+    }
+
+    public void changeRows(int step) {
+        GameSettings s = settings();
+        update(new GameSettings(s.first, clamp(s.second + step), s.third, s.fourth));
+    }
+
+    public void switchCanDigitRepeat() {
+        GameSettings s = settings();
+        update(new GameSettings(s.first, s.second, !s.third, s.fourth));
+    }
+
+    public void switchShouldColorNumpad() {
+        GameSettings s = settings();
+        update(new GameSettings(s.first, s.second, s.third, !s.fourth));
+    }
+
+    private GameSettings settings() {
+        return (GameSettings) stateFlow.getValue();
+    }
+
+    private static int clamp(int size) {
+        return Math.max(MIN_SIZE, Math.min(MAX_SIZE, size));
+    }
+
+    private void update(GameSettings settings) {
+        stateFlow.j(stateFlow.getValue(), settings);
+        preferences.save(settings);
+    }
 }

@@ -1,5 +1,23 @@
 package keystate;
 
-public class ButtonKeyState {
+import com.google.android.gms.internal.play_billing.BillingClient;
 
+/**
+ * The remove-ads key: whether ads are removed, and as an action, the purchase that removes them.
+ */
+public class ButtonKeyState implements function.ThunkAction {
+    public static final String REMOVE_ADS = "remove_ads";
+
+    public final BillingClient billingClient = new BillingClient();
+    public final e0.j1_2 adsRemoved = new e0.j1_2(Boolean.FALSE);
+
+    public boolean isAdsRemoved() {
+        return (Boolean) adsRemoved.getValue();
+    }
+
+    @Override
+    public Object invoke() {
+        billingClient.launchBillingFlow(REMOVE_ADS, paid -> adsRemoved.setValue(paid));
+        return o6.k_2.a;
+    }
 }

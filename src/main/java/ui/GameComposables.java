@@ -4,55 +4,297 @@ package ui;
  * The app's screens and their parts, each a composable in the explicit-composer style.
  */
 public class GameComposables {
+    /**
+     * The menu: Start leads to the settings, where the game's size is chosen before it starts.
+     */
     public static void menuScreen(navigation.NavState navState, boolean adsRemoved, function.ThunkAction onRemoveAds, runtime.Composer composer, int changed, int defaults) {
+        function.ThunkAction onStart = () -> {
+            d3.s_2.j(navState, "settingsScreen", null, 6);
+            return o6.k_2.a;
+        };
+        menuContent(adsRemoved, onStart, onRemoveAds, composer, 0);
     }
 
+    /**
+     * With a NavState, the level selection: the level is the grid's size, chosen as in the settings.
+     * With a ButtonKeyState, the remove-ads row that starts its purchase, drawn only while flag (ads
+     * removed) is false.
+     */
     public static void s(Object first, boolean flag, runtime.Composer composer, int changed) {
+        if (first instanceof navigation.NavState) {
+            settingsScreen((navigation.NavState) first, flag, null, composer, changed, 4);
+            return;
+        }
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1598402166);
+        new app.numbergame.ui.RemoveAdsButton(flag, (function.ThunkAction) first, changed, 0).drawContent(c, changed);
+        c.endRestartGroup().updateScope(new app.numbergame.ui.RemoveAdsButton((keystate.ButtonKeyState) first, flag, changed));
     }
 
+    /**
+     * The game: help and restart keys, the grid, then while the game runs the show/hide key and the
+     * num pad, after it the result; the restart, end and help dialogs above. The remembered flags
+     * are help shown, restart shown and end dismissed.
+     */
     public static void gameScreen(d3.s_2 navState, boolean adsRemoved, app.numbergame.ui.GameViewModel viewModel, z6.a_2 onRemoveAds, z6.a_2 onMenu, e0.i_2 composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1263213620);
+        e0.o3_2 uiState = c.collectAsState(viewModel.uiState);
+        app.numbergame.ui.GameScreenState state = (app.numbergame.ui.GameScreenState) uiState.getValue();
+        Object remembered = c.rememberedValue();
+        if (remembered == marker.ComposerEmpty.EMPTY) {
+            remembered = new e0.j1_2[] {new e0.j1_2(false), new e0.j1_2(false), new e0.j1_2(false)};
+            c.updateRememberedValue(remembered);
+        }
+        e0.j1_2[] flags = (e0.j1_2[]) remembered;
+        function.ThunkAction hideHelp = () -> setFlag(flags[0], false);
+        function.ThunkAction hideRestart = () -> setFlag(flags[1], false);
+        c.column(modifier.UiModifier.fillMaxWidth(null), alignment.Alignments.centerHorizontally, () -> {
+            c.row(null, alignment.Alignments.centerVertically, () -> {
+                labelButton(() -> setFlag(flags[0], true), null, theme.CardColors.secondary.value, com.icyapps.guessthenumber.R.string.how_to_play, c);
+                c.spacer(modifier.UiModifier.width(null, 8));
+                labelButton(() -> setFlag(flags[1], true), null, theme.CardColors.secondary.value, com.icyapps.guessthenumber.R.string.restart_game, c);
+            });
+            guessGrid(null, 48, 48, state.grid, c, 0, 1);
+            if (!state.gameFinished) {
+                c.startReplaceableGroup(-1829461013);
+                labelButton(new app.numbergame.ui.InputStateUpdater(viewModel, 0), null, theme.CardColors.secondary.value, state.showNumPad ? com.icyapps.guessthenumber.R.string.hide_num_pad : com.icyapps.guessthenumber.R.string.show_num_pad, c);
+                if (state.showNumPad) {
+                    numPad(state.usedNumbers, state.shouldColorNumPadButtons, digit -> {
+                        viewModel.inputDigit((String) digit);
+                        return o6.k_2.a;
+                    }, new app.numbergame.ui.InputStateUpdater(viewModel, 1), new app.ui.GuessSubmitCoroutine(viewModel, 11, uiState), c, 0);
+                }
+                c.endReplaceableGroup(false);
+            } else {
+                c.startReplaceableGroup(-1829461014);
+                c.text(resources.StringResources.stringResource(state.gameWon ? com.icyapps.guessthenumber.R.string.you_won : com.icyapps.guessthenumber.R.string.you_lost, c), null, 0xFF212121L, 24, 700, new textalign.TextAlignment(3));
+                c.endReplaceableGroup(false);
+            }
+        });
+        actionScreen((Boolean) flags[1].getValue(), hideRestart, hideRestart, new app.numbergame.ui.ResetGameAction(hideRestart, viewModel, flags[2], 0)::l, c, 0);
+        alternateActionScreen(state.gameFinished && !(Boolean) flags[2].getValue(), () -> setFlag(flags[2], true), new app.ui.GuessSubmitCoroutine(navState, 12, flags[2])::l, new app.numbergame.ui.ResetGameAction(() -> o6.k_2.a, viewModel, flags[2], 1)::l, c, 0);
+        if ((Boolean) flags[0].getValue()) {
+            c.startReplaceableGroup(-1829461015);
+            c.dialog(hideHelp, () -> c.column(modifier.UiModifier.background(null, 0xFFFFFFFFL), alignment.Alignments.centerHorizontally, () -> {
+                app.numbergame.ui.ComposableLambdas.listItemDivider.call(null, null, c, 0);
+                app.numbergame.ui.ComposableLambdas.listHeader.call(null, null, c, 0);
+                lambda.ComposeHelpers.button(hideHelp, null, false, null, material.MaterialTheme.buttonColors(theme.CardColors.primary, 0L, 0L, 0L, c, 14), null, null, null, null, app.numbergame.ui.ComposableLambdas.screenTitle, c, 805306368, 492);
+            }));
+            c.endReplaceableGroup(false);
+        }
+        c.endRestartGroup().updateScope(new app.numbergame.ui.ComposableWrapper(navState, adsRemoved, viewModel, onRemoveAds, onMenu, changed, 0));
     }
 
+    private static void labelButton(z6.a_2 onClick, Object modifier, long background, int label, runtime.ComposerImpl c) {
+        c.button(onClick, modifier, true, background, () -> c.text(resources.StringResources.stringResource(label, c), null, 0xFFFFFFFFL, 18, 700, null));
+    }
+
+    private static Object setFlag(e0.j1_2 flag, boolean value) {
+        flag.setValue(value);
+        return o6.k_2.a;
+    }
+
+    /**
+     * The menu's buttons: start_game, and remove_ads while ads are not removed.
+     */
     public static void menuContent(boolean adsRemoved, function.ThunkAction onStart, function.ThunkAction onRemoveAds, runtime.Composer composer, Object changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1127312290);
+        c.column(androidx.compose.foundation.layout.c_2.c(null), alignment.Alignments.centerHorizontally, () -> {
+            menuButton(onStart, app.numbergame.ui.ButtonContents.startGameContent, c);
+            if (!adsRemoved) {
+                c.startReplaceableGroup(-1423744417);
+                menuButton(onRemoveAds, app.numbergame.ui.ButtonContents.removeAdsContent, c);
+                c.endReplaceableGroup(false);
+            }
+        });
+        c.endRestartGroup().updateScope(new app.menu.MenuContentFunction(adsRemoved, onStart, onRemoveAds, ((Number) changed).intValue()));
     }
 
+    private static void menuButton(z6.a_2 onClick, composable.ComposableLambda content, runtime.ComposerImpl composer) {
+        composer.startReplaceableGroup(1157296644);
+        boolean changedAction = composer.changed(onClick);
+        Object handler = composer.rememberedValue();
+        if (changedAction || handler == marker.ComposerEmpty.EMPTY) {
+            handler = new click.ClickHandler(onClick, 0);
+            composer.updateRememberedValue(handler);
+        }
+        composer.endReplaceableGroup(false);
+        material.ButtonColors colors = material.MaterialTheme.buttonColors(theme.CardColors.primary, 0L, 0L, 0L, composer, 14);
+        lambda.ComposeHelpers.button(com.google.android.gms.internal.play_billing.w2_2.W(handler, composer), null, false, null, colors, null, null, null, null, content, composer, 805306368, 494);
+    }
+
+    /**
+     * koinViewModel: the ViewModel of kClass kept in store, else a new one from the DI container
+     * (with the parameters), kept there for the owner's lifetime.
+     */
     public static androidx.lifecycle.s0_2 resolveViewModel(Object kClass, Object store, extras.CreationExtras extras, qualifiers.Qualifier qualifier, function.ThunkAction parameters) {
-        return null;
+        androidx.lifecycle.ViewModelStore viewModels = (androidx.lifecycle.ViewModelStore) store;
+        String key = qualifier + ":" + kClass;
+        androidx.lifecycle.s0_2 viewModel = viewModels.get(key);
+        if (viewModel == null) {
+            viewModel = (androidx.lifecycle.s0_2) scope.Scope.root().get(qualifier, kClass, parameters);
+            viewModels.put(key, viewModel);
+        }
+        return viewModel;
     }
 
+    /**
+     * The four settings, columns and rows changed with Decrease/Increase, the flags switched by a tap
+     * on their row; start opens a game of these settings (GuessSubmitCoroutine 13). Without a
+     * viewModel (defaults bit 4) the settings ViewModel comes from the entry's store or DI.
+     */
     public static void settingsScreen(navigation.NavState navState, boolean adsRemoved, Object viewModel, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        if ((defaults & 4) != 0) {
+            androidx.lifecycle.x0_2 owner = viewmodel.LocalViewModelStoreOwner.current(c);
+            viewModel = resolveViewModel(jvm.ClassRefs.kotlinClass(k6.d_2.class), owner.d(), composition.ComposeRuntime.creationExtras(owner, c), injection.QualifierComposables.current(c), null);
+        }
+        k6.d_2 vm = (k6.d_2) viewModel;
+        e0.o3_2 state = c.collectAsState(vm.uiState);
+        settings.GameSettings values = (settings.GameSettings) state.getValue();
+        c.column(androidx.compose.foundation.layout.c_2.c(null), alignment.Alignments.centerHorizontally, () -> {
+            sizeRow(com.icyapps.guessthenumber.R.string.columns, values.first, vm::changeColumns, c);
+            sizeRow(com.icyapps.guessthenumber.R.string.rows, values.second, vm::changeRows, c);
+            flagRow(com.icyapps.guessthenumber.R.string.can_digit_repeat, values.third, vm::switchCanDigitRepeat, c);
+            flagRow(com.icyapps.guessthenumber.R.string.color_numpad, values.fourth, vm::switchShouldColorNumpad, c);
+            menuButton(new app.ui.GuessSubmitCoroutine(navState, 13, state), app.numbergame.ui.ButtonContents.startGameContent, c);
+        });
+    }
+
+    private static void sizeRow(int label, int value, java.util.function.IntConsumer change, runtime.ComposerImpl composer) {
+        composer.row(null, alignment.Alignments.centerVertically, () -> {
+            settingsLabel(resources.StringResources.stringResource(label, composer) + ": " + value, composer);
+            menuButton((function.ThunkAction) () -> {
+                change.accept(-1);
+                return o6.k_2.a;
+            }, app.numbergame.ui.ButtonContents.decreaseContent, composer);
+            menuButton((function.ThunkAction) () -> {
+                change.accept(1);
+                return o6.k_2.a;
+            }, app.numbergame.ui.ButtonContents.increaseContent, composer);
+        });
+    }
+
+    private static void flagRow(int label, boolean on, Runnable switchFlag, runtime.ComposerImpl composer) {
+        function.ThunkAction onClick = () -> {
+            switchFlag.run();
+            return o6.k_2.a;
+        };
+        composer.row(modifier.UiModifier.clickable(null, onClick), alignment.Alignments.centerVertically, () -> settingsLabel(resources.StringResources.stringResource(label, composer) + ": " + resources.StringResources.stringResource(on ? com.icyapps.guessthenumber.R.string.on : com.icyapps.guessthenumber.R.string.off, composer), composer));
+    }
+
+    private static void settingsLabel(String text, runtime.ComposerImpl composer) {
+        style.TextStyle textStyle = ((material.TextStyleHolder) composer.consume(material.ContentColors.localTextStyles)).textStyle;
+        material.ButtonText.text(text, null, theme.CardColors.labelColor, com.google.android.gms.internal.play_billing.w2_2.p0(18), null, font.FontWeightHolder.labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 199680, 0, 32210);
     }
 
     public static java.util.List<navigation.NamedNavArgument> toList(navigation.NamedNavArgument[] arguments) {
         return java.util.Arrays.asList(arguments);
     }
 
+    /** The restart dialog: its title and question, then cancel and restart (ButtonRowContent kind 0). */
     public static void actionScreen(boolean shown, function.ThunkAction first, function.ThunkAction second, function.ThunkAction third, runtime.Composer composer, Object changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1719361870);
+        if (shown) {
+            c.dialog(first, () -> c.column(modifier.UiModifier.background(null, DIALOG_BACKGROUND), null, () -> {
+                app.numbergame.ui.ComposableLambdas.listItemIcon.call(null, null, c, 0);
+                app.numbergame.ui.ComposableLambdas.listItemLabel.call(null, null, c, 0);
+                new app.numbergame.ui.ButtonRowContent(second, 0, third, 0).invoke(c, 0);
+            }));
+        }
+        c.endRestartGroup().updateScope(new app.numbergame.ui.ScreenContent(shown, first, second, third, ((Number) changed).intValue(), 0));
     }
 
+    /** The end dialog: menu and restart (ButtonRowContent kind 1); first dismisses it. */
     public static void alternateActionScreen(boolean shown, function.ThunkAction first, function.ThunkAction second, function.ThunkAction third, runtime.Composer composer, Object changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1719361871);
+        if (shown) {
+            c.dialog(first, () -> c.column(modifier.UiModifier.background(null, DIALOG_BACKGROUND), null, () -> new app.numbergame.ui.ButtonRowContent(second, 0, third, 1).invoke(c, 0)));
+        }
+        c.endRestartGroup().updateScope(new app.numbergame.ui.ScreenContent(shown, first, second, third, ((Number) changed).intValue(), 1));
     }
 
+    private static final long DIALOG_BACKGROUND = 0xFF101010L;
+
+    /** The remove-ads icon, the one MenuButtonContent's remove-ads layout shows. */
     public static Object buttonIcon() {
-        return null;
+        return s5.a_2.W();
     }
 
     public static void guessCell(float width, float height, model.GuessCell cell, Object highlighted, runtime.Composer composer, int changed) {
         gridCell(width, height, cell, (Boolean) highlighted, composer, changed);
     }
 
+    /** One cell: its digit on the colour of its kind. */
     public static void gridCell(float width, float height, model.GuessCell cell, boolean highlighted, e0.i_2 composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1574230233);
+        long[] colors;
+        switch (cell.kind) {
+            case GUESSED:
+                colors = new long[] {0xFF2E7D32L, 0xFFFFFFFFL};
+                break;
+            case MISSPLACED:
+                colors = new long[] {0xFFFBC02DL, 0xFF000000L};
+                break;
+            case NORMAL:
+                colors = new long[] {0xFF616161L, 0xFFFFFFFFL};
+                break;
+            default:
+                colors = new long[] {0xFF1E3A5FL, 0xFFFFFFFFL};
+                break;
+        }
+        c.box(modifier.UiModifier.background(modifier.UiModifier.height(modifier.UiModifier.width(null, width), height), colors[0]), alignment.Alignments.center, () -> c.text(cell.number, null, colors[1], 24, 700, new textalign.TextAlignment(3)));
+        c.endRestartGroup().updateScope(new app.numbergame.ui.SliderRenderer(width, height, cell, highlighted, changed));
     }
 
+    /** The grid: a lazy column of rows (LazyListContent kind 1), each a lazy row of cells. */
     public static void guessGrid(modifier.ModifierChain modifier, float cellWidth, float cellHeight, java.util.List grid, runtime.Composer composer, Object changed, int defaults) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1104569331);
+        lazylayout.LazyLayouts.column(modifier, null, null, false, null, null, null, false, new app.numbergame.ui.LazyListContent(grid, cellWidth, cellHeight, ((Number) changed).intValue(), 1), c, 0, 254);
+        c.endRestartGroup().updateScope(new app.numbergame.ui.ModifiedSection(modifier, cellWidth, cellHeight, grid, ((Number) changed).intValue(), defaults));
     }
 
+    /** The send key. */
     public static void actionButton(z6.a_2 onClick, e0.i_2 composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(1396201567);
+        labelButton(onClick, modifier.UiModifier.weight(null, 1), 0xFF2E7D32L, com.icyapps.guessthenumber.R.string.send, c);
+        c.endRestartGroup().updateScope(new app.numbergame.ui.ClickableButtonRenderer(onClick, changed, 1));
     }
 
+    /** Keys 1-9 and 0 in two rows, then delete and send. */
     public static void numPad(java.util.Map usedNumbers, boolean colored, z6.c_2 onInput, z6.a_2 onDelete, z6.a_2 onSend, e0.i_2 composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-908520101);
+        c.column(modifier.UiModifier.fillMaxWidth(null), null, () -> {
+            for (String keys : new String[] {"12345", "67890"}) {
+                c.row(modifier.UiModifier.fillMaxWidth(null), null, () -> {
+                    for (char key : keys.toCharArray()) {
+                        String digit = String.valueOf(key);
+                        numPadButton(modifier.UiModifier.weight(null, 1), digit, (model.CellState) usedNumbers.get(digit), colored, onInput, c, 0, 0);
+                    }
+                });
+            }
+            c.row(modifier.UiModifier.fillMaxWidth(null), null, () -> {
+                labelButton(onDelete, modifier.UiModifier.weight(null, 1), theme.CardColors.secondary.value, com.icyapps.guessthenumber.R.string.delete, c);
+                actionButton(onSend, c, 0);
+            });
+        });
+        c.endRestartGroup().updateScope(new app.numbergame.ui.ComposableWrapper(usedNumbers, colored, onInput, onDelete, onSend, changed, 1));
     }
 
+    /** One digit key; with colored on, its colour follows the digit's state. */
     public static void numPadButton(p0.m_2 modifier, String digit, model.CellState state, boolean colored, z6.c_2 onInput, e0.i_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1398416211);
+        long background = theme.CardColors.primary.value;
+        long text = 0xFFFFFFFFL;
+        if (colored && state == model.CellState.GUESSED) {
+            background = 0xFF2E7D32L;
+        } else if (colored && state == model.CellState.MISSPLACED) {
+            background = 0xFFFBC02DL;
+            text = 0xFF000000L;
+        } else if (colored && state == model.CellState.ABSENT) {
+            background = 0xFF424242L;
+        }
+        long textColor = text;
+        c.button(new app.numbergame.ui.NumberInputAction(onInput, digit, 0), modifier, true, background, () -> c.text(digit, null, textColor, 22, 700, null));
+        c.endRestartGroup().updateScope(new app.numbergame.ui.ModifiedRenderer(modifier, digit, state, colored, onInput, changed, defaults));
     }
 }

@@ -1,19 +1,33 @@
+// Stands in for foundation's Canvas (a), Image (b), clickable (h), rememberScrollState (i) and verticalScroll (k).
 package androidx.compose.foundation;
 
+import modifier.UiModifier;
+
 public class a_2 {
-    public static void a(p0.m_2 p0, z6.c_2 p1, e0.i_2 p2, int p3) {
+    /** A Canvas: its drawing is not mirrored, only its place. */
+    public static void a(p0.m_2 modifier, z6.c_2 onDraw, e0.i_2 composer, int changed) {
+        ((runtime.ComposerImpl) composer).spacer(modifier);
+    }
 
+    /** An Image of a drawable (painter = its resource id) with its description; defaults bit 2 = no modifier. */
+    public static void b(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.icon(painter, description, (defaults & 4) != 0 ? null : modifier, 0L);
     }
-    public static void b(Object p0, String p1, Object p2, Object p3, Object p4, float p5, Object p6, runtime.ComposerImpl p7, int p8, int p9) {
 
+    public static modifier.ModifierChain h(modifier.ModifierChain m, Object onClick) {
+        return UiModifier.clickable(m, (z6.a_2) onClick);
     }
-    public static modifier.ModifierChain h(modifier.ModifierChain p0, Object p1) {
-        return null;
+
+    public static Object i(runtime.Composer composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == marker.ComposerEmpty.EMPTY) {
+            c.updateRememberedValue(state = new app.ui.ScrollState(0));
+        }
+        return state;
     }
-    public static Object i(runtime.Composer p0) {
-        return null;
-    }
-    public static modifier.UiModifier k(modifier.UiModifier p0, Object p1) {
-        return null;
+
+    public static UiModifier k(UiModifier m, Object scrollState) {
+        return new UiModifier(m, "verticalScroll", scrollState);
     }
 }

@@ -18,7 +18,7 @@ object MaterialTheme {
 
 @Composable
 fun Text(text: String, color: Color, fontSize: TextUnit, fontWeight: FontWeight, style: TextStyle) {
-    runtime.ComposerImpl.current().text(text, color.argb, fontSize.value, fontWeight.weight)
+    runtime.ComposerImpl.current().text(text, null, color.argb, fontSize.value, fontWeight.weight, null)
 }
 
 @Composable

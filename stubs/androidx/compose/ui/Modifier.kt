@@ -15,6 +15,6 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        val CenterVertically: Vertical = object : Vertical {}
+        val CenterVertically: Vertical = alignment.Alignments.centerVertically
     }
 }

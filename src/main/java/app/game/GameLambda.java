@@ -27,7 +27,7 @@ import java.util.List;
 import kotlinx.coroutines.internal.u_2;
 
 import repository.PreferencesRepository;
-import repository.GameRepository;
+import data.DefaultRepository;
 
 import defaults.ComposeDefaults;
 
@@ -506,7 +506,7 @@ public final class GameLambda extends LambdaBase implements ComposeBlock2 {
                 Parameters parameters = (Parameters) enumClassToAdtCasesMap;
                 w2_2.H("$this$single", scope);
                 w2_2.H("it", parameters);
-                return new GameRepository();
+                return new DefaultRepository();
             }
             case 2:
                 render((Composer) keyEqualsHandling, ((Number) enumClassToAdtCasesMap).intValue());

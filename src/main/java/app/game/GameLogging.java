@@ -9,7 +9,7 @@ public abstract class GameLogging {
     static {
         // The sink is configured by NavigationLambda before being published as logger.
         LogSink logSink = new LogSink(false);
-        NavigationLambda.NullCheckPredicate.g0(logSink);
+        NavigationLambda.DiModuleSetup.g0(logSink);
         logger = logSink;
     }
 }

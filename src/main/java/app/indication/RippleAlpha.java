@@ -1,6 +1,18 @@
 package app.indication;
 
+/**
+ * The alpha a ripple takes while dragged, focused, hovered and pressed.
+ */
 public class RippleAlpha {
-    public RippleAlpha(float p0, float p1, float p2, float p3) {
+    public final float draggedAlpha;
+    public final float focusedAlpha;
+    public final float hoveredAlpha;
+    public final float pressedAlpha;
+
+    public RippleAlpha(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
+        this.draggedAlpha = draggedAlpha;
+        this.focusedAlpha = focusedAlpha;
+        this.hoveredAlpha = hoveredAlpha;
+        this.pressedAlpha = pressedAlpha;
     }
 }

@@ -24,7 +24,7 @@ import runtime.ComposerImpl;
 
 import marker.ComposerEmpty;
 
-import composeutil.ComposeRuntime;
+import composition.ComposeRuntime;
 
 import scope.NavScope;
 

@@ -14,7 +14,7 @@ import navhost.NavBuilders;
 
 import java.util.List;
 
-import composeutil.ComposeRuntime;
+import composition.ComposeRuntime;
 
 import navargs.NavArgs;
 
@@ -54,7 +54,7 @@ public final class MenuNavGraph extends LambdaBase implements StringConsumer {
         NavBuilders.composable(navGraphBuilder, "menuScreen", null, ComposeRuntime.composableLambda(-578345188, new MenuScreenLambda(this.navState, this.enabled, this.onPlay, this.level), true), 126);
         // These four names must match the placeholders in the gameScreen route below and the keys
         // GameScreenLambda reads from its arguments.
-        List<NamedNavArgument> list = GameComposables.toList(new NamedNavArgument[]{NavArgs.namedArgument("columns", NavigationLambda.DiModuleSetup), NavArgs.namedArgument("rows", NavigationLambda.NavArgumentSetup), NavArgs.namedArgument("canDigitRepeat", NavigationLambda.NavArgumentSetupFallback), NavArgs.namedArgument("shouldColorNumpad", NavigationLambda.NavArgumentDefaultSetup)});
+        List<NamedNavArgument> list = GameComposables.toList(new NamedNavArgument[]{NavArgs.namedArgument("columns", NavigationLambda.NavArgumentSetup), NavArgs.namedArgument("rows", NavigationLambda.NavArgumentSetupFallback), NavArgs.namedArgument("canDigitRepeat", NavigationLambda.NavArgumentDefaultSetup), NavArgs.namedArgument("shouldColorNumpad", NavigationLambda.NavArgumentDefaultSetupFallback)});
         NavState navState = this.navState;
         boolean z = this.enabled;
         ThunkAction thunkAction = this.onPlay;

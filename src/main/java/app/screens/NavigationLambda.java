@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
-import app.numbergame.data.DefaultRepository;
-import app.numbergame.data.PreferencesRepository;
+import data.DefaultRepository;
+import repository.PreferencesRepository;
 import app.numbergame.ui.GameViewModel;
 
 import com.google.android.gms.internal.play_billing.w2_2;

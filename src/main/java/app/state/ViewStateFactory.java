@@ -1,6 +1,12 @@
 package app.state;
 
+/**
+ * The value a ViewStateHolder's state starts from.
+ */
 public class ViewStateFactory {
-    public ViewStateFactory(int p0) {
+    public final int value;
+
+    public ViewStateFactory(int value) {
+        this.value = value;
     }
 }

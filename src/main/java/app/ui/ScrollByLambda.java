@@ -1,6 +1,26 @@
 package app.ui;
 
-public class ScrollByLambda {
-    public ScrollByLambda(j7.y_2 p0, boolean p1, app.ui.ScrollState p2) {
+/**
+ * The scroll-by action: launches a scroll of the state by the delta along its axis and reports it
+ * handled.
+ */
+public final class ScrollByLambda extends a7.h_2 implements z6.e_2 {
+    public final j7.y_2 scope;
+    public final boolean vertical;
+    public final ScrollState state;
+
+    public ScrollByLambda(j7.y_2 scope, boolean vertical, ScrollState state) {
+        super(2);
+        this.scope = scope;
+        this.vertical = vertical;
+        this.state = state;
+    }
+
+    @Override
+    public final Object Z(Object x, Object y) {
+        float delta = ((Number) (vertical ? y : x)).floatValue();
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> state.scrollBy(delta));
+        return Boolean.TRUE;
     }
 }

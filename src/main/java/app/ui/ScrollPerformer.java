@@ -1,5 +1,7 @@
 package app.ui;
 
-public class ScrollPerformer {
-
+/**
+ * What a ScrollingBehavior hands each scroll delta to.
+ */
+public interface ScrollPerformer {
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+/**
+ * An indication: draws the visual effect of interactions.
+ */
 public interface j1_2 {
-
 }

@@ -8,15 +8,13 @@ import androidx.compose.ui.unit.Dp
 
 interface RowScope
 
-class SizeModifier(val width: Dp?, val height: Dp?)
+fun Modifier.size(size: Dp): Modifier = then(modifier.UiModifier.size(null, size.value))
 
-fun Modifier.size(size: Dp): Modifier = then(SizeModifier(size, size))
-
-fun Modifier.width(width: Dp): Modifier = then(SizeModifier(width, null))
+fun Modifier.width(width: Dp): Modifier = then(modifier.UiModifier.width(null, width.value))
 
 @Composable
 fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment.Vertical? = null, content: @Composable RowScope.() -> Unit) {
-    runtime.ComposerImpl.current().row(modifier, verticalAlignment) { content(object : RowScope {}) }
+    runtime.ComposerImpl.current().row(modifier, verticalAlignment) { r.l0_2().content() }
 }
 
 @Composable

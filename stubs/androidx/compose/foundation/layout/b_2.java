@@ -1,7 +1,8 @@
+// Stands in for foundation's Spacer.
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static void c(Object p0, runtime.ComposerImpl p1, int p2) {
-
+    public static void c(Object modifier, runtime.ComposerImpl composer, int changed) {
+        composer.spacer(modifier);
     }
 }

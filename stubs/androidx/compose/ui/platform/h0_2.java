@@ -1,5 +1,6 @@
+// Stands in for AndroidView's NoOpUpdate: the update block that does nothing.
 package androidx.compose.ui.platform;
 
 public class h0_2 {
-    public static z6.c_2 O;
+    public static final z6.c_2 O = view -> kotlin.Unit.INSTANCE;
 }

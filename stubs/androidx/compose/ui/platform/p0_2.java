@@ -1,7 +1,11 @@
+// Stands in for ProvideAndroidCompositionLocals: LocalContext and LocalView for the content of an AndroidComposeView.
 package androidx.compose.ui.platform;
 
 public class p0_2 {
-    public static void a(androidx.compose.ui.platform.AndroidComposeView p0, z6.e_2 p1, e0.i_2 p2, int p3) {
+    public static final e0.p3_2<android.content.Context> LocalContext = new e0.p3_2<>(null);
+    public static final e0.p3_2<android.view.View> LocalView = new e0.p3_2<>(null);
 
+    public static void a(AndroidComposeView owner, z6.e_2 content, e0.i_2 composer, int changed) {
+        ((runtime.ComposerImpl) composer).provide(new e0.z1_2[] {new e0.z1_2(LocalContext, owner.getContext()), new e0.z1_2(LocalView, owner)}, () -> content.Z(composer, changed));
     }
 }

@@ -1,6 +1,6 @@
 package app.numbergame.ui;
 
-import actions.ClickHandler;
+import click.ClickHandler;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 

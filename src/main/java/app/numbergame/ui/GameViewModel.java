@@ -107,4 +107,32 @@ public final class GameViewModel extends s0_2 {
             }
         }
     }
+
+    /**
+     * Adds a typed digit to the guess and rebuilds the current row as the delete branch of
+     * InputStateUpdater does: empty cells first, typed cells last. A full guess or a running check
+     * leaves the state as it is.
+     */
+    public final void inputDigit(String digit) {
+        j0_2 flow = this.stateFlow;
+        Object prev;
+        GameScreenState current;
+        do {
+            prev = flow.getValue();
+            current = (GameScreenState) prev;
+            if (current.currentGuess.length() < current.columns && !current.isChecking) {
+                String guess = current.currentGuess + digit;
+                ArrayList row = new ArrayList(current.columns);
+                for (int index = guess.length(); index < current.columns; index++) {
+                    row.add(new GuessCell("", CellKind.NORMAL_CURRENT_INPUT, false));
+                }
+                for (int index = 0; index < guess.length(); index++) {
+                    row.add(new GuessCell(String.valueOf(guess.charAt(index)), CellKind.NORMAL_CURRENT_INPUT, false));
+                }
+                ArrayList grid = p6.n_2.a1(current.grid);
+                grid.set(current.currentRow, row);
+                current = GameScreenState.copy(current, grid, null, 0, guess, false, false, false, 4023);
+            }
+        } while (!flow.j(prev, current));
+    }
 }

@@ -1,5 +1,0 @@
-package app.numbergame.data;
-
-public class DefaultRepository {
-
-}

@@ -1,0 +1,64 @@
+package com.icyapps.guessthenumber;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.menu.MenuNavGraph;
+import keystate.ButtonKeyState;
+import navigation.NavState;
+import navhost.NavBuilders;
+import runtime.ComposerImpl;
+
+/**
+ * The one activity: hosts the composition, whose content is the NavHost of the app's graph
+ * starting at the menu.
+ */
+public class MainActivity extends Activity implements ViewModelStoreOwner {
+    public final ButtonKeyState removeAds = new ButtonKeyState();
+    private final ViewModelStore store = new ViewModelStore();
+    private AndroidComposeView view;
+    private NavState navState;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        view = new AndroidComposeView(this);
+        view.setTag(R.id.view_tree_view_model_store_owner, this);
+        setContentView(view);
+        view.setContent(this::content);
+    }
+
+    /** The theme's typography and the NavHost; the purchase state is read here, so a purchase recomposes. */
+    private Object content(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == marker.ComposerEmpty.EMPTY) {
+            remembered = new NavState();
+            c.updateRememberedValue(remembered);
+        }
+        navState = (NavState) remembered;
+        MenuNavGraph graph = new MenuNavGraph(0, navState, removeAds, removeAds, removeAds.isAdsRemoved());
+        a7.g_2.c(new e0.z1_2[] {new e0.z1_2(c0.d1_2.a_3, new c0.c1_2())}, (c2, changed2) -> {
+            NavBuilders.NavHost(navState, "menuScreen", graph, (e0.i_2) c2, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Back closes a shown dialog, else goes back a screen, else leaves the app. */
+    @Override
+    public void onBackPressed() {
+        if (!view.dismissDialog() && (navState == null || !navState.popBackStack())) {
+            finish();
+        }
+    }
+
+    @Override
+    public ViewModelStore d() {
+        return store;
+    }
+}

@@ -1,6 +1,0 @@
-package repository;
-
-public class GameRepository {
-    public GameRepository() {
-    }
-}

@@ -1,0 +1,190 @@
+package app.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeOwners;
+
+import app.numbergame.ui.GameScreenState;
+import app.numbergame.ui.GameViewModel;
+import app.screens.NavigationLambda;
+import app.ui.GuessSubmitCoroutine;
+
+import com.icyapps.guessthenumber.R;
+
+import function.ThunkAction;
+
+import navhost.NavBuilders;
+import navigation.NavBackStackEntry;
+import navigation.NavGraphBuilder;
+import navigation.NavState;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import repository.PreferencesRepository;
+import scope.Scope;
+import settings.GameSettings;
+import ui.GameComposables;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private final ThunkAction noAction = () -> o6.k_2.a;
+    private NavState nav;
+
+    @Before
+    public void startContainer() {
+        Scope.start(RuntimeEnvironment.getApplication(), NavigationLambda.DiModuleSetup);
+        nav = new NavState();
+    }
+
+    private String route() {
+        return nav.getCurrentBackStackEntry().destination.route;
+    }
+
+    private NavState navWithGraph() {
+        NavGraphBuilder builder = new NavGraphBuilder("menuScreen");
+        new MenuNavGraph(0, nav, noAction, noAction, false).invoke(builder);
+        nav.setGraph(builder.graph, "menuScreen");
+        return nav;
+    }
+
+    /** The settings screen's route to the game builds a GameViewModel from its four arguments; back returns. */
+    @Test
+    public void gameRouteBuildsViewModelFromArguments() {
+        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+        view.setTag(R.id.view_tree_view_model_store_owner, (ViewModelStoreOwner) ViewModelStore::new);
+        view.setContent((c, changed) -> {
+            NavBuilders.NavHost(nav, "menuScreen", new MenuNavGraph(0, nav, noAction, noAction, false), (e0.i_2) c, 0);
+            return o6.k_2.a;
+        });
+        assertEquals("menuScreen", route());
+
+        new GuessSubmitCoroutine(nav, 13, new e0.j1_2(new GameSettings(5, 6, false, true))).l();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavBackStackEntry game = nav.getCurrentBackStackEntry();
+        assertEquals("gameScreen/{columns}/{rows}/{canDigitRepeat}/{shouldColorNumpad}", route());
+        assertTrue(nav.navigator.b().transitionsInProgress.isEmpty());
+        GameViewModel viewModel = (GameViewModel) GameComposables.resolveViewModel(jvm.ClassRefs.kotlinClass(GameViewModel.class), game.d(), null, null, null);
+        GameScreenState state = (GameScreenState) viewModel.uiState.getValue();
+        assertEquals(5, state.columns);
+        assertEquals(6, state.rows);
+        assertTrue(state.shouldColorNumPadButtons);
+        assertEquals(5, state.secretNumber.length());
+        assertEquals(5, state.secretNumber.chars().distinct().count());
+
+        nav.navigate("gameScreen/5/6/false/true", d4.a_2.O(NavigationLambda.NavOptionsSingleTop));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(game.o, nav.getCurrentBackStackEntry().o);
+        assertSame(viewModel, GameComposables.resolveViewModel(jvm.ClassRefs.kotlinClass(GameViewModel.class), nav.getCurrentBackStackEntry().d(), null, null, null));
+
+        assertTrue(nav.popBackStack());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("menuScreen", route());
+        assertFalse(nav.popBackStack());
+    }
+
+    /** Columns and rows parse as Int, the two flags as Bool ("true"/"false" only); a segment of another form matches no route. */
+    @Test
+    public void argumentsParseByTheirType() {
+        navWithGraph().navigate("gameScreen/7/3/true/false", null);
+        Bundle arguments = nav.getCurrentBackStackEntry().getArguments();
+        assertEquals(7, arguments.getInt("columns"));
+        assertEquals(3, arguments.getInt("rows"));
+        assertTrue(arguments.getBoolean("canDigitRepeat"));
+        assertTrue(arguments.containsKey("shouldColorNumpad"));
+        assertFalse(arguments.getBoolean("shouldColorNumpad"));
+        assertThrows(IllegalArgumentException.class, () -> nav.navigate("gameScreen/7/3/1/0", null));
+        assertThrows(IllegalArgumentException.class, () -> nav.navigate("gameScreen/seven/3/true/false", null));
+        assertThrows(IllegalArgumentException.class, () -> nav.navigate("gameScreen/7/3/true", null));
+    }
+
+    /** The owner lookups walk up the parents to the view tagged with an owner of the right type; a context's base is unwrapped. */
+    @Test
+    public void viewTreeLookupsFindTheTaggedOwner() {
+        Context app = RuntimeEnvironment.getApplication();
+        FrameLayout parent = new FrameLayout(app);
+        View child = new View(app);
+        parent.addView(child);
+        ViewModelStoreOwner owner = ViewModelStore::new;
+        LifecycleOwner lifecycleOwner = () -> null;
+        i3.e_2 savedStateOwner = new i3.e_2() {
+        };
+        parent.setTag(R.id.view_tree_view_model_store_owner, owner);
+        parent.setTag(R.id.view_tree_lifecycle_owner, lifecycleOwner);
+        parent.setTag(R.id.view_tree_saved_state_registry_owner, savedStateOwner);
+        child.setTag(R.id.view_tree_lifecycle_owner, "not an owner");
+        assertSame(owner, ViewTreeOwners.viewModelStoreOwner(child));
+        assertSame(lifecycleOwner, ViewTreeOwners.find(child, NavigationLambda.ParentViewLookup, NavigationLambda.LifecycleOwnerLookup));
+        assertSame(savedStateOwner, ViewTreeOwners.find(child, NavigationLambda.ParentViewLookupSecond, NavigationLambda.SavedStateOwnerLookup));
+        assertNull(ViewTreeOwners.viewModelStoreOwner(new View(app)));
+        Context base = ((ContextWrapper) app).getBaseContext();
+        assertSame(base, NavigationLambda.BaseContextLookup.g0(new ContextWrapper(base)));
+        assertNull(NavigationLambda.BaseContextLookupFallback.g0(base));
+    }
+
+    /** Singletons (preferences, repositories) are created once; factories (the ViewModels) each time. */
+    @Test
+    public void singletonsOnceFactoriesEachTime() {
+        Scope root = Scope.root();
+        Object preferences = root.get(null, a7.s_2.a(PreferencesRepository.class), null);
+        assertSame(preferences, root.get(null, jvm.ClassRefs.kotlinClass(PreferencesRepository.class), null));
+        assertSame(RuntimeEnvironment.getApplication().getSharedPreferences("com.icyapps.guessthenumber_preferences", Context.MODE_PRIVATE),
+                root.get(null, a7.s_2.a(SharedPreferences.class), null));
+        k6.d_2 first = (k6.d_2) root.get(null, a7.s_2.a(k6.d_2.class), null);
+        k6.d_2 second = (k6.d_2) root.get(null, a7.s_2.a(k6.d_2.class), null);
+        assertNotSame(first, second);
+        assertThrows(IllegalStateException.class, () -> root.get(null, a7.s_2.a(String.class), null));
+    }
+
+    /** popUpTo saving state then restoreState brings back the same entries; singleTop keeps the top entry; inclusive pops the target too. */
+    @Test
+    public void navOptionsAreHonoured() {
+        navWithGraph();
+        Object menu = nav.getCurrentBackStackEntry().o;
+        e0.j1_2 shown = new e0.j1_2(Boolean.TRUE);
+        new GuessSubmitCoroutine(nav, 12, shown).l();
+        assertEquals(Boolean.FALSE, shown.getValue());
+        Object level = nav.getCurrentBackStackEntry().o;
+        nav.navigate("gameScreen/4/4/false/true", null);
+        Object game = nav.getCurrentBackStackEntry().o;
+
+        new GuessSubmitCoroutine(nav, 12, shown).l();
+        assertEquals(3, nav.backStack.size());
+        assertSame(menu, nav.backStack.get(0).o);
+        assertSame(level, nav.backStack.get(1).o);
+        assertSame(game, nav.backStack.get(2).o);
+
+        nav.popBackStack();
+        nav.navigate("selectLevelScreen", d4.a_2.O(NavigationLambda.NavOptionsSingleTop));
+        assertEquals(2, nav.backStack.size());
+        assertSame(level, nav.getCurrentBackStackEntry().o);
+
+        d3.i0_2 options = new d3.i0_2();
+        options.a("menuScreen".hashCode(), NavigationLambda.PopUpToInclusive);
+        nav.navigate("menuScreen", options);
+        assertEquals(1, nav.backStack.size());
+        assertNotSame(menu, nav.getCurrentBackStackEntry().o);
+    }
+}

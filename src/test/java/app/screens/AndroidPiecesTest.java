@@ -1,0 +1,72 @@
+package app.screens;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.indication.Ripple;
+import app.indication.RippleConstants;
+import app.indication.RippleDefaults;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AndroidPiecesTest {
+    @Test
+    public void hostedViewIsMeasuredAgainstTheConstraints() {
+        HostedViewGroup host = new HostedViewGroup(RuntimeEnvironment.getApplication());
+        WrappedViewMeasurePolicy policy = new WrappedViewMeasurePolicy(new j1.c0_2(), host);
+        h1.a0 empty = policy.a(new h1.c0_2(), List.of(), a2.a_2.b(7, 100, 9, 50));
+        assertEquals(List.of(7, 9), List.of(empty.width, empty.height));
+        View child = new View(RuntimeEnvironment.getApplication());
+        host.addView(child);
+        host.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        h1.a0 result = policy.a(new h1.c0_2(), List.of(), a2.a_2.b(30, 100, 20, 50));
+        assertEquals(List.of(100, 50, 30), List.of(result.width, result.height, child.getMinimumWidth()));
+        host.setLayoutParams(new ViewGroup.LayoutParams(40, ViewGroup.LayoutParams.WRAP_CONTENT));
+        result = policy.a(new h1.c0_2(), List.of(), a2.a_2.b(0, Integer.MAX_VALUE, 10, Integer.MAX_VALUE));
+        assertEquals(List.of(40, 10), List.of(result.width, result.height));
+        result.d();
+        assertEquals(40, host.getRight());
+    }
+
+    @Test
+    public void smallCallbacksActOnTheirArgument() {
+        assertThrows(NullPointerException.class, () -> NavigationLambda.NullViewConsumer.g0(null));
+        assertNotSame(NavigationLambda.ViewModelInitializer.g0(new a3.c_2()), NavigationLambda.ViewModelInitializer.g0(new a3.c_2()));
+        u0.d0_2 layer = new u0.d0_2();
+        layer.density = 2f;
+        NavigationLambda.GraphicsLayerRotation.g0(layer);
+        assertEquals(List.of(180f, 16f), List.of(layer.s, layer.u));
+        assertEquals("line", NavigationLambda.LineIdentity.g0("line"));
+    }
+
+    @Test
+    public void rememberRippleKeepsOneRipplePerBoundedAndRadius() {
+        List<Ripple> made = new ArrayList<>();
+        e0.j1_2 radius = new e0.j1_2(4f);
+        e0.j1_2 pass = new e0.j1_2(0);
+        e0.z composer = new e0.z();
+        composer.setContent((c, changed) -> {
+            pass.getValue();
+            return made.add(RippleDefaults.rememberRipple((Float) radius.getValue(), (e0.i_2) c, 0, 5));
+        });
+        pass.setValue(1);
+        composer.recompose();
+        radius.setValue(8f);
+        composer.recompose();
+        assertSame(made.get(0), made.get(1));
+        assertTrue(made.get(2) != made.get(1) && made.get(2).bounded && made.get(2).radius == 8f);
+        assertEquals(u0.q_2.g, ((u0.q_2) made.get(2).color.getValue()).value);
+        assertEquals(2 * RippleConstants.PressedAlpha.pressedAlpha, RippleConstants.HoverAlpha.pressedAlpha, 1e-6f);
+    }
+}

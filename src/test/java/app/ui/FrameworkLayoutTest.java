@@ -1,0 +1,118 @@
+package app.ui;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+
+import org.junit.Test;
+
+public class FrameworkLayoutTest {
+    final List<String> placed = new ArrayList<>();
+
+    void measure(kotlin.jvm.functions.Function3<MeasureScope, Measurable, Constraints, MeasureResult> policy) {
+        MeasureScope scope = new MeasureScope() {
+            public float getDensity() {
+                return 2f;
+            }
+
+            public MeasureResult layout(int width, int height, Map<Object, Integer> lines,
+                    kotlin.jvm.functions.Function1<? super Placeable.PlacementScope, kotlin.Unit> block) {
+                placed.add(width + "x" + height);
+                block.invoke(new Placeable.PlacementScope() {
+                    public void place(Placeable placeable, int x, int y) {
+                        placed.add(placeable.getWidth() + "@" + x + "," + y);
+                    }
+                });
+                return null;
+            }
+        };
+        policy.invoke(scope, constraints -> new Placeable() {
+            public int getWidth() {
+                return constraints.getMaxWidth();
+            }
+
+            public int getHeight() {
+                return constraints.getMaxHeight();
+            }
+        }, new Constraints(0, 100, 0, 50));
+    }
+
+    @Test
+    public void elevationLayoutsAndTouchTargetModifier() {
+        measure(MenuButtonContent.PADDING_LAYOUT);
+        measure(MenuButtonContent.BACKGROUND_COMPOSED);
+        assertEquals(List.of("96x46", "100@-2,-2", "104x54", "100@2,2"), placed);
+        List<Object> modifiers = new ArrayList<>();
+        new e0.z().setContent((c, changed) -> {
+            modifiers.add(MenuButtonContent.SET_CONTENT_APPLIER.invoke(Modifier.Companion));
+            ((e0.z) c).provide(new e0.z1_2[]{new e0.z1_2(c0.b1_2.a_3, false)},
+                    () -> modifiers.add(MenuButtonContent.SET_CONTENT_APPLIER.invoke(Modifier.Companion)));
+            return null;
+        });
+        assertEquals(48L << 32 | 48, ((c0.n0_2) modifiers.get(0)).size);
+        assertSame(Modifier.Companion, modifiers.get(1));
+    }
+
+    @Test
+    public void slotChangesWalkAndEditTheWriter() {
+        // root 0 { group 1 (node) { group 2 } group 3 }
+        e0.y2_2 slots = new e0.y2_2(new int[]{10, 4, -1, 0, 0, 11, 2, 0, 1, 0, 12, 1, 1, 0, 0, 13, 1, 0, 0, 0},
+                new Object[]{null, "a", "b", "c"});
+        e0.d0_2 remembered = new e0.d0_2();
+        List<String> applied = new ArrayList<>();
+        e0.c_2<Object> applier = new e0.c_2<Object>() {
+            public Object g() {
+                return (e0.g_2) () -> applied.add("reset");
+            }
+
+            public void up() {
+                applied.add("up");
+            }
+        };
+        MenuButtonContent.DISPOSE_SLOTS.invoke(applier, slots, remembered);
+        slots.k(1);
+        MenuButtonContent.SET_CONTENT_SLOTS.invoke(applier, slots, remembered);
+        assertEquals(-1, slots.parent);
+        assertEquals(4, slots.r);
+        MenuButtonContent.RESET_CHANGES.invoke(applier, slots, remembered);
+        MenuButtonContent.DISPOSE_SLOTS.invoke(applier, slots, remembered);
+        MenuButtonContent.APPLY_REMEMBER_MANAGER.invoke(applier, slots, remembered);
+        assertEquals(List.of("a", "b"), remembered.forgotten);
+        MenuButtonContent.CLEAR_SLOTS.invoke(applier, slots, remembered);
+        MenuButtonContent.APPLY_CHANGES.invoke(applier, slots, remembered);
+        assertEquals(2, slots.r);
+        MenuButtonContent.RESET_SLOTS_CHANGE.invoke(applier, slots, remembered);
+        assertEquals(List.of("up", "reset"), applied);
+        slots.m = 1;
+        assertThrows(IllegalStateException.class, () -> MenuButtonContent.RESET_CHANGES.invoke(applier, slots, remembered));
+    }
+
+    @Test
+    public void subcomposedContentIsMeasuredWithTheConstraints() {
+        h1.v0_2 scope = new h1.v0_2(new e0.z());
+        j1.c0_2 emitted = new j1.c0_2();
+        long constraints = a2.a_2.b(1, 2, 3, 4);
+        List<Object> seen = new ArrayList<>();
+        z6.f_2 content = (boxScope, composer, changed) -> {
+            seen.add(((r.p_2) boxScope).b);
+            scope.node.x().b(emitted);
+            return null;
+        };
+        h1.z policy = (measureScope, measurables, c) -> {
+            seen.add(measurables);
+            return measureScope.Q(a2.a_2.f(c), a2.a_2.e(c), null, null);
+        };
+        h1.a0 result = (h1.a0) new ComposableContentLambda(policy, content, 0, 2).Z(scope, new a2.a_2(constraints));
+        assertEquals(List.of(constraints, List.of(emitted)), seen);
+        assertEquals(List.of(2, 4), List.of(result.width, result.height));
+    }
+}

@@ -1,0 +1,56 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import data.DefaultRepository;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import repository.PreferencesRepository;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRulesTest {
+    @Test
+    public void sizesStayWithinOneToTenAndChangesAreReadBack() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("t", Context.MODE_PRIVATE);
+        k6.d_2 viewModel = new k6.d_2(new PreferencesRepository(prefs));
+        for (int i = 0; i < 12; i++) {
+            viewModel.changeColumns(1);
+            viewModel.changeRows(-1);
+        }
+        viewModel.switchCanDigitRepeat();
+        GameSettings saved = (GameSettings) new k6.d_2(new PreferencesRepository(prefs)).uiState.getValue();
+        assertEquals(10, saved.first);
+        assertEquals(1, saved.second);
+        assertTrue(saved.third);
+        assertTrue(saved.fourth);
+    }
+
+    @Test
+    public void secretHasTheLengthInDigitsAndNoRepeatWhenOff() {
+        for (int i = 0; i < 50; i++) {
+            String distinct = DefaultRepository.generateSecret(10, false);
+            Set<Character> seen = new HashSet<>();
+            for (char c : distinct.toCharArray()) {
+                assertTrue(Character.isDigit(c) && seen.add(c));
+            }
+            assertEquals(10, seen.size());
+            String repeating = DefaultRepository.generateSecret(12, true);
+            assertEquals(12, repeating.length());
+            assertTrue(repeating.matches("[0-9]+"));
+        }
+        boolean repeated = false;
+        for (int i = 0; i < 50 && !repeated; i++) {
+            String s = DefaultRepository.generateSecret(6, true);
+            repeated = s.chars().distinct().count() < 6;
+        }
+        assertTrue(repeated);
+    }
+}

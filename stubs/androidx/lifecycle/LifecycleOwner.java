@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-public class LifecycleOwner {
-
-}
