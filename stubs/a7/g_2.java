@@ -15,7 +15,7 @@ public class g_2 {
         return (e0.j1_2) state;
     }
 
-    /** updateChangedFlags: the flags a restarted call passes on; this runtime never skips, so they pass unchanged. */
+    /** updateChangedFlags: the flags a restarted call passes on, unchanged: its force bit (1) already stops a skip. */
     public static int Z(int flags) {
         return flags;
     }

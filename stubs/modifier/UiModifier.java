@@ -10,10 +10,6 @@ public class UiModifier extends ModifierChain {
         return new UiModifier(m, "fillMaxWidth", null);
     }
 
-    public static UiModifier fillMaxSize(Object m) {
-        return new UiModifier(m, "fillMaxSize", null);
-    }
-
     public static UiModifier size(Object m, float dp) {
         return new UiModifier(m, "size", dp);
     }
@@ -24,10 +20,6 @@ public class UiModifier extends ModifierChain {
 
     public static UiModifier height(Object m, float dp) {
         return new UiModifier(m, "height", dp);
-    }
-
-    public static UiModifier padding(Object m, float dp) {
-        return new UiModifier(m, "padding", dp);
     }
 
     /** Weight of a child of a row or column. */

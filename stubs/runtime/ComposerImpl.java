@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import node.LayoutNode;
 
@@ -28,6 +27,7 @@ public class ComposerImpl implements Composer {
     private Group pending;
     private z6.e_2 content;
     private final Set<Group> invalid = new LinkedHashSet<>();
+    private List<Group> rerunning = new ArrayList<>();
     private boolean scheduled;
 
     /** The composer of the composition now composing on this thread, or null. */
@@ -142,16 +142,28 @@ public class ComposerImpl implements Composer {
         end();
     }
 
-    /** This composer never skips: every body runs on each pass. */
+    /** True when the current group is not new and no group awaiting recomposition is in it. */
     public boolean isSkipping() {
-        return false;
+        List<Group> waiting;
+        synchronized (invalid) {
+            waiting = new ArrayList<>(invalid);
+        }
+        waiting.addAll(rerunning);
+        for (Group g : waiting) {
+            for (Group a = g; a != null; a = a.parent) {
+                if (a == cur) {
+                    return false;
+                }
+            }
+        }
+        return !inserting;
     }
 
     public boolean getSkipping() {
         return isSkipping();
     }
 
-    /** Keeps the group's content from the last pass. */
+    /** Keeps the group's content (children and their nodes) from the last pass. */
     public void skipToGroupEnd() {
         cur.children.addAll(cur.previous);
         cur.previous.clear();
@@ -195,6 +207,7 @@ public class ComposerImpl implements Composer {
 
     /** rememberUpdatedState's value: the latest one, kept in a slot. */
     public Object rememberUpdated(Object value) {
+        nextSlot();
         updateRememberedValue(value);
         return value;
     }
@@ -228,11 +241,7 @@ public class ComposerImpl implements Composer {
 
     /** The value provided nearest above, else the local's default. */
     public Object consume(Object local) {
-        return lookup(cur, local);
-    }
-
-    static Object lookup(Group from, Object local) {
-        for (Group g = from; g != null; g = g.parent) {
+        for (Group g = cur; g != null; g = g.parent) {
             if (g.locals != null && g.locals.containsKey(local)) {
                 return g.locals.get(local);
             }
@@ -244,11 +253,11 @@ public class ComposerImpl implements Composer {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
-        return new CompositionLocalMap(cur);
+        return new CompositionLocalMap();
     }
 
     public CompositionContext currentLocals() {
-        return new CompositionContext(cur);
+        return new CompositionContext();
     }
 
     // Nodes
@@ -426,6 +435,7 @@ public class ComposerImpl implements Composer {
             invalid.clear();
         }
         todo.sort(Comparator.comparingInt(ComposerImpl::depth));
+        rerunning = todo;
         Set<Group> done = new HashSet<>();
         for (Group g : todo) {
             if (g.restart != null && g.attached() && Collections.disjoint(done, ancestors(g))) {
@@ -437,6 +447,7 @@ public class ComposerImpl implements Composer {
                 });
             }
         }
+        rerunning = new ArrayList<>();
         if (!done.isEmpty() && onApplied != null) {
             onApplied.run();
         }

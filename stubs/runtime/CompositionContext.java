@@ -1,8 +1,5 @@
-// Stands in for Compose's CompositionContext: the locals seen at one place of the composition.
+// Stands in for Compose's CompositionContext: the parent context a layout node is given (not read here).
 package runtime;
 
-public class CompositionContext extends CompositionLocalMap {
-    CompositionContext(Group scope) {
-        super(scope);
-    }
+public class CompositionContext {
 }

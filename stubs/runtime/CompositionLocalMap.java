@@ -1,14 +1,5 @@
-// Stands in for Compose's CompositionLocalMap: the locals seen at one place of the composition.
+// Stands in for Compose's CompositionLocalMap: the locals a layout node is given (not read here).
 package runtime;
 
 public class CompositionLocalMap {
-    private final Group scope;
-
-    CompositionLocalMap(Group scope) {
-        this.scope = scope;
-    }
-
-    public Object get(Object local) {
-        return ComposerImpl.lookup(scope, local);
-    }
 }

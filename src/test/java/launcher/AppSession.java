@@ -14,6 +14,8 @@ import java.io.BufferedReader;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +27,14 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
+    private static final String HELP = "commands: tap <text or description>[#n for the n-th], back, quit";
+
     @Test
     public void run() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(FileDescriptor.in)));
         print(activity);
+        System.out.println(HELP);
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
             line = line.trim();
             System.out.println("> " + line);
@@ -39,7 +44,7 @@ public class AppSession {
                 ViewGroup root = (ViewGroup) root(activity);
                 tap(root.getChildAt(root.getChildCount() - 1), line.substring(4).trim());
             } else {
-                System.out.println("commands: tap <text or description>, back, quit");
+                System.out.println(HELP);
                 continue;
             }
             shadowOf(Looper.getMainLooper()).idle();
@@ -55,10 +60,19 @@ public class AppSession {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Taps the clickable view showing label, in the dialog when one shows (it covers the screen). */
+    /** Taps the clickable view showing label (its n-th when label ends in #n), in the dialog when one shows. */
     private static void tap(View root, String label) {
-        View v = find(root, label, true);
-        v = v != null ? v : find(root, label, false);
+        int n = 1;
+        if (label.matches(".*#\\d+")) {
+            n = Integer.parseInt(label.substring(label.lastIndexOf('#') + 1));
+            label = label.substring(0, label.lastIndexOf('#')).trim();
+        }
+        List<View> found = new ArrayList<>();
+        find(root, label, true, found);
+        if (found.isEmpty()) {
+            find(root, label, false, found);
+        }
+        View v = found.size() >= n ? found.get(n - 1) : null;
         while (v != null && !v.isClickable()) {
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
@@ -71,20 +85,15 @@ public class AppSession {
         }
     }
 
-    /** The last view whose text or description equals (or, when not exact, contains) label. */
-    private static View find(View v, String label, boolean exact) {
-        View found = null;
+    /** The views whose text or description equals (or, when not exact, contains) label, in screen order. */
+    private static void find(View v, String label, boolean exact, List<View> found) {
         CharSequence shown = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
         if (shown != null && (exact ? shown.toString().equalsIgnoreCase(label) : shown.toString().toLowerCase().contains(label.toLowerCase()))) {
-            found = v;
+            found.add(v);
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View child = find(((ViewGroup) v).getChildAt(i), label, exact);
-                found = child != null ? child : found;
-            }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            find(((ViewGroup) v).getChildAt(i), label, exact, found);
         }
-        return found;
     }
 
     private static void print(MainActivity activity) {

@@ -151,10 +151,6 @@ public class AndroidComposeView extends FrameLayout {
         ModifierChain.forEach(n.modifier, (name, value) -> {
             int px = value instanceof Number ? Math.round(((Number) value).floatValue() * density) : 0;
             switch (name) {
-                case "fillMaxSize":
-                    p.height = LayoutParams.MATCH_PARENT;
-                    p.width = LayoutParams.MATCH_PARENT;
-                    break;
                 case "fillMaxWidth":
                     p.width = LayoutParams.MATCH_PARENT;
                     break;
