@@ -4,28 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 import app.numbergame.ui.GameScreenState;
 import app.numbergame.ui.GameViewModel;
 import com.icyapps.guessthenumber.MainActivity;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class GameScreenTest {
-    private MainActivity activity;
-
+public class GameScreenTest extends ScreenViews {
     /** Menu, then the settings screen (rows raised by extraRows), then the game. */
     private void startGame(int extraRows) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -38,43 +30,8 @@ public class GameScreenTest {
 
     /** The state of the game entry's ViewModel, as the app resolves it. */
     private GameScreenState state() {
-        try {
-            java.lang.reflect.Field nav = MainActivity.class.getDeclaredField("navState");
-            nav.setAccessible(true);
-            Object store = ((navigation.NavState) nav.get(activity)).getCurrentBackStackEntry().d();
-            return (GameScreenState) ((GameViewModel) GameComposables.resolveViewModel(jvm.ClassRefs.kotlinClass(GameViewModel.class), store, null, null, null)).stateFlow.getValue();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private List<View> find(String label) {
-        List<View> found = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), label, found);
-        return found;
-    }
-
-    private static void collect(View v, String label, List<View> found) {
-        CharSequence text = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
-        if (text != null && text.toString().equals(label)) {
-            found.add(v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            collect(((ViewGroup) v).getChildAt(i), label, found);
-        }
-    }
-
-    private void tap(String label, int index) {
-        View v = find(label).get(index);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void tap(String label) {
-        tap(label, 0);
+        Object store = activity.navState.getCurrentBackStackEntry().d();
+        return (GameScreenState) ((GameViewModel) GameComposables.resolveViewModel(jvm.ClassRefs.kotlinClass(GameViewModel.class), store, null, null, null)).stateFlow.getValue();
     }
 
     /** Types on the num pad, whose keys come after the grid's cells. */

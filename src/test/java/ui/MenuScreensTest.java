@@ -2,15 +2,8 @@ package ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.icyapps.guessthenumber.MainActivity;
-import java.util.ArrayList;
-import java.util.List;
 import keystate.ButtonKeyState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,36 +11,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MenuScreensTest {
-    private MainActivity activity;
+public class MenuScreensTest extends ScreenViews {
 
     private MainActivity start() {
         return activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private List<View> find(String label) {
-        List<View> found = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), label, found);
-        return found;
-    }
-
-    private static void collect(View v, String label, List<View> found) {
-        CharSequence text = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
-        if (text != null && text.toString().equals(label)) {
-            found.add(v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            collect(((ViewGroup) v).getChildAt(i), label, found);
-        }
-    }
-
-    private void tap(String label, int index) {
-        View v = find(label).get(index);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

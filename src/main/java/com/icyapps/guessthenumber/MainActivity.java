@@ -21,7 +21,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     public final ButtonKeyState removeAds = new ButtonKeyState();
     private final ViewModelStore store = new ViewModelStore();
     private AndroidComposeView view;
-    private NavState navState;
+    public NavState navState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
