@@ -1,5 +1,13 @@
+// Stands in for Kotlin's Unit under one of its names; the one instance is o6.k_2.a.
 package base;
 
 public class UnitValue {
-    public static base.UnitValue VALUE;
+    public static UnitValue VALUE;
+
+    static {
+        o6.k_2.init();
+    }
+
+    protected UnitValue() {
+    }
 }

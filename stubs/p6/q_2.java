@@ -1,5 +1,6 @@
+// Stands in for Kotlin's EmptyMap.
 package p6;
 
 public class q_2 {
-    public static Object j;
+    public static final java.util.Map j = java.util.Collections.emptyMap();
 }

@@ -1,7 +1,8 @@
+// Stands in for the hash step of Kotlin's data classes: adds a value's hash and multiplies.
 package util;
 
 public class HashUtils {
-    public static int combineHash(int p0, int p1, int p2) {
-        return 0;
+    public static int combineHash(int value, int accumulated, int multiplier) {
+        return (Integer.hashCode(value) + accumulated) * multiplier;
     }
 }

@@ -1,7 +1,10 @@
+// Stands in for Compose's InlineChildren: composes each inline content entry of an annotated string.
 package w;
 
 public class a_2 {
-    public static void a(o1.e_2 p0, java.util.List p1, e0.i_2 p2, int p3) {
-
+    public static void a(o1.e_2 text, java.util.List inlineContents, e0.i_2 composer, int changed) {
+        for (Object content : inlineContents) {
+            ((z6.e_2) content).Z(composer, 0);
+        }
     }
 }
