@@ -32,7 +32,8 @@ public class GameComposables {
 
     /**
      * The game: help and restart keys, the grid, then while the game runs the show/hide key and the
-     * num pad, after it the result; the restart, end and help dialogs above. The remembered flags
+     * num pad, after it the result, and the remove-ads row while ads are not removed; the restart,
+     * end and help dialogs above. The remembered flags
      * are help shown, restart shown and end dismissed.
      */
     public static void gameScreen(d3.s_2 navState, boolean adsRemoved, app.numbergame.ui.GameViewModel viewModel, z6.a_2 onRemoveAds, z6.a_2 onMenu, e0.i_2 composer, int changed) {
@@ -69,6 +70,7 @@ public class GameComposables {
                 c.text(resources.StringResources.stringResource(state.gameWon ? com.icyapps.guessthenumber.R.string.you_won : com.icyapps.guessthenumber.R.string.you_lost, c), null, 0xFF212121L, 24, 700, new textalign.TextAlignment(3));
                 c.endReplaceableGroup(false);
             }
+            new app.numbergame.ui.RemoveAdsButton(adsRemoved, (function.ThunkAction) onRemoveAds, 0, 1).drawContent(c, 0);
         });
         actionScreen((Boolean) flags[1].getValue(), hideRestart, hideRestart, new app.numbergame.ui.ResetGameAction(hideRestart, viewModel, flags[2], 0)::l, c, 0);
         alternateActionScreen(state.gameFinished && !(Boolean) flags[2].getValue(), () -> setFlag(flags[2], true), new app.ui.GuessSubmitCoroutine(navState, 12, flags[2])::l, new app.numbergame.ui.ResetGameAction(() -> o6.k_2.a, viewModel, flags[2], 1)::l, c, 0);

@@ -56,8 +56,15 @@ public class MenuScreensTest extends ScreenViews {
         start();
         tap("Remove ads", 0);
         assertEquals(1, find("Remove ads").size());
+        tap("Start game", 0);
+        tap("Start game", 0);
+        tap("Remove ads", 0);
+        assertEquals(1, find("Remove ads").size());
         activity.removeAds.billingClient.setPaid(ButtonKeyState.REMOVE_ADS);
         tap("Remove ads", 0);
+        assertTrue(find("Remove ads").isEmpty());
+        back();
+        back();
         assertTrue(find("Remove ads").isEmpty());
         assertEquals(1, find("Start game").size());
     }

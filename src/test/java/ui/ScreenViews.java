@@ -42,4 +42,9 @@ abstract class ScreenViews {
     void tap(String label) {
         tap(label, 0);
     }
+
+    void back() {
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
