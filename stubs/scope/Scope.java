@@ -11,11 +11,20 @@ public class Scope {
     private static Scope root;
     private final HashMap<List<Object>, x7.a_2> definitions = new HashMap<>();
 
-    /** startKoin { androidContext(context); modules(module { moduleLambda }) }: the root scope. */
-    public static Scope start(Context context, z6.c_2 moduleLambda) {
+    /** startKoin { androidContext(context); modules(module) }: the root scope. */
+    public static Scope start(Context context, z7.a_2 appModule) {
+        if (root != null) {
+            // A new start drops the singletons the previous container created.
+            for (x7.a_2 factory : root.definitions.values()) {
+                if (factory instanceof x7.c_2) {
+                    ((x7.c_2) factory).b = null;
+                }
+            }
+        }
         z7.a_2 module = new z7.a_2();
         module.a(new x7.c_2(new v7.a_2(c8.a_2.e, a7.s_2.a(Context.class), (scope, parameters) -> context, v7.b_2.Singleton)));
-        moduleLambda.g0(module);
+        module.mappings.putAll(appModule.mappings);
+        module.eagerInstances.addAll(appModule.eagerInstances);
         Scope scope = new Scope();
         scope.definitions.putAll(module.mappings);
         root = scope;

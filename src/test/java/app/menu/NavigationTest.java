@@ -55,7 +55,7 @@ public class NavigationTest {
 
     @Before
     public void startContainer() {
-        Scope.start(RuntimeEnvironment.getApplication(), NavigationLambda.DiModuleSetup);
+        Scope.start(RuntimeEnvironment.getApplication(), app.game.GameLogging.logger);
         nav = new NavState();
     }
 
