@@ -27,7 +27,9 @@ public class g_2 {
 
     /** CompositionLocalProvider. */
     public static void c(e0.z1_2[] values, z6.e_2 content, e0.i_2 composer, int changed) {
-        ((runtime.ComposerImpl) composer).provide(values, () -> content.Z(composer, changed));
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1390796515);
+        c.provide(values, () -> content.Z(c, changed));
+        c.endRestartGroup().updateScope(new app.ui.ComposableContentLambda(values, content, changed, 8));
     }
     public static void f(z6.a_2 p0, s.c0_2 p1, e0.i_2 p2, int p3) {
 

@@ -3,7 +3,9 @@ package c0;
 
 public class a1_2 {
     public static void a(Object style, z6.e_2 content, e0.i_2 composer, int changed) {
-        content.Z(composer, changed);
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-460300127);
+        content.Z(c, changed);
+        c.endRestartGroup().updateScope(new app.ui.ComposableContentLambda(style, content, changed, 7));
     }
 
     public static void c(String text, Object modifier, long color, long fontSize, Object fontStyle, t1.d0_2 fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, e0.i_2 composer, int changed, int changed1, int defaults) {

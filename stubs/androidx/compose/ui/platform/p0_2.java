@@ -6,6 +6,8 @@ public class p0_2 {
     public static final e0.p3_2<android.view.View> LocalView = new e0.p3_2<>(null);
 
     public static void a(AndroidComposeView owner, z6.e_2 content, e0.i_2 composer, int changed) {
-        ((runtime.ComposerImpl) composer).provide(new e0.z1_2[] {new e0.z1_2(LocalContext, owner.getContext()), new e0.z1_2(LocalView, owner)}, () -> content.Z(composer, changed));
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(1396852028);
+        c.provide(new e0.z1_2[] {new e0.z1_2(LocalContext, owner.getContext()), new e0.z1_2(LocalView, owner)}, () -> content.Z(c, changed));
+        c.endRestartGroup().updateScope(new app.ui.ComposableContentLambda(owner, content, changed, 10));
     }
 }
