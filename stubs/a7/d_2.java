@@ -1,7 +1,7 @@
 // Stands in for Kotlin's KClass: a class reference, equal when the Java classes are.
 package a7;
 
-public final class d_2 {
+public final class d_2 implements g7.b_2 {
     public final Class<?> jClass;
 
     public d_2(Class<?> jClass) {

@@ -2,7 +2,7 @@
 package c0;
 
 public class n_2 extends material.ButtonColors {
-    public n_2(long background, long content) {
-        super(background, content);
+    public n_2(long background) {
+        super(background);
     }
 }

@@ -5,6 +5,6 @@ public class o_2 {
     public static final r.d0_2 a = new r.d0_2();
 
     public static c0.n_2 a(Object background, long content, long disabledBackground, long disabledContent, e0.i_2 composer, int defaults) {
-        return new c0.n_2(node.LayoutNode.argb(background), (defaults & 2) != 0 ? 0L : content);
+        return new c0.n_2(node.LayoutNode.argb(background));
     }
 }

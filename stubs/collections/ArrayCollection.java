@@ -7,11 +7,9 @@ import java.util.Iterator;
 
 public class ArrayCollection extends AbstractCollection<Object> {
     public final Object[] values;
-    public final boolean isVarargs;
 
     public ArrayCollection(Object[] values, boolean isVarargs) {
         this.values = values;
-        this.isVarargs = isVarargs;
     }
 
     @Override
@@ -22,10 +20,5 @@ public class ArrayCollection extends AbstractCollection<Object> {
     @Override
     public Iterator<Object> iterator() {
         return Arrays.asList(values).iterator();
-    }
-
-    @Override
-    public Object[] toArray() {
-        return Arrays.copyOf(values, values.length, Object[].class);
     }
 }

@@ -9,6 +9,6 @@ public class ListUtils {
     }
 
     public static java.util.ArrayList toMutableList(java.util.List list) {
-        return new java.util.ArrayList(list);
+        return p6.n_2.a1(list);
     }
 }

@@ -3,5 +3,5 @@ package graphics;
 
 public class ColorUtils {
     public static final Object black = new u0.q_2(0xFF000000L);
-    public static final Object white = new u0.q_2(0xFFFFFFFFL);
+    public static final Object white = u0.q_2.c;
 }

@@ -1,3 +1,4 @@
+// Stands in for Kotlin's collectionSizeOrDefault(10).
 package i7;
 
 public class c_2 {

@@ -1,3 +1,4 @@
+// Stands in for Kotlin/Compose top-level helpers: play icon, node stack pop, local read, MutableStateFlow, Rect.
 package j7;
 
 public class z {

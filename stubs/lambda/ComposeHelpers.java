@@ -7,7 +7,6 @@ public class ComposeHelpers {
         composer.button((z6.a_2) onClick, modifier, (defaults & 4) != 0 || enabled, colors == null ? 0L : colors.background, () -> content.call(new r.l0_2(), null, composer, 0));
     }
 
-    /** The flags a restarted call passes on, unchanged: its force bit (1) already stops a skip. */
     public static Object updateChangedFlags(int flags) {
         return a7.g_2.Z(flags);
     }

@@ -3,6 +3,6 @@ package layout;
 
 public class RowPolicy {
     public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, modifier.VerticalAlignment alignment, runtime.ComposerImpl composer) {
-        return new measure.MeasurePolicy("row", alignment);
+        return RowLayouts.measureRow(arrangement, alignment, composer);
     }
 }

@@ -15,7 +15,7 @@ public class f_2 implements z6.c_2 {
         r0.d_2 cache = (r0.d_2) scope;
         float strokePx = node.strokeWidth * cache.density;
         boolean drawn = strokePx >= 0f && Math.min(t0.f_2.d(cache.size), t0.f_2.b(cache.size)) > 0f;
-        node.drawState = drawn ? new app.ui.BorderDrawState(strokePx, node.brushSpec, node.shapeSpec) : null;
+        node.drawState = drawn ? new app.ui.BorderDrawState(strokePx) : null;
         cache.result = node.drawState;
         return o6.k_2.a;
     }

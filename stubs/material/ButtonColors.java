@@ -1,12 +1,10 @@
-// Stands in for Material's ButtonColors: background and content colours (ARGB, 0 = unspecified).
+// Stands in for Material's ButtonColors: the background colour (ARGB, 0 = unspecified).
 package material;
 
 public class ButtonColors {
     public final long background;
-    public final long content;
 
-    public ButtonColors(long background, long content) {
+    public ButtonColors(long background) {
         this.background = background;
-        this.content = content;
     }
 }

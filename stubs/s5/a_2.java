@@ -1,3 +1,4 @@
+// Stands in for Kotlin/Compose top-level helpers: the block icon and throwIndexOverflow.
 package s5;
 
 public class a_2 {
@@ -19,6 +20,6 @@ public class a_2 {
     }
 
     public static void s0() {
-
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

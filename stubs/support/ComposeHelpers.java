@@ -5,7 +5,7 @@ public class ComposeHelpers {
     public static vector.ImageVector decreaseCache;
 
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        composition.ComposeRuntime.throwInvalidComposer();
     }
 
     /** The painter of a drawable: its resource id, which the renderer loads. */
@@ -14,6 +14,6 @@ public class ComposeHelpers {
     }
 
     public static void set(runtime.ComposerImpl composer, Object value, vector.ComposeSetter setter) {
-        composer.set(value, setter);
+        composition.ComposeRuntime.setComposerValue(composer, value, setter);
     }
 }

@@ -7,12 +7,7 @@ import java.util.List;
  * column; both give the same key.
  */
 public final class ItemKeyFunction implements z6.c_2 {
-    public final int tag;
-    public final List items;
-
     public ItemKeyFunction(int tag, List items) {
-        this.tag = tag;
-        this.items = items;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package theme;
 
 /**
- * Text colours of the dialogs and the help screen.
+ * Text colours of the dialogs and the help screen, light on their dark background.
  */
 public class ThemeColors {
-    public static final u0.q_2 titleColor = new u0.q_2(0xFF212121L);
-    public static final u0.q_2 messageColor = new u0.q_2(0xFF616161L);
+    public static final u0.q_2 titleColor = new u0.q_2(0xFFFFFFFFL);
+    public static final u0.q_2 messageColor = new u0.q_2(0xFFE0E0E0L);
 }

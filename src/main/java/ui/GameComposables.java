@@ -76,7 +76,7 @@ public class GameComposables {
         alternateActionScreen(state.gameFinished && !(Boolean) flags[2].getValue(), () -> setFlag(flags[2], true), new app.ui.GuessSubmitCoroutine(navState, 12, flags[2])::l, new app.numbergame.ui.ResetGameAction(() -> o6.k_2.a, viewModel, flags[2], 1)::l, c, 0);
         if ((Boolean) flags[0].getValue()) {
             c.startReplaceableGroup(-1829461015);
-            c.dialog(hideHelp, () -> c.column(modifier.UiModifier.background(null, 0xFFFFFFFFL), alignment.Alignments.centerHorizontally, () -> {
+            c.dialog(hideHelp, () -> c.column(modifier.UiModifier.background(null, DIALOG_BACKGROUND), alignment.Alignments.centerHorizontally, () -> {
                 app.numbergame.ui.ComposableLambdas.listItemDivider.call(null, null, c, 0);
                 app.numbergame.ui.ComposableLambdas.listHeader.call(null, null, c, 0);
                 lambda.ComposeHelpers.button(hideHelp, null, false, null, material.MaterialTheme.buttonColors(theme.CardColors.primary, 0L, 0L, 0L, c, 14), null, null, null, null, app.numbergame.ui.ComposableLambdas.screenTitle, c, 805306368, 492);
@@ -85,6 +85,9 @@ public class GameComposables {
         }
         c.endRestartGroup().updateScope(new app.numbergame.ui.ComposableWrapper(navState, adsRemoved, viewModel, onRemoveAds, onMenu, changed, 0));
     }
+
+    // Dark, so the dialogs' white texts stay readable.
+    private static final long DIALOG_BACKGROUND = 0xFF263238L;
 
     private static void labelButton(z6.a_2 onClick, Object modifier, long background, int label, runtime.ComposerImpl c) {
         c.button(onClick, modifier, true, background, () -> c.text(resources.StringResources.stringResource(label, c), null, 0xFFFFFFFFL, 18, 700, null));
@@ -214,8 +217,6 @@ public class GameComposables {
         }
         c.endRestartGroup().updateScope(new app.numbergame.ui.ScreenContent(shown, first, second, third, ((Number) changed).intValue(), 1));
     }
-
-    private static final long DIALOG_BACKGROUND = 0xFF101010L;
 
     /** The remove-ads icon, the one MenuButtonContent's remove-ads layout shows. */
     public static Object buttonIcon() {

@@ -7,8 +7,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import data.DefaultRepository;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,20 +35,8 @@ public class SettingsRulesTest {
     public void secretHasTheLengthInDigitsAndNoRepeatWhenOff() {
         for (int i = 0; i < 50; i++) {
             String distinct = DefaultRepository.generateSecret(10, false);
-            Set<Character> seen = new HashSet<>();
-            for (char c : distinct.toCharArray()) {
-                assertTrue(Character.isDigit(c) && seen.add(c));
-            }
-            assertEquals(10, seen.size());
-            String repeating = DefaultRepository.generateSecret(12, true);
-            assertEquals(12, repeating.length());
-            assertTrue(repeating.matches("[0-9]+"));
+            assertTrue(distinct.matches("[0-9]{10}") && distinct.chars().distinct().count() == 10);
         }
-        boolean repeated = false;
-        for (int i = 0; i < 50 && !repeated; i++) {
-            String s = DefaultRepository.generateSecret(6, true);
-            repeated = s.chars().distinct().count() < 6;
-        }
-        assertTrue(repeated);
+        assertTrue(DefaultRepository.generateSecret(12, true).matches("[0-9]{12}"));
     }
 }

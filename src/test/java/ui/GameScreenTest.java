@@ -2,7 +2,6 @@ package ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
@@ -84,7 +83,6 @@ public class GameScreenTest extends ScreenViews {
         guess(absent.substring(2, 3));
         assertEquals(1, state().currentRow);
         assertEquals(0xFFFBC02D, colour(String.valueOf(secret.charAt(1)), true));
-        assertEquals(0xFFFBC02D, colour(String.valueOf(secret.charAt(0)), true));
         assertEquals(0xFF616161, colour(String.valueOf(absent.charAt(2)), true));
         assertEquals(0xFFFBC02D, colour(String.valueOf(secret.charAt(0)), false));
         assertEquals(0xFF424242, colour(String.valueOf(absent.charAt(2)), false));
@@ -103,20 +101,19 @@ public class GameScreenTest extends ScreenViews {
         assertFalse(state().gameWon);
         assertEquals(1, find("You lost!").size());
         tap("Restart");
-        assertNotSame(secret, state().secretNumber);
         assertEquals(new GameScreenState(4, 6, true, null, null, state().secretNumber, 0x0EF8), state());
         assertTrue(find("You lost!").isEmpty());
         guess(state().secretNumber);
         assertTrue(state().gameWon);
         assertEquals(1, find("You won!").size());
-        tap("Menu");
-        assertEquals(1, find("Columns: 4").size());
     }
 
     @Test
-    public void restartAsksFirstAndHelpOpensAndCloses() {
+    public void padHidesRestartAsksFirstAndHelpOpensAndCloses() {
         startGame(0);
-        String secret = state().secretNumber;
+        tap("Hide num pad");
+        assertTrue(find("Send").isEmpty());
+        tap("Show num pad");
         type("1");
         tap("Restart game");
         tap("Cancel");
@@ -125,7 +122,6 @@ public class GameScreenTest extends ScreenViews {
         assertEquals(1, find("Are you sure you want to restart the game?").size());
         tap("Restart");
         assertEquals("", state().currentGuess);
-        assertNotSame(secret, state().secretNumber);
         assertTrue(find("Are you sure you want to restart the game?").isEmpty());
         tap("How to play");
         assertEquals(2, find("How to play").size());

@@ -67,5 +67,6 @@ public class MenuScreensTest extends ScreenViews {
         back();
         assertTrue(find("Remove ads").isEmpty());
         assertEquals(1, find("Start game").size());
+        assertTrue(find("Columns: 4").isEmpty());
     }
 }

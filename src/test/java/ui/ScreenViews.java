@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Finds the activity's views by text or description and taps them as a user would. */
-abstract class ScreenViews {
-    MainActivity activity;
+public abstract class ScreenViews {
+    protected MainActivity activity;
 
-    List<View> find(String label) {
+    protected List<View> find(String label) {
         List<View> found = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), label, found);
         return found;
@@ -30,7 +30,7 @@ abstract class ScreenViews {
         }
     }
 
-    void tap(String label, int index) {
+    protected void tap(String label, int index) {
         View v = find(label).get(index);
         while (!v.isClickable()) {
             v = (View) v.getParent();
@@ -39,11 +39,11 @@ abstract class ScreenViews {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    void tap(String label) {
+    protected void tap(String label) {
         tap(label, 0);
     }
 
-    void back() {
+    protected void back() {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
     }

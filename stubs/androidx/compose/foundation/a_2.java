@@ -22,12 +22,15 @@ public class a_2 {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == marker.ComposerEmpty.EMPTY) {
-            c.updateRememberedValue(state = new app.ui.ScrollState(0));
+            c.updateRememberedValue(state = new app.ui.ScopeFactoryLambda(0).l());
         }
         return state;
     }
 
+    /** Scrolls vertically: the modifier carries the semantics (a vertical, scrollable axis) of its state. */
     public static UiModifier k(UiModifier m, Object scrollState) {
-        return new UiModifier(m, "verticalScroll", scrollState);
+        m1.i_2 semantics = new m1.i_2();
+        new app.ui.SemanticsConfigLambda(false, true, true, (app.ui.ScrollState) scrollState, new j7.y_2(kotlinx.coroutines.Dispatchers.getUnconfined())).g0(semantics);
+        return new UiModifier(m, "verticalScroll", semantics);
     }
 }

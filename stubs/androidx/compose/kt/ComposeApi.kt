@@ -1,4 +1,4 @@
-// Stands in for the real-named Compose API (runtime, ui, foundation, material) that the .kt files import.
+// Stands in for Compose's @Composable annotation, as the .kt files import it.
 @file:JvmName("ComposeApi")
 package androidx.compose.runtime
 

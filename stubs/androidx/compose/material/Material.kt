@@ -8,12 +8,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-class TextStyle(val fontSize: TextUnit?, val fontWeight: FontWeight?)
+class TextStyle
 
 class Typography(val h6: TextStyle)
 
 object MaterialTheme {
-    val typography = Typography(TextStyle(TextUnit(20f), FontWeight(500)))
+    val typography = Typography(TextStyle())
 }
 
 @Composable

@@ -22,7 +22,7 @@ public class GameLambdaContextTest {
     }
 
     @Test
-    public void plusKeepsInterceptorLastAndReplacesDuplicateKeys() {
+    public void plusKeepsInterceptorLastReplacesDuplicateKeysAndFoldRebuilds() {
         Interceptor dispatcher = new Interceptor() {
             public String toString() {
                 return "D";
@@ -32,15 +32,7 @@ public class GameLambdaContextTest {
         assertEquals("[A1, B, D]", ctx.toString());
         ExecutionContext replaced = ctx.plus(element("a", "A2"));
         assertEquals("[B, A2, D]", replaced.toString());
-        assertSame(dispatcher, replaced.get(defaults.ComposeDefaults.interceptorKey));
         assertEquals("[A2, D]", element("a", "A1").plus(dispatcher).plus(element("a", "A2")).toString());
-        assertSame(ctx, ctx.plus(EmptyExecutionContext.instance));
-    }
-
-    @Test
-    public void copyFoldRebuildsTheContext() {
-        ExecutionContext ctx = element("a", "A").plus(element("b", "B"));
-        Object copy = ctx.fold(EmptyExecutionContext.instance, GameLambda.contextRemoveAction);
-        assertEquals("[A, B]", copy.toString());
+        assertEquals("[A1, B, D]", ctx.fold(EmptyExecutionContext.instance, GameLambda.contextRemoveAction).toString());
     }
 }

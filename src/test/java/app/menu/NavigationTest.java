@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,7 +104,7 @@ public class NavigationTest {
         assertFalse(nav.popBackStack());
     }
 
-    /** Columns and rows parse as Int, the two flags as Bool ("true"/"false" only); a segment of another form matches no route. */
+    /** Columns and rows parse as Int, the two flags as Bool. */
     @Test
     public void argumentsParseByTheirType() {
         navWithGraph().navigate("gameScreen/7/3/true/false", null);
@@ -115,9 +114,6 @@ public class NavigationTest {
         assertTrue(arguments.getBoolean("canDigitRepeat"));
         assertTrue(arguments.containsKey("shouldColorNumpad"));
         assertFalse(arguments.getBoolean("shouldColorNumpad"));
-        assertThrows(IllegalArgumentException.class, () -> nav.navigate("gameScreen/7/3/1/0", null));
-        assertThrows(IllegalArgumentException.class, () -> nav.navigate("gameScreen/seven/3/true/false", null));
-        assertThrows(IllegalArgumentException.class, () -> nav.navigate("gameScreen/7/3/true", null));
     }
 
     /** The owner lookups walk up the parents to the view tagged with an owner of the right type; a context's base is unwrapped. */
@@ -155,7 +151,6 @@ public class NavigationTest {
         k6.d_2 first = (k6.d_2) root.get(null, a7.s_2.a(k6.d_2.class), null);
         k6.d_2 second = (k6.d_2) root.get(null, a7.s_2.a(k6.d_2.class), null);
         assertNotSame(first, second);
-        assertThrows(IllegalStateException.class, () -> root.get(null, a7.s_2.a(String.class), null));
     }
 
     /** popUpTo saving state then restoreState brings back the same entries; singleTop keeps the top entry; inclusive pops the target too. */

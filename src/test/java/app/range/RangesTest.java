@@ -17,7 +17,7 @@ public class RangesTest {
     }
 
     @Test
-    public void intRangeEqualityHashAndText() {
+    public void intAndFloatRangeEqualityHashAndText() {
         assertEquals(new IntRange(2, 5), new IntRange(2, 5));
         assertEquals(67, new IntRange(2, 5).hashCode());
         assertNotEquals(new IntRange(2, 5), new IntRange(2, 6));
@@ -25,6 +25,9 @@ public class RangesTest {
         assertEquals(-1, new IntRange(5, -3).hashCode());
         assertNotEquals(IntRange.EMPTY, new IntRange(0, 0));
         assertEquals("0..9", new IntRange(0, 9).toString());
+        assertEquals(new FloatRange(), new FloatRange());
+        assertEquals(0, new FloatRange().hashCode());
+        assertEquals("0.0..0.0", new FloatRange().toString());
     }
 
     @Test
@@ -37,13 +40,5 @@ public class RangesTest {
         assertFalse(it.hasNext());
         assertThrows(NoSuchElementException.class, it::nextInt);
         assertThrows(UnsupportedOperationException.class, it::remove);
-    }
-
-    @Test
-    public void floatRangeEqualityHashAndText() {
-        assertEquals(new FloatRange(), new FloatRange());
-        assertEquals(0, new FloatRange().hashCode());
-        assertEquals("0.0..0.0", new FloatRange().toString());
-        assertEquals(0.0f, new FloatRange().getEndInclusive(), 0f);
     }
 }

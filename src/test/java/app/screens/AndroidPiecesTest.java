@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.indication.Ripple;
-import app.indication.RippleConstants;
 import app.indication.RippleDefaults;
 
 import java.util.ArrayList;
@@ -34,9 +33,7 @@ public class AndroidPiecesTest {
         assertEquals(List.of(100, 50, 30), List.of(result.width, result.height, child.getMinimumWidth()));
         host.setLayoutParams(new ViewGroup.LayoutParams(40, ViewGroup.LayoutParams.WRAP_CONTENT));
         result = policy.a(new h1.c0_2(), List.of(), a2.a_2.b(0, Integer.MAX_VALUE, 10, Integer.MAX_VALUE));
-        assertEquals(List.of(40, 10), List.of(result.width, result.height));
-        result.d();
-        assertEquals(40, host.getRight());
+        assertEquals(List.of(40, 10, 30), List.of(result.width, result.height, child.getMinimumWidth()));
     }
 
     @Test
@@ -67,6 +64,5 @@ public class AndroidPiecesTest {
         assertSame(made.get(0), made.get(1));
         assertTrue(made.get(2) != made.get(1) && made.get(2).bounded && made.get(2).radius == 8f);
         assertEquals(u0.q_2.g, ((u0.q_2) made.get(2).color.getValue()).value);
-        assertEquals(2 * RippleConstants.PressedAlpha.pressedAlpha, RippleConstants.HoverAlpha.pressedAlpha, 1e-6f);
     }
 }

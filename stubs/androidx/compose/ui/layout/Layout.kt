@@ -19,11 +19,7 @@ abstract class Placeable {
     }
 }
 
-interface MeasureResult {
-    val width: Int
-    val height: Int
-    fun placeChildren()
-}
+interface MeasureResult
 
 interface MeasureScope {
     val density: Float

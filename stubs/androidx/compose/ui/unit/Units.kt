@@ -10,4 +10,4 @@ data class TextUnit(val value: Float)
 val Int.dp: Dp get() = Dp(toFloat())
 val Int.sp: TextUnit get() = TextUnit(toFloat())
 
-class Constraints(val minWidth: Int, val maxWidth: Int, val minHeight: Int, val maxHeight: Int)
+class Constraints(minWidth: Int, val maxWidth: Int, minHeight: Int, val maxHeight: Int)

@@ -85,14 +85,14 @@ public final class InputStateUpdater extends LambdaBase implements ThunkAction {
                             char charAt = shortened.charAt(index);
                             typedCells.add(new GuessCell(String.valueOf(charAt), CellKind.NORMAL_CURRENT_INPUT, false));
                         }
-                        // digitCount is read again from the flow. If it is smaller than the
+                        // columns is read again from the flow. If it is smaller than the
                         // shortened length, the negative capacity makes ArrayList throw.
                         int emptyCount = ((GameScreenState) flow.getValue()).columns - shortened.length();
                         ArrayList emptyCells = new ArrayList<>(emptyCount);
                         for (int index = 0; index < emptyCount; index++) {
                             emptyCells.add(new GuessCell("", CellKind.NORMAL_CURRENT_INPUT, false));
                         }
-                        // Empty cells come first and typed cells last. With digitCount 4 and "12",
+                        // Empty cells come first and typed cells last. With 4 columns and "12",
                         // the row is "", "", "1", "2".
                         ArrayList row = ListUtils.concat(emptyCells, typedCells);
                         // Only the copy of the grid is changed. currentRow must be a valid row

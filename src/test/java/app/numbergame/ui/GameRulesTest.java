@@ -109,5 +109,7 @@ public class GameRulesTest {
         assertNotEquals("abcd", state().secretNumber);
         assertTrue(state().secretNumber.matches("\\d{4}"));
         assertEquals(new GameScreenState(4, 2, true, null, null, state().secretNumber, 0x0EF8), state());
+        assertEquals(10, state().usedNumbers.size());
+        assertEquals(CellState.NORMAL, state().usedNumbers.get("1"));
     }
 }

@@ -1,50 +1,26 @@
 package com.icyapps.guessthenumber;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends ui.ScreenViews {
     @Test
     public void startsOnTheMenuWhoseButtonLeadsOnAndBackComesBack() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.findViewById(android.R.id.content);
-        assertNotNull(clickable(root, "Remove ads"));
-        clickable(root, "Start game").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(clickable(root, "Remove ads"));
-        assertNotNull(clickable(root, "Start game"));
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(clickable(root, "Remove ads"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(1, find("Remove ads").size());
+        tap("Start game");
+        assertTrue(find("Remove ads").isEmpty());
+        assertEquals(1, find("Columns: 4").size());
+        back();
+        assertEquals(1, find("Remove ads").size());
+        assertTrue(find("Columns: 4").isEmpty());
         assertFalse(activity.isFinishing());
-    }
-
-    /** The clickable view holding a text, or null. */
-    private static View clickable(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-            while (!v.isClickable()) {
-                v = (View) v.getParent();
-            }
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = clickable(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for a shared helper class: Kotlin's intrinsics (null checks, equality, sp, map capacity),
-// the remember-updated click lambda, and the app's menu and remove-ads composables handed on to GameComposables.
+// Stands in for Kotlin intrinsics (null checks, equals, sp, map capacity), a remembered click lambda, and the app's menu/remove-ads composables (to GameComposables).
 package com.google.android.gms.internal.play_billing;
 
 public class w2_2 {
