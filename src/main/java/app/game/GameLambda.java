@@ -413,7 +413,7 @@ public final class GameLambda extends LambdaBase implements ComposeBlock2 {
                 ButtonText.annotatedText(RichText.titled(StringResources.stringResource(R.string.goal, impl), StringResources.stringResource(R.string.guess_the_hidden_number, impl)),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, impl, 0, 0,
                         131070);
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.h(modifier, smallGap), impl, 6);
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), impl, 6);
                 androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(R.drawable.goal, impl), StringResources.stringResource(R.string.game_goal, impl),
                         null, null, null, 0.0F, null, impl, 8, 124);
                 // This closes the outer column opened at the start of this branch.

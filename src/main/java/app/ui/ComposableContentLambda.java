@@ -77,8 +77,8 @@ public final class ComposableContentLambda extends a7.h_2 implements z6.e_2 {
     }
 
     /**
-     * Most cases set bit 0 of changed before passing it through a7.g_2.Z; case 7 only sets bit 0,
-     * and case 9 runs Z before setting it.
+     * Most cases set bit 0 of changed before passing it through a7.g_2.Z; case 9 runs Z before
+     * setting it.
      */
     public final void renderContent(e0.i_2 composer, int flags) {
         int changed;
@@ -141,7 +141,7 @@ public final class ComposableContentLambda extends a7.h_2 implements z6.e_2 {
                 return;
             }
             case 7:
-                changed = this.changed | 1;
+                changed = a7.g_2.Z(this.changed | 1);
                 c0.a1_2.a((o1.w_2) this.content, (z6.e_2) this.arg, composer, changed);
                 return;
             case 8: {
