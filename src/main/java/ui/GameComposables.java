@@ -1,5 +1,7 @@
 package ui;
 
+import settings.SettingsViewModel;
+
 /**
  * The app's screens and their parts, each a composable in the explicit-composer style.
  */
@@ -151,9 +153,9 @@ public class GameComposables {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if ((defaults & 4) != 0) {
             androidx.lifecycle.x0_2 owner = viewmodel.LocalViewModelStoreOwner.current(c);
-            viewModel = resolveViewModel(jvm.ClassRefs.kotlinClass(k6.d_2.class), owner.d(), composition.ComposeRuntime.creationExtras(owner, c), injection.QualifierComposables.current(c), null);
+            viewModel = resolveViewModel(jvm.ClassRefs.kotlinClass(SettingsViewModel.class), owner.d(), composition.ComposeRuntime.creationExtras(owner, c), injection.QualifierComposables.current(c), null);
         }
-        k6.d_2 vm = (k6.d_2) viewModel;
+        SettingsViewModel vm = (SettingsViewModel) viewModel;
         e0.o3_2 state = c.collectAsState(vm.uiState);
         settings.GameSettings values = (settings.GameSettings) state.getValue();
         c.column(androidx.compose.foundation.layout.c_2.c(null), alignment.Alignments.centerHorizontally, () -> {

@@ -18,13 +18,13 @@ public class SettingsRulesTest {
     @Test
     public void sizesStayWithinOneToTenAndChangesAreReadBack() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("t", Context.MODE_PRIVATE);
-        k6.d_2 viewModel = new k6.d_2(new PreferencesRepository(prefs));
+        SettingsViewModel viewModel = new SettingsViewModel(new PreferencesRepository(prefs));
         for (int i = 0; i < 12; i++) {
             viewModel.changeColumns(1);
             viewModel.changeRows(-1);
         }
         viewModel.switchCanDigitRepeat();
-        GameSettings saved = (GameSettings) new k6.d_2(new PreferencesRepository(prefs)).uiState.getValue();
+        GameSettings saved = (GameSettings) new SettingsViewModel(new PreferencesRepository(prefs)).uiState.getValue();
         assertEquals(10, saved.first);
         assertEquals(1, saved.second);
         assertTrue(saved.third);

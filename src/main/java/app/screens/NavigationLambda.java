@@ -10,6 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
+import app.di.ModuleDefinition;
+import app.di.RepositoryDefinition;
 import data.DefaultRepository;
 import repository.PreferencesRepository;
 import app.numbergame.ui.GameViewModel;
@@ -29,8 +31,7 @@ import m1.q_2;
 import m1.r_2;
 import m1.s_2;
 
-import o1.p_2;
-
+import settings.SettingsViewModel;
 import u0.d0_2;
 
 /**
@@ -342,22 +343,22 @@ public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
                 }
                 return null;
             }
-            // Registers five definitions in the root scope. GameViewModel and k6.d_2 use Factory
+            // Registers five definitions in the root scope. GameViewModel and SettingsViewModel use Factory
             // kind. SharedPreferences and both repositories use Singleton kind.
             case 21: {  // DiModuleSetup
                 z7.a_2 module = (z7.a_2) obj;
                 w2_2.H("$this$module", module);
-                p_2 viewModelDefinition = p_2.M;
+                ModuleDefinition viewModelDefinition = ModuleDefinition.gameViewModel;
                 v7.b_2 factoryKind = v7.b_2.Factory;
                 a7.d_2 viewModelClass = a7.s_2.a(GameViewModel.class);
                 b8.a_2 rootScope = c8.a_2.e;
                 v7.a_2 viewModelBean = new v7.a_2(rootScope, viewModelClass, viewModelDefinition, factoryKind);
                 module.a(new x7.a_2(viewModelBean));
-                p_2 secondDefinition = p_2.N;
-                a7.d_2 secondClass = a7.s_2.a(k6.d_2.class);
+                ModuleDefinition secondDefinition = ModuleDefinition.settingsViewModel;
+                a7.d_2 secondClass = a7.s_2.a(SettingsViewModel.class);
                 v7.a_2 secondBean = new v7.a_2(rootScope, secondClass, secondDefinition, factoryKind);
                 module.a(new x7.a_2(secondBean));
-                p_2 preferencesDefinition = p_2.O;
+                ModuleDefinition preferencesDefinition = ModuleDefinition.sharedPreferences;
                 v7.b_2 singletonKind = v7.b_2.Singleton;
                 a7.d_2 preferencesClass = a7.s_2.a(SharedPreferences.class);
                 v7.a_2 preferencesBean = new v7.a_2(rootScope, preferencesClass, preferencesDefinition, singletonKind);
@@ -369,7 +370,7 @@ public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
                 if (createdAtStart) {
                     module.b(preferencesFactory);
                 }
-                d6.a_2 preferencesRepositoryDefinition = d6.a_2.l;
+                RepositoryDefinition preferencesRepositoryDefinition = RepositoryDefinition.preferencesRepository;
                 a7.d_2 preferencesRepositoryClass = a7.s_2.a(PreferencesRepository.class);
                 v7.a_2 preferencesRepositoryBean = new v7.a_2(rootScope, preferencesRepositoryClass, preferencesRepositoryDefinition, singletonKind);
                 x7.c_2 preferencesRepositoryFactory = new x7.c_2(preferencesRepositoryBean);
@@ -377,7 +378,7 @@ public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
                 if (createdAtStart) {
                     module.b(preferencesRepositoryFactory);
                 }
-                d6.a_2 defaultRepositoryDefinition = d6.a_2.m;
+                RepositoryDefinition defaultRepositoryDefinition = RepositoryDefinition.defaultRepository;
                 a7.d_2 defaultRepositoryClass = a7.s_2.a(DefaultRepository.class);
                 v7.a_2 defaultRepositoryBean = new v7.a_2(rootScope, defaultRepositoryClass, defaultRepositoryDefinition, singletonKind);
                 x7.c_2 defaultRepositoryFactory = new x7.c_2(defaultRepositoryBean);

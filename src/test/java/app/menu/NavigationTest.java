@@ -45,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import repository.PreferencesRepository;
 import scope.Scope;
 import settings.GameSettings;
+import settings.SettingsViewModel;
 import ui.GameComposables;
 
 @RunWith(RobolectricTestRunner.class)
@@ -148,8 +149,8 @@ public class NavigationTest {
         assertSame(preferences, root.get(null, jvm.ClassRefs.kotlinClass(PreferencesRepository.class), null));
         assertSame(RuntimeEnvironment.getApplication().getSharedPreferences("com.icyapps.guessthenumber_preferences", Context.MODE_PRIVATE),
                 root.get(null, a7.s_2.a(SharedPreferences.class), null));
-        k6.d_2 first = (k6.d_2) root.get(null, a7.s_2.a(k6.d_2.class), null);
-        k6.d_2 second = (k6.d_2) root.get(null, a7.s_2.a(k6.d_2.class), null);
+        SettingsViewModel first = (SettingsViewModel) root.get(null, a7.s_2.a(SettingsViewModel.class), null);
+        SettingsViewModel second = (SettingsViewModel) root.get(null, a7.s_2.a(SettingsViewModel.class), null);
         assertNotSame(first, second);
     }
 

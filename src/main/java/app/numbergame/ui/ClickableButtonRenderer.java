@@ -51,7 +51,7 @@ public final class ClickableButtonRenderer extends a7.h_2 implements z6.e_2 {
                     }
                 }
                 r.d0_2 defaults = c0.o_2.a;
-                c0.n_2 colors = c0.o_2.a(l6.a_2.p, 0L, 0L, 0L, composer, 14);
+                c0.n_2 colors = c0.o_2.a(theme.CardColors.primary, 0L, 0L, 0L, composer, 14);
                 z composerImpl = (z) composer;
                 composerImpl.e0(1157296644);
                 // A new ClickHandler is created only when onClick differs from the one stored last

@@ -1,4 +1,4 @@
-package o1;
+package app.di;
 
 import android.content.Context;
 
@@ -11,18 +11,19 @@ import params.Parameters;
 import repository.PreferencesRepository;
 
 import scope.Scope;
+import settings.SettingsViewModel;
 
 /**
- * The module's own definitions, picked by index: M the game's ViewModel from the route's four
- * values, N the settings ViewModel, O the app's SharedPreferences.
+ * The module's own definitions, picked by index: the game's ViewModel from the route's four
+ * values, the settings ViewModel, the app's SharedPreferences.
  */
-public final class p_2 extends a7.h_2 implements z6.e_2 {
-    public static final p_2 M = new p_2(0);
-    public static final p_2 N = new p_2(1);
-    public static final p_2 O = new p_2(2);
+public final class ModuleDefinition extends a7.h_2 implements z6.e_2 {
+    public static final ModuleDefinition gameViewModel = new ModuleDefinition(0);
+    public static final ModuleDefinition settingsViewModel = new ModuleDefinition(1);
+    public static final ModuleDefinition sharedPreferences = new ModuleDefinition(2);
     public final int index;
 
-    public p_2(int index) {
+    public ModuleDefinition(int index) {
         super(2);
         this.index = index;
     }
@@ -36,7 +37,7 @@ public final class p_2 extends a7.h_2 implements z6.e_2 {
             case 0:
                 return new GameViewModel((Integer) parameters.get(0), (Integer) parameters.get(1), (Boolean) parameters.get(2), (Boolean) parameters.get(3), (DefaultRepository) scope.get(null, a7.s_2.a(DefaultRepository.class), null));
             case 1:
-                return new k6.d_2((PreferencesRepository) scope.get(null, a7.s_2.a(PreferencesRepository.class), null));
+                return new SettingsViewModel((PreferencesRepository) scope.get(null, a7.s_2.a(PreferencesRepository.class), null));
             default: {
                 Context context = (Context) scope.get(null, a7.s_2.a(Context.class), null);
                 return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);

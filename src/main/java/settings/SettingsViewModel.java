@@ -1,4 +1,4 @@
-package k6;
+package settings;
 
 import androidx.lifecycle.s0_2;
 
@@ -6,12 +6,11 @@ import kotlinx.coroutines.flow.j0_2;
 import kotlinx.coroutines.flow.u_2;
 
 import repository.PreferencesRepository;
-import settings.GameSettings;
 
 /**
  * The settings screen's ViewModel: holds the GameSettings and saves every change.
  */
-public class d_2 extends s0_2 {
+public class SettingsViewModel extends s0_2 {
     // Columns and rows each take one of ten sizes, as many as there are digits: a secret without
     // repeats has at most ten columns, and an empty grid (0) cannot be played.
     private static final int MIN_SIZE = 1;
@@ -21,7 +20,7 @@ public class d_2 extends s0_2 {
     private final j0_2 stateFlow;
     public final u_2 uiState;
 
-    public d_2(PreferencesRepository preferences) {
+    public SettingsViewModel(PreferencesRepository preferences) {
         this.preferences = preferences;
         this.stateFlow = j7.z.j(preferences.load());
         this.uiState = new u_2(stateFlow);

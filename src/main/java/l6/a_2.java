@@ -1,8 +1,0 @@
-package l6;
-
-/**
- * The action button's background colour.
- */
-public class a_2 {
-    public static final u0.q_2 p = theme.CardColors.primary;
-}
