@@ -2,6 +2,7 @@
 package d3;
 
 import app.screens.NavigationLambda;
+import kotlin.Unit;
 
 public class p_2 implements z6.c_2 {
     public final s_2 controller;
@@ -20,6 +21,6 @@ public class p_2 implements z6.c_2 {
         options.a(start.p, NavigationLambda.PopUpToSaveState);
         NavigationLambda.NavOptionsSingleTop.g0(options);
         NavigationLambda.NavOptionsRestore.g0(options);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

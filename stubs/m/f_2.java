@@ -1,6 +1,8 @@
 // Stands in for Compose's border cache block: builds the border's draw state, or none when nothing is to be drawn.
 package m;
 
+import kotlin.Unit;
+
 public class f_2 implements z6.c_2 {
     public final int kind;
     public final app.ui.BorderModifierNode node;
@@ -17,6 +19,6 @@ public class f_2 implements z6.c_2 {
         boolean drawn = strokePx >= 0f && Math.min(t0.f_2.d(cache.size), t0.f_2.b(cache.size)) > 0f;
         node.drawState = drawn ? new app.ui.BorderDrawState(strokePx) : null;
         cache.result = node.drawState;
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.GuessSubmitCoroutine;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import navigation.NamedNavArgument;
 import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
@@ -56,7 +57,7 @@ public class NavBuilders {
         }
         composerImpl.endRestartGroup().updateScope((composer2, changed2) -> {
             NavHost(nav, startRoute, graph, (e0.i_2) composer2, changed);
-            return o6.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

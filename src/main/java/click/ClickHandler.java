@@ -1,5 +1,7 @@
 package click;
 
+import kotlin.Unit;
+
 /**
  * A button's click lambda: runs the action it was made for. The tag names the call site.
  */
@@ -13,6 +15,6 @@ public class ClickHandler implements function.ThunkAction {
     @Override
     public Object invoke() {
         action.l();
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package keystate;
 
 import com.google.android.gms.internal.play_billing.BillingClient;
+import kotlin.Unit;
 
 /**
  * The remove-ads key: whether ads are removed, and as an action, the purchase that removes them.
@@ -18,6 +19,6 @@ public class ButtonKeyState implements function.ThunkAction {
     @Override
     public Object invoke() {
         billingClient.launchBillingFlow(REMOVE_ADS, paid -> adsRemoved.setValue(paid));
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import settings.SettingsViewModel;
 
 /**
@@ -12,7 +13,7 @@ public class GameComposables {
     public static void menuScreen(navigation.NavState navState, boolean adsRemoved, function.ThunkAction onRemoveAds, runtime.Composer composer, int changed, int defaults) {
         function.ThunkAction onStart = () -> {
             d3.s_2.j(navState, "settingsScreen", null, 6);
-            return o6.k_2.a;
+            return Unit.INSTANCE;
         };
         menuContent(adsRemoved, onStart, onRemoveAds, composer, 0);
     }
@@ -63,7 +64,7 @@ public class GameComposables {
                 if (state.showNumPad) {
                     numPad(state.usedNumbers, state.shouldColorNumPadButtons, digit -> {
                         viewModel.inputDigit((String) digit);
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }, new app.numbergame.ui.InputStateUpdater(viewModel, 1), new app.ui.GuessSubmitCoroutine(viewModel, 11, uiState), c, 0);
                 }
                 c.endReplaceableGroup(false);
@@ -75,7 +76,7 @@ public class GameComposables {
             new app.numbergame.ui.RemoveAdsButton(adsRemoved, (function.ThunkAction) onRemoveAds, 0, 1).drawContent(c, 0);
         });
         actionScreen((Boolean) flags[1].getValue(), hideRestart, hideRestart, new app.numbergame.ui.ResetGameAction(hideRestart, viewModel, flags[2], 0)::l, c, 0);
-        alternateActionScreen(state.gameFinished && !(Boolean) flags[2].getValue(), () -> setFlag(flags[2], true), new app.ui.GuessSubmitCoroutine(navState, 12, flags[2])::l, new app.numbergame.ui.ResetGameAction(() -> o6.k_2.a, viewModel, flags[2], 1)::l, c, 0);
+        alternateActionScreen(state.gameFinished && !(Boolean) flags[2].getValue(), () -> setFlag(flags[2], true), new app.ui.GuessSubmitCoroutine(navState, 12, flags[2])::l, new app.numbergame.ui.ResetGameAction(() -> Unit.INSTANCE, viewModel, flags[2], 1)::l, c, 0);
         if ((Boolean) flags[0].getValue()) {
             c.startReplaceableGroup(-1829461015);
             c.dialog(hideHelp, () -> c.column(modifier.UiModifier.background(null, DIALOG_BACKGROUND), alignment.Alignments.centerHorizontally, () -> {
@@ -97,7 +98,7 @@ public class GameComposables {
 
     private static Object setFlag(e0.j1_2 flag, boolean value) {
         flag.setValue(value);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -172,11 +173,11 @@ public class GameComposables {
             settingsLabel(resources.StringResources.stringResource(label, composer) + ": " + value, composer);
             menuButton((function.ThunkAction) () -> {
                 change.accept(-1);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }, app.numbergame.ui.ButtonContents.decreaseContent, composer);
             menuButton((function.ThunkAction) () -> {
                 change.accept(1);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }, app.numbergame.ui.ButtonContents.increaseContent, composer);
         });
     }
@@ -184,7 +185,7 @@ public class GameComposables {
     private static void flagRow(int label, boolean on, Runnable switchFlag, runtime.ComposerImpl composer) {
         function.ThunkAction onClick = () -> {
             switchFlag.run();
-            return o6.k_2.a;
+            return Unit.INSTANCE;
         };
         composer.row(modifier.UiModifier.clickable(null, onClick), alignment.Alignments.centerVertically, () -> settingsLabel(resources.StringResources.stringResource(label, composer) + ": " + resources.StringResources.stringResource(on ? com.icyapps.guessthenumber.R.string.on : com.icyapps.guessthenumber.R.string.off, composer), composer));
     }

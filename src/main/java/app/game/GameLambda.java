@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.Unit;
 import lambda.LambdaBase;
 import lambdas.ClassRefs;
 
@@ -32,8 +33,6 @@ import data.DefaultRepository;
 import defaults.ComposeDefaults;
 
 import textstyle.TextStyleData;
-
-import unit.UnitValue;
 
 import modifier.HorizontalAlignment;
 import modifier.EmptyModifier;
@@ -486,7 +485,7 @@ public final class GameLambda extends LambdaBase implements ComposeBlock2 {
     public final Object invoke(Object keyEqualsHandling, Object enumClassToAdtCasesMap) {
         // Returned by every render branch, so callers always receive the unit value rather than
         // null.
-        UnitValue dashSlash3D = UnitValue.instance;
+        Unit dashSlash3D = Unit.INSTANCE;
         int lambdaId = id;
         int one = 1;
         switch (lambdaId) {

@@ -1,6 +1,7 @@
 package app.menu;
 
 import jvm.ClassRefs;
+import kotlin.Unit;
 import lambda.LambdaBase;
 
 import android.os.BaseBundle;
@@ -27,8 +28,6 @@ import marker.ComposerEmpty;
 import composition.ComposeRuntime;
 
 import scope.NavScope;
-
-import base.UnitValue;
 
 import injection.QualifierComposables;
 
@@ -115,6 +114,6 @@ public final class GameScreenLambda extends LambdaBase implements ComposableDest
         // bits 0 to 4 move to bits 6 to 10 (7168 | 57344). Constant 520 is always set. For
         // example, level = 1 gives 8 | 520 | 64 = 584.
         GameComposables.gameScreen(this.navState, this.enabled, (GameViewModel) resolveViewModel, this.onBack, this.onSettings, composerImpl, ((this.level << 3) & 112) | 520 | ((this.level << 6) & 7168) | ((this.level << 6) & 57344));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

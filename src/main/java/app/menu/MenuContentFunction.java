@@ -1,11 +1,10 @@
 package app.menu;
 
 import jvm.ChangedFlags;
+import kotlin.Unit;
 import lambda.LambdaBase;
 
 import runtime.Composer;
-
-import base.UnitValue;
 
 import ui.GameComposables;
 
@@ -36,6 +35,6 @@ public final class MenuContentFunction extends LambdaBase implements ComposeBloc
         // Bit 0 is always ORed into the stored flags before they go through updateChangedFlags.
         // The incoming int is ignored.
         GameComposables.menuContent(this.enabled, this.onPlay, this.onSettings, (Composer) obj, ChangedFlags.updateChangedFlags(this.flags | 1));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

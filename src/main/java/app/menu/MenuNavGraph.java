@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.Unit;
 import lambda.LambdaBase;
 
 import app.screens.NavigationLambda;
@@ -17,8 +18,6 @@ import java.util.List;
 import composition.ComposeRuntime;
 
 import navargs.NavArgs;
-
-import base.UnitValue;
 
 import ui.GameComposables;
 
@@ -67,6 +66,6 @@ public final class MenuNavGraph extends LambdaBase implements StringConsumer {
         NavBuilders.composable(navGraphBuilder, "settingsScreen", null, ComposeRuntime.composableLambda(-278655388, new NavScreenLambda(this.navState, this.enabled, this.level, 0), true), 126);
         // Index 1 takes the non-settings branch of NavScreenLambda.
         NavBuilders.composable(navGraphBuilder, "selectLevelScreen", null, ComposeRuntime.composableLambda(-1140959549, new NavScreenLambda(this.navState, this.enabled, this.level, 1), true), 126);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

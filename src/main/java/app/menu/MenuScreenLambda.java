@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.Unit;
 import lambda.LambdaBase;
 
 import com.google.android.gms.internal.play_billing.w2_2;
@@ -13,8 +14,6 @@ import runtime.Composer;
 import compose.ComposableProvider;
 
 import scope.NavScope;
-
-import base.UnitValue;
 
 import function.ComposableDestination;
 import function.ThunkAction;
@@ -49,6 +48,6 @@ public final class MenuScreenLambda extends LambdaBase implements ComposableDest
         // Bits 0 to 3 of flags move up to bits 4 to 6 (mask 112), bits 7 to 9 (896) pass through,
         // and bit 3 is always set. For example, flags = 6 gives 48 | 8 = 56.
         w2_2.n(this.navState, this.enabled, this.onClick, composer, ((this.flags << 3) & 112) | 8 | (this.flags & 896), 0);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.Unit;
 import lambda.LambdaBase;
 
 import com.google.android.gms.internal.play_billing.w2_2;
@@ -10,8 +11,6 @@ import navigation.NavState;
 import runtime.Composer;
 
 import scope.NavScope;
-
-import base.UnitValue;
 
 import ui.GameComposables;
 
@@ -41,7 +40,7 @@ public final class NavScreenLambda extends LambdaBase implements ComposableDesti
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unitValue = UnitValue.VALUE;
+        Unit unitValue = Unit.INSTANCE;
         // Both cases do the same thing. The real choice between screens is made by the switch
         // inside content.
         switch (this.screenIndex) {

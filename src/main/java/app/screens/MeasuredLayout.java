@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * The placement block of a measured view group: lays the group out at its measured size.
  */
@@ -17,6 +19,6 @@ public class MeasuredLayout implements z6.c_2 {
     @Override
     public Object g0(Object placementScope) {
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.o0_2;
 import app.di.ModuleDefinition;
 import app.di.RepositoryDefinition;
 import data.DefaultRepository;
+import kotlin.Unit;
 import repository.PreferencesRepository;
 import app.numbergame.ui.GameViewModel;
 
@@ -223,7 +224,7 @@ public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
                 w2_2.H("$this$semantics", receiver);
                 g7.f_2[] properties = q_2.a;
                 r_2 property = o_2.q;
-                Object unit = o6.k_2.a;
+                Object unit = Unit.INSTANCE;
                 ((m1.i_2) receiver).i(property, unit);
             }
         }
@@ -231,20 +232,20 @@ public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
 
     @Override
     public final Object g0(Object obj) {
-        // Callbacks that only change their receiver return the unit value o6.k_2.a. Lookups return
+        // Callbacks that only change their receiver return the unit value Unit.INSTANCE. Lookups return
         // null when nothing matches.
         switch (this.index) {
             case 0: {   // SemanticsNoop
                 configureSemantics((s_2) obj);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {   // NullViewConsumer
                 w2_2.H("$this$null", (View) obj);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {   // SemanticsUpdater
                 configureSemantics((s_2) obj);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             // Each call builds a new o0_2; nothing is cached between calls.
             case 3: {  // ViewModelInitializer
@@ -291,7 +292,7 @@ public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
                 i0_2 options = (i0_2) obj;
                 w2_2.H("$this$navOptions", options);
                 options.c = true;
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {  // DestinationParentLookup
                 return findDestination((z) obj);
@@ -304,13 +305,13 @@ public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
                 w2_2.H("$this$anim", animation);
                 animation.a = 0;
                 animation.b = 0;
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {  // PopUpToSaveState
                 u0_2 popUpTo = (u0_2) obj;
                 w2_2.H("$this$popUpTo", popUpTo);
                 popUpTo.b = true;
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {  // ParentDestinationLookup
                 return findDestination((z) obj);
@@ -322,7 +323,7 @@ public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
                 i0_2 options = (i0_2) obj;
                 w2_2.H("$this$navOptions", options);
                 options.b = true;
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             // Unlike the other cases, the argument is not checked first, so a null argument throws
             // NullPointerException.
@@ -386,29 +387,29 @@ public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
                 if (createdAtStart) {
                     module.b(defaultRepositoryFactory);
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {  // NavArgumentSetup
                 configureNavArgument((d3.g_2) obj);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {  // NavArgumentSetupFallback
                 configureNavArgument((d3.g_2) obj);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {  // NavArgumentDefaultSetup
                 configureNavArgument((d3.g_2) obj);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {  // NavArgumentDefaultSetupFallback
                 configureNavArgument((d3.g_2) obj);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {  // PopUpToInclusive
                 u0_2 popUpTo = (u0_2) obj;
                 w2_2.H("$this$popUpTo", popUpTo);
                 popUpTo.a = true;
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {  // GraphicsLayerRotation
                 d0_2 layer = (d0_2) obj;
@@ -416,7 +417,7 @@ public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
                 // Sets s to 180 and u to eight times the density. At a density of 2, u becomes 16.
                 layer.s = 180.0f;
                 layer.u = layer.getDensity() * 8;
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {  // NullCheckPredicate
                 // Returns a Boolean, true only for a null argument.

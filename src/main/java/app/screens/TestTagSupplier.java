@@ -1,6 +1,7 @@
 package app.screens;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Zero-argument suppliers chosen by index. l() returns or throws according to that index.
@@ -26,9 +27,9 @@ public final class TestTagSupplier extends a7.h_2 implements z6.a_2 {
         switch (this.index) {
             // Indexes 0, 1 and 5 all return the same unit value, while 4 returns null.
             case 0:
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             // A fresh random UUID is created on every call.
             case 2:
                 return UUID.randomUUID();
@@ -37,7 +38,7 @@ public final class TestTagSupplier extends a7.h_2 implements z6.a_2 {
             case 4:
                 return null;
             case 5:
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             // Index 6, index 7 and any unknown index throw r7.a_2 instead of returning.
             case 6:
                 throw new r7.a_2();

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.play_billing.w2_2;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * caseId picks the call target; case 2 measures inline, all other ids render through
@@ -28,7 +29,7 @@ public final class ComposableContentLambda extends a7.h_2 implements z6.e_2 {
 
     @Override
     public final Object Z(Object first, Object second) {
-        o6.k_2 unit = o6.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 renderContent((e0.i_2) first, ((Number) second).intValue());

@@ -7,6 +7,7 @@ import e0.o3_2;
 
 import i.p2_2;
 
+import kotlin.Unit;
 import model.CellKind;
 import model.CellState;
 import model.GuessCell;
@@ -394,7 +395,7 @@ public final class GuessSubmitCoroutine extends a7.h_2 implements z6.a_2 {
      */
     @Override
     public final Object l() {
-        o6.k_2 unit = o6.k_2.a;
+        Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;
         Object payload = this.payload;
         Object receiver = this.receiver;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.play_billing.w2_2;
+import kotlin.Unit;
 
 public final class SemanticsConfigLambda extends a7.h_2 implements z6.c_2 {
     public final boolean enabled;
@@ -44,7 +45,7 @@ public final class SemanticsConfigLambda extends a7.h_2 implements z6.c_2 {
             m1.a_2 action = new m1.a_2(null, onClickAction);
             ((m1.i_2) semantics).i(actionKey, action);
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -31,6 +31,7 @@ import com.icyapps.guessthenumber.R;
 
 import function.ThunkAction;
 
+import kotlin.Unit;
 import navhost.NavBuilders;
 import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
@@ -50,7 +51,7 @@ import ui.GameComposables;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private final ThunkAction noAction = () -> o6.k_2.a;
+    private final ThunkAction noAction = () -> Unit.INSTANCE;
     private NavState nav;
 
     @Before
@@ -77,7 +78,7 @@ public class NavigationTest {
         view.setTag(R.id.view_tree_view_model_store_owner, (ViewModelStoreOwner) ViewModelStore::new);
         view.setContent((c, changed) -> {
             NavBuilders.NavHost(nav, "menuScreen", new MenuNavGraph(0, nav, noAction, noAction, false), (e0.i_2) c, 0);
-            return o6.k_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals("menuScreen", route());
 

@@ -4,13 +4,14 @@ import static org.junit.Assert.*;
 
 import app.ui.ThemeLocals;
 import java.util.UUID;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class TestTagSupplierTest {
     @Test
     public void suppliersReturnOrThrowByIndex() {
-        assertSame(o6.k_2.a, TestTagSupplier.EmptyOutputNoop.l());
-        assertSame(o6.k_2.a, TestTagSupplier.PassThroughSupplier.l());
+        assertSame(Unit.INSTANCE, TestTagSupplier.EmptyOutputNoop.l());
+        assertSame(Unit.INSTANCE, TestTagSupplier.PassThroughSupplier.l());
         assertNull(TestTagSupplier.NullSupplier.l());
         assertEquals("DEFAULT_TEST_TAG", TestTagSupplier.DefaultTestTagSupplier.l());
         Object id = TestTagSupplier.RandomUuidSupplier.l();

@@ -7,6 +7,7 @@ import app.screens.NavigationLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.Test;
 
 public class FrameworkNodesTest {
@@ -72,7 +73,7 @@ public class FrameworkNodesTest {
         NavigationLambda.SemanticsNoop.g0(config);
         assertTrue(config.props.isEmpty());
         NavigationLambda.SemanticsUpdater.g0(config);
-        assertEquals(o6.k_2.a, config.props.get(m1.o_2.q));
+        assertEquals(Unit.INSTANCE, config.props.get(m1.o_2.q));
     }
 
     static j1.c0_2 child(j1.c0_2 parent, int placeOrder) {

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.play_billing.w2_2;
 import e0.p3_2;
 import e0.z;
 
+import kotlin.Unit;
 import r.l0_2;
 
 /**
@@ -30,7 +31,7 @@ public final class ButtonContentRenderer extends a7.h_2 implements z6.f_2 {
 
     @Override
     public final Object X(Object first, Object second, Object third) {
-        o6.k_2 unit = o6.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((l0_2) first, (e0.i_2) second, ((Number) third).intValue());

@@ -3,6 +3,7 @@ package app.numbergame.ui;
 import com.google.android.gms.internal.play_billing.w2_2;
 import base.NodeFactory;
 import base.HashUtils;
+import kotlin.Unit;
 import lambda.ComposeHelpers;
 import lambda.LambdaBase;
 import material.ButtonColors;
@@ -20,7 +21,6 @@ import composable.ComposableLambda;
 import composition.ComposeRuntime;
 import theme.CardColors;
 import alignment.Alignments;
-import unit.UnitValue;
 import modifier.Alignment;
 import modifier.ModifierAlignment;
 import modifier.ModifierChain;
@@ -58,11 +58,11 @@ public final class ButtonRowContent extends LambdaBase implements ComposeBlock2 
         switch (kind) {
             case 0: {
                 composeButtons((Composer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 composeButtons((Composer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

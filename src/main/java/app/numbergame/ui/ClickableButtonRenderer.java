@@ -4,6 +4,7 @@ import click.ClickHandler;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 
+import kotlin.Unit;
 import ui.GameComposables;
 
 import e0.z;
@@ -26,7 +27,7 @@ public final class ClickableButtonRenderer extends a7.h_2 implements z6.e_2 {
 
     @Override
     public final Object Z(Object first, Object second) {
-        o6.k_2 unit = o6.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((e0.i_2) first, ((Number) second).intValue());

@@ -1,5 +1,6 @@
 package app.numbergame.ui;
 
+import kotlin.Unit;
 import ui.GameComposables;
 import d3.s_2;
 
@@ -31,7 +32,7 @@ public final class ComposableWrapper extends a7.h_2 implements z6.e_2 {
 
     @Override
     public final Object Z(Object first, Object second) {
-        o6.k_2 unit = o6.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((e0.i_2) first, ((Number) second).intValue());

@@ -1,12 +1,12 @@
 package app.numbergame.ui;
 
 import com.google.android.gms.internal.play_billing.w2_2;
+import kotlin.Unit;
 import lambda.LambdaBase;
 import model.CellKind;
 import model.GuessCell;
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.j0_2;
-import unit.UnitValue;
 import collections.ListUtils;
 import function.ThunkAction;
 
@@ -26,11 +26,11 @@ public final class InputStateUpdater extends LambdaBase implements ThunkAction {
         switch (kind) {
             case 0: {
                 updateState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 updateState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.numbergame.ui;
 
 import com.google.android.gms.internal.play_billing.w2_2;
+import kotlin.Unit;
 import lambda.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import java.util.List;
-import unit.UnitValue;
 import lazy.LazyItemScope;
 import ui.GameComposables;
 import lazylayout.LazyLayouts;
@@ -43,11 +43,11 @@ public final class LazyItemContent extends LambdaBase implements ComposeBlock4 {
         switch (kind) {
             case 0: {
                 drawItem((LazyItemScope) scope, i, (Composer) composer, $changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 drawItem((LazyItemScope) scope, i, (Composer) composer, $changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

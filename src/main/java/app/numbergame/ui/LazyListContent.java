@@ -1,12 +1,12 @@
 package app.numbergame.ui;
 
 import com.google.android.gms.internal.play_billing.w2_2;
+import kotlin.Unit;
 import lambda.LambdaBase;
 import java.util.List;
 import composable.ComposableLambda;
 import composition.ComposeRuntime;
 import itemkeys.ItemKeyFunction;
-import unit.UnitValue;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
 import function.ComposeBlock1;
@@ -36,11 +36,11 @@ public final class LazyListContent extends LambdaBase implements ComposeBlock1 {
         switch (kind) {
             case 0: {
                 buildList((LazyListScope) scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 buildList((LazyListScope) scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

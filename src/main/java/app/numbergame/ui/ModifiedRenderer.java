@@ -1,5 +1,6 @@
 package app.numbergame.ui;
 
+import kotlin.Unit;
 import ui.GameComposables;
 import model.CellState;
 
@@ -32,6 +33,6 @@ public final class ModifiedRenderer extends a7.h_2 implements z6.e_2 {
         e0.i_2 composer = (e0.i_2) first;
         ((Number) second).intValue();
         GameComposables.numPadButton(this.modifier, this.text, this.colorSpec, this.enabled, this.onClick, composer, a7.g_2.Z(this.flags | 1), this.extraFlags);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

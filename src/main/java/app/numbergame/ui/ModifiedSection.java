@@ -1,9 +1,9 @@
 package app.numbergame.ui;
 
+import kotlin.Unit;
 import lambda.LambdaBase;
 import runtime.Composer;
 import java.util.List;
-import unit.UnitValue;
 import modifier.ModifierChain;
 import ui.GameComposables;
 import function.ComposeBlock2;
@@ -39,6 +39,6 @@ public final class ModifiedSection extends LambdaBase implements ComposeBlock2 {
         // The incoming changed value is ignored. Only the first flags word gets bit 1, which
         // forces recomposition.
         GameComposables.guessGrid(modifier, startPadding, endPadding, items, (Composer) composer, ComposeHelpers.updateChangedFlags(changedFlags | 1), changedFlags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

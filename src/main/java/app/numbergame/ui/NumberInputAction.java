@@ -1,5 +1,7 @@
 package app.numbergame.ui;
 
+import kotlin.Unit;
+
 /**
  * Callback with no arguments that sends the stored string to onInput. Every variant path makes the
  * same single g0 call, so variant does not change the result.
@@ -18,7 +20,7 @@ public final class NumberInputAction extends a7.h_2 implements z6.a_2 {
 
     @Override
     public final Object l() {
-        o6.k_2 unit = o6.k_2.a;
+        Unit unit = Unit.INSTANCE;
         z6.c_2 onInput = this.onInput;
         String str = this.input;
         int variant = this.variant;

@@ -5,6 +5,7 @@ import com.icyapps.guessthenumber.R;
 import keystate.ButtonKeyState;
 import base.NodeFactory;
 import base.HashUtils;
+import kotlin.Unit;
 import lambda.ComposeHelpers;
 import lambda.LambdaBase;
 import material.ButtonText;
@@ -26,7 +27,6 @@ import composition.ComposeRuntime;
 import theme.CardColors;
 import alignment.Alignments;
 import style.TextStyle;
-import unit.UnitValue;
 import modifier.Alignment;
 import modifier.ModifierAlignment;
 import modifier.ModifierChain;
@@ -93,15 +93,15 @@ public final class RemoveAdsButton extends LambdaBase implements ComposeBlock2 {
         switch (kind) {
             case 0: {
                 drawContent((Composer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 drawContent((Composer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 drawContent((Composer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.numbergame.ui;
 
 import e0.j1_2;
+import kotlin.Unit;
 
 /**
  * Callback with no arguments that ends a game and starts a fresh one. Both variants run the same
@@ -45,7 +46,7 @@ public final class ResetGameAction extends a7.h_2 implements z6.a_2 {
 
     @Override
     public final Object l() {
-        o6.k_2 unit = o6.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 reset();

@@ -1,9 +1,9 @@
 package app.numbergame.ui;
 
+import kotlin.Unit;
 import lambda.ComposeHelpers;
 import lambda.LambdaBase;
 import runtime.Composer;
-import unit.UnitValue;
 import ui.GameComposables;
 import function.ComposeBlock2;
 import function.ThunkAction;
@@ -38,11 +38,11 @@ public final class ScreenContent extends LambdaBase implements ComposeBlock2 {
         switch (kind) {
             case 0: {
                 drawContent((Composer) composer, $changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 drawContent((Composer) composer, $changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

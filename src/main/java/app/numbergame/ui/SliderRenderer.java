@@ -1,5 +1,6 @@
 package app.numbergame.ui;
 
+import kotlin.Unit;
 import ui.GameComposables;
 import model.GuessCell;
 
@@ -27,6 +28,6 @@ public final class SliderRenderer extends a7.h_2 implements z6.e_2 {
         e0.i_2 composer = (e0.i_2) first;
         ((Number) second).intValue();
         GameComposables.gridCell(this.minValue, this.maxValue, this.colorSpec, this.enabled, composer, a7.g_2.Z(this.flags | 1));
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }
