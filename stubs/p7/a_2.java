@@ -1,10 +1,12 @@
 // Stands in for a scope of instances keyed by class: e(scope, type) gives the instance held for type.
 package p7;
 
-public class a_2 {
-    public final java.util.Map<g7.b_2, Object> instances = new java.util.HashMap<>();
+import kotlin.reflect.KClass;
 
-    public static Object e(p7.a_2 scope, g7.b_2 type) {
+public class a_2 {
+    public final java.util.Map<KClass, Object> instances = new java.util.HashMap<>();
+
+    public static Object e(p7.a_2 scope, KClass type) {
         return scope.instances.get(type);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public class Scope {
     private static Scope root;
@@ -22,7 +23,7 @@ public class Scope {
             }
         }
         z7.a_2 module = new z7.a_2();
-        module.a(new x7.c_2(new v7.a_2(c8.a_2.e, a7.s_2.a(Context.class), (scope, parameters) -> context, v7.b_2.Singleton)));
+        module.a(new x7.c_2(new v7.a_2(c8.a_2.e, Reflection.getOrCreateKotlinClass(Context.class), (scope, parameters) -> context, v7.b_2.Singleton)));
         module.mappings.putAll(appModule.mappings);
         module.eagerInstances.addAll(appModule.eagerInstances);
         Scope scope = new Scope();

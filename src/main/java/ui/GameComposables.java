@@ -1,6 +1,7 @@
 package ui;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import settings.SettingsViewModel;
 
 /**
@@ -154,7 +155,7 @@ public class GameComposables {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if ((defaults & 4) != 0) {
             androidx.lifecycle.x0_2 owner = viewmodel.LocalViewModelStoreOwner.current(c);
-            viewModel = resolveViewModel(jvm.ClassRefs.kotlinClass(SettingsViewModel.class), owner.d(), composition.ComposeRuntime.creationExtras(owner, c), injection.QualifierComposables.current(c), null);
+            viewModel = resolveViewModel(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), owner.d(), composition.ComposeRuntime.creationExtras(owner, c), injection.QualifierComposables.current(c), null);
         }
         SettingsViewModel vm = (SettingsViewModel) viewModel;
         e0.o3_2 state = c.collectAsState(vm.uiState);

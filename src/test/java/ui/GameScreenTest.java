@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import app.numbergame.ui.GameScreenState;
 import app.numbergame.ui.GameViewModel;
 import com.icyapps.guessthenumber.MainActivity;
+import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +31,7 @@ public class GameScreenTest extends ScreenViews {
     /** The state of the game entry's ViewModel, as the app resolves it. */
     private GameScreenState state() {
         Object store = activity.navState.getCurrentBackStackEntry().d();
-        return (GameScreenState) ((GameViewModel) GameComposables.resolveViewModel(jvm.ClassRefs.kotlinClass(GameViewModel.class), store, null, null, null)).stateFlow.getValue();
+        return (GameScreenState) ((GameViewModel) GameComposables.resolveViewModel(JvmClassMappingKt.getKotlinClass(GameViewModel.class), store, null, null, null)).stateFlow.getValue();
     }
 
     /** Types on the num pad, whose keys come after the grid's cells. */

@@ -6,6 +6,7 @@ import app.numbergame.ui.GameViewModel;
 
 import data.DefaultRepository;
 
+import kotlin.jvm.internal.Reflection;
 import params.Parameters;
 
 import repository.PreferencesRepository;
@@ -35,11 +36,11 @@ public final class ModuleDefinition extends a7.h_2 implements z6.e_2 {
         switch (this.index) {
             // Values in ConfigValuesProvider's order: columns, rows, canDigitRepeat, shouldColorNumpad.
             case 0:
-                return new GameViewModel((Integer) parameters.get(0), (Integer) parameters.get(1), (Boolean) parameters.get(2), (Boolean) parameters.get(3), (DefaultRepository) scope.get(null, a7.s_2.a(DefaultRepository.class), null));
+                return new GameViewModel((Integer) parameters.get(0), (Integer) parameters.get(1), (Boolean) parameters.get(2), (Boolean) parameters.get(3), (DefaultRepository) scope.get(null, Reflection.getOrCreateKotlinClass(DefaultRepository.class), null));
             case 1:
-                return new SettingsViewModel((PreferencesRepository) scope.get(null, a7.s_2.a(PreferencesRepository.class), null));
+                return new SettingsViewModel((PreferencesRepository) scope.get(null, Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null));
             default: {
-                Context context = (Context) scope.get(null, a7.s_2.a(Context.class), null);
+                Context context = (Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
                 return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
             }
         }

@@ -1,8 +1,8 @@
 package app.game;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import lambda.LambdaBase;
-import lambdas.ClassRefs;
 
 import android.content.SharedPreferences;
 
@@ -498,7 +498,7 @@ public final class GameLambda extends LambdaBase implements ComposeBlock2 {
                 w2_2.H("it", parameters);
                 // The preferences repository receives the SharedPreferences resolved from the same
                 // scope, so that binding has to exist there.
-                return new PreferencesRepository((SharedPreferences) scope.get(null, ClassRefs.forClass(SharedPreferences.class), null));
+                return new PreferencesRepository((SharedPreferences) scope.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
             }
             case 1: {
                 Scope scope = (Scope) keyEqualsHandling;

@@ -1,7 +1,7 @@
 package app.menu;
 
-import jvm.ClassRefs;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import lambda.LambdaBase;
 
 import android.os.BaseBundle;
@@ -107,7 +107,7 @@ public final class GameScreenLambda extends LambdaBase implements ComposableDest
         // These groups must stay balanced. The two endGroup calls below close this group and the
         // one opened at 171.
         composerImpl.startReplaceableGroup(-1614864554);
-        s0_2 resolveViewModel = GameComposables.resolveViewModel(ClassRefs.kotlinClass(GameViewModel.class), owner.d(), extras, qualifier, configFactory);
+        s0_2 resolveViewModel = GameComposables.resolveViewModel(JvmClassMappingKt.getKotlinClass(GameViewModel.class), owner.d(), extras, qualifier, configFactory);
         composerImpl.endGroup(false);
         composerImpl.endGroup(false);
         // Bits of level are copied into two places: bits 0 to 3 move to bits 4 to 6 (112), and

@@ -14,6 +14,8 @@ import app.di.ModuleDefinition;
 import app.di.RepositoryDefinition;
 import data.DefaultRepository;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import repository.PreferencesRepository;
 import app.numbergame.ui.GameViewModel;
 
@@ -351,17 +353,17 @@ public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
                 w2_2.H("$this$module", module);
                 ModuleDefinition viewModelDefinition = ModuleDefinition.gameViewModel;
                 v7.b_2 factoryKind = v7.b_2.Factory;
-                a7.d_2 viewModelClass = a7.s_2.a(GameViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(GameViewModel.class);
                 b8.a_2 rootScope = c8.a_2.e;
                 v7.a_2 viewModelBean = new v7.a_2(rootScope, viewModelClass, viewModelDefinition, factoryKind);
                 module.a(new x7.a_2(viewModelBean));
                 ModuleDefinition secondDefinition = ModuleDefinition.settingsViewModel;
-                a7.d_2 secondClass = a7.s_2.a(SettingsViewModel.class);
+                KClass secondClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 v7.a_2 secondBean = new v7.a_2(rootScope, secondClass, secondDefinition, factoryKind);
                 module.a(new x7.a_2(secondBean));
                 ModuleDefinition preferencesDefinition = ModuleDefinition.sharedPreferences;
                 v7.b_2 singletonKind = v7.b_2.Singleton;
-                a7.d_2 preferencesClass = a7.s_2.a(SharedPreferences.class);
+                KClass preferencesClass = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
                 v7.a_2 preferencesBean = new v7.a_2(rootScope, preferencesClass, preferencesDefinition, singletonKind);
                 x7.c_2 preferencesFactory = new x7.c_2(preferencesBean);
                 module.a(preferencesFactory);
@@ -372,7 +374,7 @@ public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
                     module.b(preferencesFactory);
                 }
                 RepositoryDefinition preferencesRepositoryDefinition = RepositoryDefinition.preferencesRepository;
-                a7.d_2 preferencesRepositoryClass = a7.s_2.a(PreferencesRepository.class);
+                KClass preferencesRepositoryClass = Reflection.getOrCreateKotlinClass(PreferencesRepository.class);
                 v7.a_2 preferencesRepositoryBean = new v7.a_2(rootScope, preferencesRepositoryClass, preferencesRepositoryDefinition, singletonKind);
                 x7.c_2 preferencesRepositoryFactory = new x7.c_2(preferencesRepositoryBean);
                 module.a(preferencesRepositoryFactory);
@@ -380,7 +382,7 @@ public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
                     module.b(preferencesRepositoryFactory);
                 }
                 RepositoryDefinition defaultRepositoryDefinition = RepositoryDefinition.defaultRepository;
-                a7.d_2 defaultRepositoryClass = a7.s_2.a(DefaultRepository.class);
+                KClass defaultRepositoryClass = Reflection.getOrCreateKotlinClass(DefaultRepository.class);
                 v7.a_2 defaultRepositoryBean = new v7.a_2(rootScope, defaultRepositoryClass, defaultRepositoryDefinition, singletonKind);
                 x7.c_2 defaultRepositoryFactory = new x7.c_2(defaultRepositoryBean);
                 module.a(defaultRepositoryFactory);

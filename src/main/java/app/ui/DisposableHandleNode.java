@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+
 public final class DisposableHandleNode extends p0.l_2 implements j1.i_2, j1.a1_2 {
     public t.q_2 handle;
     public boolean attached;
 
     @Override
     public final void j0() {
-        a7.r_2 handleRef = new a7.r_2();
-        // Case 0 fills handleRef.j synchronously, so the new handle is read straight after.
+        Ref.ObjectRef handleRef = new Ref.ObjectRef();
+        // Case 0 fills handleRef.element synchronously, so the new handle is read straight after.
         j7.z.D0(this, new GuessSubmitCoroutine(handleRef, 0, this));
-        t.q_2 newHandle = (t.q_2) handleRef.j;
+        t.q_2 newHandle = (t.q_2) handleRef.element;
         // While not attached the new handle is dropped and the old one keeps running.
         if (this.attached) {
             t.q_2 oldHandle = this.handle;

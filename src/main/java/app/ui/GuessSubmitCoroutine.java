@@ -8,6 +8,8 @@ import e0.o3_2;
 import i.p2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KClass;
 import model.CellKind;
 import model.CellState;
 import model.GuessCell;
@@ -34,7 +36,7 @@ public final class GuessSubmitCoroutine extends a7.h_2 implements z6.a_2 {
      * Fixes caseId 6, so receiver is the holder whose j field collects the merged config and
      * payload is the layout node walked.
      */
-    public GuessSubmitCoroutine(j1.c0_2 layoutNode, a7.r_2 configRef) {
+    public GuessSubmitCoroutine(j1.c0_2 layoutNode, Ref.ObjectRef configRef) {
         super(0);
         this.caseId = 6;
         this.receiver = configRef;
@@ -60,17 +62,17 @@ public final class GuessSubmitCoroutine extends a7.h_2 implements z6.a_2 {
             // The result is stored in the holder's j field; DisposableHandleNode.j0 reads it right
             // after this runs.
             case 0:
-                ((a7.r_2) receiver).j = j7.z.e0((DisposableHandleNode) payload, h1.i0_2.a);
+                ((Ref.ObjectRef) receiver).element = j7.z.e0((DisposableHandleNode) payload, h1.i0_2.a);
                 return;
             case 3:
                 ((r0.c_2) receiver).y.g0((r0.d_2) payload);
                 return;
             case 4:
-                ((a7.r_2) receiver).j = ((s0.n_2) payload).x0();
+                ((Ref.ObjectRef) receiver).element = ((s0.n_2) payload).x0();
                 return;
             case 6: {
                 j1.s0_2 nodes = ((j1.c0_2) payload).F;
-                a7.r_2 configRef = (a7.r_2) receiver;
+                Ref.ObjectRef configRef = (Ref.ObjectRef) receiver;
                 // Walks the modifier nodes and merges every semantics node into one configuration
                 if ((nodes.d() & 8) != 0) {
                     for (p0.l_2 node = (p0.l_2) nodes.n; node != null; node = node.n_3) {
@@ -85,13 +87,13 @@ public final class GuessSubmitCoroutine extends a7.h_2 implements z6.a_2 {
                                     // new object.
                                     if (semanticsNode.T()) {
                                         m1.i_2 config = new m1.i_2();
-                                        configRef.j = config;
+                                        configRef.element = config;
                                         config.l = true;
                                     }
                                     if (semanticsNode.V()) {
-                                        ((m1.i_2) configRef.j).k = true;
+                                        ((m1.i_2) configRef.element).k = true;
                                     }
-                                    semanticsNode.p((m1.i_2) configRef.j);
+                                    semanticsNode.p((m1.i_2) configRef.element);
                                 } else if ((current.l & 8) != 0 && current instanceof j1.k_2) {
                                     p0.l_2 child = ((j1.k_2) current).x;
                                     int count = 0;
@@ -466,7 +468,7 @@ public final class GuessSubmitCoroutine extends a7.h_2 implements z6.a_2 {
                 execute();
                 return unit;
             case 14:
-                return p7.a_2.e((p7.a_2) receiver, (g7.b_2) payload);
+                return p7.a_2.e((p7.a_2) receiver, (KClass) payload);
             default:
                 execute();
                 return unit;

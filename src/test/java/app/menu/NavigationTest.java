@@ -32,6 +32,8 @@ import com.icyapps.guessthenumber.R;
 import function.ThunkAction;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 import navhost.NavBuilders;
 import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
@@ -87,7 +89,7 @@ public class NavigationTest {
         NavBackStackEntry game = nav.getCurrentBackStackEntry();
         assertEquals("gameScreen/{columns}/{rows}/{canDigitRepeat}/{shouldColorNumpad}", route());
         assertTrue(nav.navigator.b().transitionsInProgress.isEmpty());
-        GameViewModel viewModel = (GameViewModel) GameComposables.resolveViewModel(jvm.ClassRefs.kotlinClass(GameViewModel.class), game.d(), null, null, null);
+        GameViewModel viewModel = (GameViewModel) GameComposables.resolveViewModel(JvmClassMappingKt.getKotlinClass(GameViewModel.class), game.d(), null, null, null);
         GameScreenState state = (GameScreenState) viewModel.uiState.getValue();
         assertEquals(5, state.columns);
         assertEquals(6, state.rows);
@@ -98,7 +100,7 @@ public class NavigationTest {
         nav.navigate("gameScreen/5/6/false/true", d4.a_2.O(NavigationLambda.NavOptionsSingleTop));
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(game.o, nav.getCurrentBackStackEntry().o);
-        assertSame(viewModel, GameComposables.resolveViewModel(jvm.ClassRefs.kotlinClass(GameViewModel.class), nav.getCurrentBackStackEntry().d(), null, null, null));
+        assertSame(viewModel, GameComposables.resolveViewModel(JvmClassMappingKt.getKotlinClass(GameViewModel.class), nav.getCurrentBackStackEntry().d(), null, null, null));
 
         assertTrue(nav.popBackStack());
         shadowOf(Looper.getMainLooper()).idle();
@@ -146,12 +148,12 @@ public class NavigationTest {
     @Test
     public void singletonsOnceFactoriesEachTime() {
         Scope root = Scope.root();
-        Object preferences = root.get(null, a7.s_2.a(PreferencesRepository.class), null);
-        assertSame(preferences, root.get(null, jvm.ClassRefs.kotlinClass(PreferencesRepository.class), null));
+        Object preferences = root.get(null, Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null);
+        assertSame(preferences, root.get(null, JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null));
         assertSame(RuntimeEnvironment.getApplication().getSharedPreferences("com.icyapps.guessthenumber_preferences", Context.MODE_PRIVATE),
-                root.get(null, a7.s_2.a(SharedPreferences.class), null));
-        SettingsViewModel first = (SettingsViewModel) root.get(null, a7.s_2.a(SettingsViewModel.class), null);
-        SettingsViewModel second = (SettingsViewModel) root.get(null, a7.s_2.a(SettingsViewModel.class), null);
+                root.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+        SettingsViewModel first = (SettingsViewModel) root.get(null, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null);
+        SettingsViewModel second = (SettingsViewModel) root.get(null, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null);
         assertNotSame(first, second);
     }
 

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.junit.Test;
 
 public class FrameworkNodesTest {
@@ -57,16 +60,16 @@ public class FrameworkNodesTest {
         node.F.n = focus;
         focus.n_3 = delegating;
         delegating.n_3 = new Sem("c");
-        a7.r_2 ref = new a7.r_2();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         m1.i_2 first = new m1.i_2();
-        ref.j = first;
+        ref.element = first;
         new GuessSubmitCoroutine(node, ref).l();
         assertEquals(List.of("d12", "d22", "c0"), calls);
         assertEquals(Boolean.FALSE, first.props.get(m1.o_2.k));
-        m1.i_2 cleared = (m1.i_2) ref.j;
+        m1.i_2 cleared = (m1.i_2) ref.element;
         assertTrue(first.k && cleared != first && cleared.l && !cleared.k);
         assertEquals(Boolean.TRUE, ((z6.a_2) ((m1.a_2) first.props.get(m1.h_2.p)).b).l());
-        ref.j = first;
+        ref.element = first;
         new GuessSubmitCoroutine(node, ref).l();
         assertEquals(Boolean.TRUE, first.props.get(m1.o_2.k));
         m1.i_2 config = new m1.i_2();
@@ -156,15 +159,15 @@ public class FrameworkNodesTest {
         assertSame(bounds, new GuessSubmitCoroutine(bounds, 2, bringIntoView).l());
         s0.n_2 target = new s0.n_2();
         target.properties = "props";
-        a7.r_2 ref = new a7.r_2();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         new GuessSubmitCoroutine(ref, 4, target).l();
-        assertEquals("props", ref.j);
+        assertEquals("props", ref.element);
         u0.o_2 canvas = new u0.o_2();
         coordinates.content = c -> ((u0.o_2) c).ops.add("content");
         new GuessSubmitCoroutine(coordinates, 9, canvas).l();
         assertEquals(List.of("content"), canvas.ops);
         p7.a_2 instances = new p7.a_2();
-        g7.b_2 type = new g7.b_2() { };
+        KClass type = Reflection.getOrCreateKotlinClass(String.class);
         instances.instances.put(type, "instance");
         assertEquals("instance", new GuessSubmitCoroutine(instances, 14, type).l());
     }
