@@ -1,6 +1,9 @@
 // Stands in for Compose runtime and material top-level functions: mutableStateOf, rememberUpdatedState, Button, CompositionLocalProvider, compositionLocalOf.
 package a7;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class g_2 {
     public static e0.q1 H(app.state.ViewStateFactory p0) {
         return new e0.q1(p0);
@@ -26,12 +29,12 @@ public class g_2 {
     }
 
     /** CompositionLocalProvider. */
-    public static void c(e0.z1_2[] values, z6.e_2 content, e0.i_2 composer, int changed) {
+    public static void c(e0.z1_2[] values, Function2 content, e0.i_2 composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1390796515);
-        c.provide(values, () -> content.Z(c, changed));
+        c.provide(values, () -> content.invoke(c, changed));
         c.endRestartGroup().updateScope(new app.ui.ComposableContentLambda(values, content, changed, 8));
     }
-    public static void f(z6.a_2 p0, s.c0_2 p1, e0.i_2 p2, int p3) {
+    public static void f(Function0 p0, s.c0_2 p1, e0.i_2 p2, int p3) {
 
     }
     public static e0.t0_2 p(Object p0) {

@@ -1,10 +1,12 @@
 // Stands in for Material's ProvideTextStyle (a) and Text (c).
 package c0;
 
+import kotlin.jvm.functions.Function2;
+
 public class a1_2 {
-    public static void a(Object style, z6.e_2 content, e0.i_2 composer, int changed) {
+    public static void a(Object style, Function2 content, e0.i_2 composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-460300127);
-        content.Z(c, changed);
+        content.invoke(c, changed);
         c.endRestartGroup().updateScope(new app.ui.ComposableContentLambda(style, content, changed, 7));
     }
 

@@ -1,7 +1,11 @@
 // Stands in for Compose's ComposableLambda: a composable block run in its own restart group.
 package composable;
 
-public class ComposableLambda extends ComposableContent implements function.ComposeBlock4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambda extends ComposableContent implements Function4 {
     public final int key;
     public final Object block;
 
@@ -27,12 +31,12 @@ public class ComposableLambda extends ComposableContent implements function.Comp
     @SuppressWarnings("unchecked")
     public void call(Object scope, Object index, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(key);
-        if (block instanceof function.ComposeBlock4) {
-            ((function.ComposeBlock4) block).invoke(scope, index, composer, changed);
-        } else if (block instanceof z6.f_2) {
-            ((z6.f_2) block).X(scope, composer, changed);
-        } else if (block instanceof z6.e_2) {
-            ((z6.e_2) block).Z(composer, changed);
+        if (block instanceof Function4) {
+            ((Function4) block).invoke(scope, index, composer, changed);
+        } else if (block instanceof Function3) {
+            ((Function3) block).invoke(scope, composer, changed);
+        } else if (block instanceof Function2) {
+            ((Function2) block).invoke(composer, changed);
         } else {
             ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(scope);
         }

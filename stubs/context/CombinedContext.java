@@ -1,6 +1,8 @@
 // Stands in for Kotlin's CombinedContext: an element in front of the rest of a context.
 package context;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedContext implements ExecutionContext {
     public final ContextElement element;
     public final ExecutionContext rest;
@@ -18,8 +20,8 @@ public final class CombinedContext implements ExecutionContext {
 
     // The rest is folded first, so the front element comes last.
     @Override
-    public Object fold(Object initial, z6.e_2 operation) {
-        return operation.Z(rest.fold(initial, operation), element);
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(rest.fold(initial, operation), element);
     }
 
     @Override

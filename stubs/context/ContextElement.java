@@ -1,6 +1,8 @@
 // Stands in for Kotlin's CoroutineContext.Element: a context that holds itself under its key.
 package context;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ContextElement implements ExecutionContext {
     public abstract Object getKey();
 
@@ -10,8 +12,8 @@ public abstract class ContextElement implements ExecutionContext {
     }
 
     @Override
-    public Object fold(Object initial, z6.e_2 operation) {
-        return operation.Z(initial, this);
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stands in for Kotlin's EmptyCoroutineContext.
 package context;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyExecutionContext implements ExecutionContext {
     public static final EmptyExecutionContext instance = new EmptyExecutionContext();
 
@@ -13,7 +15,7 @@ public final class EmptyExecutionContext implements ExecutionContext {
     }
 
     @Override
-    public Object fold(Object initial, z6.e_2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

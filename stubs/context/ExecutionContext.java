@@ -1,10 +1,12 @@
 // Stands in for Kotlin's CoroutineContext: an indexed set of elements, each under its own key.
 package context;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ExecutionContext {
     Object get(Object key);
 
-    Object fold(Object initial, z6.e_2 operation);
+    Object fold(Object initial, Function2 operation);
 
     ExecutionContext minusKey(Object key);
 

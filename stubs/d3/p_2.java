@@ -3,8 +3,9 @@ package d3;
 
 import app.screens.NavigationLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class p_2 implements z6.c_2 {
+public class p_2 implements Function1 {
     public final s_2 controller;
 
     public p_2(s_2 controller, int index) {
@@ -12,15 +13,15 @@ public class p_2 implements z6.c_2 {
     }
 
     @Override
-    public Object g0(Object obj) {
+    public Object invoke(Object obj) {
         i0_2 options = (i0_2) obj;
         z start = controller.graph;
-        for (z next; (next = (z) NavigationLambda.StartDestinationLookup.g0(start)) != null; ) {
+        for (z next; (next = (z) NavigationLambda.StartDestinationLookup.invoke(start)) != null; ) {
             start = next;
         }
         options.a(start.p, NavigationLambda.PopUpToSaveState);
-        NavigationLambda.NavOptionsSingleTop.g0(options);
-        NavigationLambda.NavOptionsRestore.g0(options);
+        NavigationLambda.NavOptionsSingleTop.invoke(options);
+        NavigationLambda.NavOptionsRestore.invoke(options);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public class s_2 {
 
     public void navigate(String route, i0_2 options) {
         NavBackStackEntry top = getCurrentBackStackEntry();
-        b0_2 scope = top == null ? graph : (b0_2) NavigationLambda.ParentDestinationLookup.g0(top.destination);
+        b0_2 scope = top == null ? graph : (b0_2) NavigationLambda.ParentDestinationLookup.invoke(top.destination);
         z node = null;
         Bundle arguments = null;
         for (z candidate : scope.nodes.values()) {
@@ -102,7 +102,7 @@ public class s_2 {
         if (saveState) {
             z first = popped.get(0).destination;
             for (z destination : inclusive ? new z[]{first} : new z[]{backStack.get(index).destination, first}) {
-                for (z node = destination; node != null && !savedStacks.containsKey(node.p); node = (z) NavigationLambda.DestinationParentLookup.g0(node)) {
+                for (z node = destination; node != null && !savedStacks.containsKey(node.p); node = (z) NavigationLambda.DestinationParentLookup.invoke(node)) {
                     savedStacks.put(node.p, popped);
                 }
             }

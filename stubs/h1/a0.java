@@ -1,13 +1,15 @@
 // Stands in for Compose's MeasureResult: size, alignment lines, and d() placing the children.
 package h1;
 
+import kotlin.jvm.functions.Function1;
+
 public class a0 {
     public final int width;
     public final int height;
     public final Object alignmentLines;
-    public final z6.c_2 placement;
+    public final Function1 placement;
 
-    public a0(int width, int height, Object alignmentLines, z6.c_2 placement) {
+    public a0(int width, int height, Object alignmentLines, Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -15,6 +17,6 @@ public class a0 {
     }
 
     public void d() {
-        placement.g0(this);
+        placement.invoke(this);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose's AlignmentLinesOwner: place orders, placed state, alignment-line use, and g() running an action on each child's owner.
 package j1;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AlignmentLinesOwner {
     public int p;
     public int q;
@@ -19,7 +21,7 @@ public abstract class AlignmentLinesOwner {
     public void g(Object action) {
         f0.h_2 children = node().x();
         for (int index = 0; index < children.l; index++) {
-            ((z6.c_2) action).g0(ownerOf((j1.c0_2) children.j[index]));
+            ((Function1) action).invoke(ownerOf((j1.c0_2) children.j[index]));
         }
     }
 }

@@ -2,16 +2,17 @@
 package j1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class f0_2 {
-    public static final z6.c_2 l = owner -> {
+    public static final Function1 l = owner -> {
         AlignmentLinesOwner child = (AlignmentLinesOwner) owner;
         child.previousUsedDuringParentLayout = child.usedDuringParentLayout;
         return Unit.INSTANCE;
     };
-    public static final z6.c_2 n = owner -> {
+    public static final Function1 n = owner -> {
         ((AlignmentLinesOwner) owner).usedDuringParentLayout = false;
         return Unit.INSTANCE;
     };
-    public static final z6.c_2 o = l;
+    public static final Function1 o = l;
 }

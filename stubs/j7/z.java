@@ -1,6 +1,8 @@
 // Stands in for Kotlin/Compose top-level helpers: play icon, node stack pop, local read, MutableStateFlow, Rect.
 package j7;
 
+import kotlin.jvm.functions.Function0;
+
 public class z {
     // Material's filled play icon (start game), drawn as a stepped arrow.
     public static vector.ImageVector r0() {
@@ -26,8 +28,8 @@ public class z {
         return (p0.l_2) stack.j[--stack.l];
     }
 
-    public static void D0(p0.l_2 node, z6.a_2 block) {
-        block.l();
+    public static void D0(p0.l_2 node, Function0 block) {
+        block.invoke();
     }
 
     public static Object e0(p0.l_2 node, Object local) {

@@ -1,10 +1,12 @@
 // Stands in for material's Button and Compose's updateChangedFlags.
 package lambda;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComposeHelpers {
     /** Button(onClick, modifier, enabled, ..., colors, ..., content); defaults bit 2 = enabled. */
     public static void button(Object onClick, modifier.ModifierChain modifier, boolean enabled, Object interactionSource, material.ButtonColors colors, Object elevation, Object shape, Object border, Object padding, composable.ComposableLambda content, runtime.ComposerImpl composer, int changed, int defaults) {
-        composer.button((z6.a_2) onClick, modifier, (defaults & 4) != 0 || enabled, colors == null ? 0L : colors.background, () -> content.call(new r.l0_2(), null, composer, 0));
+        composer.button((Function0) onClick, modifier, (defaults & 4) != 0 || enabled, colors == null ? 0L : colors.background, () -> content.call(new r.l0_2(), null, composer, 0));
     }
 
     public static Object updateChangedFlags(int flags) {

@@ -3,12 +3,13 @@ package lazy;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class LazyListScopeImpl extends LazyListScope {
     final List<Object[]> blocks = new ArrayList<>();
 
-    /** count items, each keyed by key.g0(index) and drawn by item with (scope, index, composer, changed). */
-    public void items(int count, z6.c_2 key, composable.ComposableLambda item) {
+    /** count items, each keyed by key.invoke(index) and drawn by item with (scope, index, composer, changed). */
+    public void items(int count, Function1 key, composable.ComposableLambda item) {
         blocks.add(new Object[] {count, key, item});
     }
 
@@ -17,7 +18,7 @@ public class LazyListScopeImpl extends LazyListScope {
         LazyItemScope scope = new LazyItemScope();
         for (Object[] block : blocks) {
             for (int i = 0; i < (Integer) block[0]; i++) {
-                composer.startReplaceableGroup(((z6.c_2) block[1]).g0(i).hashCode());
+                composer.startReplaceableGroup(((Function1) block[1]).invoke(i).hashCode());
                 ((composable.ComposableLambda) block[2]).call(scope, i, composer, 0);
                 composer.endReplaceableGroup(false);
             }

@@ -1,18 +1,20 @@
 // Stands in for foundation's LazyRow and LazyColumn; content builds the items on a LazyListScope.
 package lazylayout;
 
+import kotlin.jvm.functions.Function1;
+
 public class LazyLayouts {
-    public static void row(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, z6.c_2 content, runtime.Composer composer, int changed, int defaults) {
+    public static void row(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Function1 content, runtime.Composer composer, int changed, int defaults) {
         list("list-row", modifier, content, (runtime.ComposerImpl) composer);
     }
 
-    public static void column(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, z6.c_2 content, runtime.Composer composer, int changed, int defaults) {
+    public static void column(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Function1 content, runtime.Composer composer, int changed, int defaults) {
         list("list-column", modifier, content, (runtime.ComposerImpl) composer);
     }
 
-    private static void list(String kind, Object modifier, z6.c_2 content, runtime.ComposerImpl composer) {
+    private static void list(String kind, Object modifier, Function1 content, runtime.ComposerImpl composer) {
         lazy.LazyListScopeImpl scope = new lazy.LazyListScopeImpl();
-        content.g0(scope);
+        content.invoke(scope);
         composer.startNode(kind, modifier);
         scope.compose(composer);
         composer.endNode();

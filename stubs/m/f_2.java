@@ -2,8 +2,9 @@
 package m;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class f_2 implements z6.c_2 {
+public class f_2 implements Function1 {
     public final int kind;
     public final app.ui.BorderModifierNode node;
 
@@ -13,7 +14,7 @@ public class f_2 implements z6.c_2 {
     }
 
     @Override
-    public Object g0(Object scope) {
+    public Object invoke(Object scope) {
         r0.d_2 cache = (r0.d_2) scope;
         float strokePx = node.strokeWidth * cache.density;
         boolean drawn = strokePx >= 0f && Math.min(t0.f_2.d(cache.size), t0.f_2.b(cache.size)) > 0f;

@@ -1,6 +1,8 @@
 // Stands in for Compose's modifier factories: each call adds one element to the given chain.
 package modifier;
 
+import kotlin.jvm.functions.Function0;
+
 public class UiModifier extends ModifierChain {
     public UiModifier(Object outer, String name, Object value) {
         super(outer, name, value);
@@ -32,7 +34,7 @@ public class UiModifier extends ModifierChain {
         return new UiModifier(m, "background", colour);
     }
 
-    public static UiModifier clickable(Object m, z6.a_2 onClick) {
+    public static UiModifier clickable(Object m, Function0 onClick) {
         return new UiModifier(m, "clickable", onClick);
     }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import navigation.NamedNavArgument;
 import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
@@ -36,7 +38,7 @@ public class NavBuilders {
      * composes the current entry's content in a group of its own, the entry being the
      * ViewModelStoreOwner there; shown and popped entries then complete their transitions.
      */
-    public static void NavHost(NavState nav, String startRoute, z6.c_2 graph, e0.i_2 composer, int changed) {
+    public static void NavHost(NavState nav, String startRoute, Function1 graph, e0.i_2 composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1451591208);
         if (viewmodel.LocalViewModelStoreOwner.current(composerImpl) == null) {
@@ -44,16 +46,16 @@ public class NavBuilders {
         }
         if (composerImpl.changed(graph) || nav.graph == null) {
             NavGraphBuilder builder = new NavGraphBuilder(startRoute);
-            graph.g0(builder);
+            graph.invoke(builder);
             nav.setGraph(builder.graph, startRoute);
         }
         NavBackStackEntry entry = (NavBackStackEntry) nav.currentEntry.getValue();
         composerImpl.startReplaceableGroup(entry.o.hashCode());
         composerImpl.provide(new e0.z1_2[]{new e0.z1_2(viewmodel.LocalViewModelStoreOwner.LOCAL, entry)},
-                () -> ((function.ComposeBlock4) entry.destination.content).invoke(new scope.NavScope(), entry, composerImpl, 0));
+                () -> ((Function4) entry.destination.content).invoke(new scope.NavScope(), entry, composerImpl, 0));
         composerImpl.endGroup(false);
         for (d3.k_2 shown : new ArrayList<>(nav.navigator.b().transitionsInProgress)) {
-            new GuessSubmitCoroutine(nav.navigator, 10, shown).l();
+            new GuessSubmitCoroutine(nav.navigator, 10, shown).invoke();
         }
         composerImpl.endRestartGroup().updateScope((composer2, changed2) -> {
             NavHost(nav, startRoute, graph, (e0.i_2) composer2, changed);

@@ -3,6 +3,7 @@ package node;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutNode {
     /** column, row, box, list-column, list-row, text, button, icon, image, spacer or dialog. */
@@ -15,7 +16,7 @@ public final class LayoutNode {
     public float size;
     public int weight;
     public int textAlign;
-    public z6.a_2 onClick;
+    public Function0 onClick;
     public boolean enabled = true;
     public long background;
     public String description;

@@ -11,6 +11,8 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.LayoutNode;
 
 public class ComposerImpl implements Composer {
@@ -25,7 +27,7 @@ public class ComposerImpl implements Composer {
     final Group top = new Group(0, null, this);
     private Group cur = top;
     private Group pending;
-    private z6.e_2 content;
+    private Function2 content;
     private final Set<Group> invalid = new LinkedHashSet<>();
     private List<Group> rerunning = new ArrayList<>();
     private boolean scheduled;
@@ -36,7 +38,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** Composes content as the root and calls onApplied. */
-    public void setContent(z6.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         pass(() -> root(this, 0));
         if (onApplied != null) {
@@ -46,7 +48,7 @@ public class ComposerImpl implements Composer {
 
     private Object root(Object composer, Object changed) {
         startRestartGroup(1);
-        content.Z(this, changed);
+        content.invoke(this, changed);
         endRestartGroup().updateScope(this::root);
         return kotlin.Unit.INSTANCE;
     }
@@ -341,7 +343,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** An overlay above the screen; back while it shows calls onDismiss. */
-    public void dialog(z6.a_2 onDismiss, Runnable content) {
+    public void dialog(Function0 onDismiss, Runnable content) {
         startNode("dialog", null).onClick = onDismiss;
         content.run();
         end();
@@ -373,7 +375,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** A button: content laid out in a row, clickable when enabled. */
-    public void button(z6.a_2 onClick, Object modifier, boolean enabled, long background, Runnable content) {
+    public void button(Function0 onClick, Object modifier, boolean enabled, long background, Runnable content) {
         LayoutNode n = startNode("button", modifier);
         n.onClick = onClick;
         n.enabled = enabled;
@@ -443,7 +445,7 @@ public class ComposerImpl implements Composer {
                 pass(() -> {
                     cur = g.parent;
                     pending = g;
-                    g.restart.Z(this, 1);
+                    g.restart.invoke(this, 1);
                 });
             }
         }

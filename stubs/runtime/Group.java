@@ -4,6 +4,7 @@ package runtime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class Group {
     public final int key;
@@ -16,7 +17,7 @@ public final class Group {
     boolean read;
     boolean fresh = true;
     boolean restartable;
-    z6.e_2 restart;
+    Function2 restart;
     public node.LayoutNode node;
     Map<Object, Object> locals;
 

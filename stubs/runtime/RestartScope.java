@@ -1,7 +1,9 @@
 // Stands in for Compose's ScopeUpdateScope: registers the block that re-runs a restart group.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public interface RestartScope {
-    /** block.Z(composer, changed) re-runs the composable of the group just ended. */
-    void updateScope(z6.e_2 block);
+    /** block.invoke(composer, changed) re-runs the composable of the group just ended. */
+    void updateScope(Function2 block);
 }

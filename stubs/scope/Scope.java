@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 public class Scope {
@@ -45,7 +46,7 @@ public class Scope {
         if (factory == null) {
             throw new IllegalStateException("No definition found for type '" + kClass + "'" + (qualifier != null ? " and qualifier '" + qualifier + "'" : ""));
         }
-        params.Parameters values = parameters != null ? (params.Parameters) ((z6.a_2) parameters).l() : new params.Parameters(new ArrayList<>());
+        params.Parameters values = parameters != null ? (params.Parameters) ((Function0) parameters).invoke() : new params.Parameters(new ArrayList<>());
         return factory.get(new i.p2_2(this, values));
     }
 }

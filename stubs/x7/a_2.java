@@ -9,7 +9,7 @@ public class a_2 {
     }
 
     public Object a(i.p2_2 context) {
-        return bean.definition.Z(context.scope, context.parameters);
+        return bean.definition.invoke(context.scope, context.parameters);
     }
 
     public Object get(i.p2_2 context) {

@@ -10,7 +10,7 @@ public class c_2 extends a_2 {
 
     @Override
     public synchronized Object get(i.p2_2 context) {
-        new app.ui.GuessSubmitCoroutine(this, 5, context).l();
+        new app.ui.GuessSubmitCoroutine(this, 5, context).invoke();
         return b;
     }
 }

@@ -4,6 +4,7 @@ package androidx.lifecycle;
 import android.view.View;
 
 import app.screens.NavigationLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewTreeOwners {
     public static ViewModelStoreOwner viewModelStoreOwner(View view) {
@@ -11,9 +12,9 @@ public final class ViewTreeOwners {
     }
 
     /** Walks view and its parents (parent lookup) and returns the first non-null tag lookup result. */
-    public static Object find(View view, z6.c_2 parent, z6.c_2 tag) {
-        for (View current = view; current != null; current = (View) parent.g0(current)) {
-            Object owner = tag.g0(current);
+    public static Object find(View view, Function1 parent, Function1 tag) {
+        for (View current = view; current != null; current = (View) parent.invoke(current)) {
+            Object owner = tag.invoke(current);
             if (owner != null) {
                 return owner;
             }

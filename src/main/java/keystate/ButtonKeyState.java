@@ -2,11 +2,12 @@ package keystate;
 
 import com.google.android.gms.internal.play_billing.BillingClient;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The remove-ads key: whether ads are removed, and as an action, the purchase that removes them.
  */
-public class ButtonKeyState implements function.ThunkAction {
+public class ButtonKeyState implements Function0 {
     public static final String REMOVE_ADS = "remove_ads";
 
     public final BillingClient billingClient = new BillingClient();

@@ -2,6 +2,8 @@ package ui;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import settings.SettingsViewModel;
 
 /**
@@ -11,8 +13,8 @@ public class GameComposables {
     /**
      * The menu: Start leads to the settings, where the game's size is chosen before it starts.
      */
-    public static void menuScreen(navigation.NavState navState, boolean adsRemoved, function.ThunkAction onRemoveAds, runtime.Composer composer, int changed, int defaults) {
-        function.ThunkAction onStart = () -> {
+    public static void menuScreen(navigation.NavState navState, boolean adsRemoved, Function0 onRemoveAds, runtime.Composer composer, int changed, int defaults) {
+        Function0 onStart = () -> {
             d3.s_2.j(navState, "settingsScreen", null, 6);
             return Unit.INSTANCE;
         };
@@ -30,7 +32,7 @@ public class GameComposables {
             return;
         }
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1598402166);
-        new app.numbergame.ui.RemoveAdsButton(flag, (function.ThunkAction) first, changed, 0).drawContent(c, changed);
+        new app.numbergame.ui.RemoveAdsButton(flag, (Function0) first, changed, 0).drawContent(c, changed);
         c.endRestartGroup().updateScope(new app.numbergame.ui.RemoveAdsButton((keystate.ButtonKeyState) first, flag, changed));
     }
 
@@ -40,7 +42,7 @@ public class GameComposables {
      * end and help dialogs above. The remembered flags
      * are help shown, restart shown and end dismissed.
      */
-    public static void gameScreen(d3.s_2 navState, boolean adsRemoved, app.numbergame.ui.GameViewModel viewModel, z6.a_2 onRemoveAds, z6.a_2 onMenu, e0.i_2 composer, int changed) {
+    public static void gameScreen(d3.s_2 navState, boolean adsRemoved, app.numbergame.ui.GameViewModel viewModel, Function0 onRemoveAds, Function0 onMenu, e0.i_2 composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1263213620);
         e0.o3_2 uiState = c.collectAsState(viewModel.uiState);
         app.numbergame.ui.GameScreenState state = (app.numbergame.ui.GameScreenState) uiState.getValue();
@@ -50,8 +52,8 @@ public class GameComposables {
             c.updateRememberedValue(remembered);
         }
         e0.j1_2[] flags = (e0.j1_2[]) remembered;
-        function.ThunkAction hideHelp = () -> setFlag(flags[0], false);
-        function.ThunkAction hideRestart = () -> setFlag(flags[1], false);
+        Function0 hideHelp = () -> setFlag(flags[0], false);
+        Function0 hideRestart = () -> setFlag(flags[1], false);
         c.column(modifier.UiModifier.fillMaxWidth(null), alignment.Alignments.centerHorizontally, () -> {
             c.row(null, alignment.Alignments.centerVertically, () -> {
                 labelButton(() -> setFlag(flags[0], true), null, theme.CardColors.secondary.value, com.icyapps.guessthenumber.R.string.how_to_play, c);
@@ -74,10 +76,10 @@ public class GameComposables {
                 c.text(resources.StringResources.stringResource(state.gameWon ? com.icyapps.guessthenumber.R.string.you_won : com.icyapps.guessthenumber.R.string.you_lost, c), null, 0xFF212121L, 24, 700, new textalign.TextAlignment(3));
                 c.endReplaceableGroup(false);
             }
-            new app.numbergame.ui.RemoveAdsButton(adsRemoved, (function.ThunkAction) onRemoveAds, 0, 1).drawContent(c, 0);
+            new app.numbergame.ui.RemoveAdsButton(adsRemoved, (Function0) onRemoveAds, 0, 1).drawContent(c, 0);
         });
-        actionScreen((Boolean) flags[1].getValue(), hideRestart, hideRestart, new app.numbergame.ui.ResetGameAction(hideRestart, viewModel, flags[2], 0)::l, c, 0);
-        alternateActionScreen(state.gameFinished && !(Boolean) flags[2].getValue(), () -> setFlag(flags[2], true), new app.ui.GuessSubmitCoroutine(navState, 12, flags[2])::l, new app.numbergame.ui.ResetGameAction(() -> Unit.INSTANCE, viewModel, flags[2], 1)::l, c, 0);
+        actionScreen((Boolean) flags[1].getValue(), hideRestart, hideRestart, new app.numbergame.ui.ResetGameAction(hideRestart, viewModel, flags[2], 0), c, 0);
+        alternateActionScreen(state.gameFinished && !(Boolean) flags[2].getValue(), () -> setFlag(flags[2], true), new app.ui.GuessSubmitCoroutine(navState, 12, flags[2]), new app.numbergame.ui.ResetGameAction(() -> Unit.INSTANCE, viewModel, flags[2], 1), c, 0);
         if ((Boolean) flags[0].getValue()) {
             c.startReplaceableGroup(-1829461015);
             c.dialog(hideHelp, () -> c.column(modifier.UiModifier.background(null, DIALOG_BACKGROUND), alignment.Alignments.centerHorizontally, () -> {
@@ -93,7 +95,7 @@ public class GameComposables {
     // Dark, so the dialogs' white texts stay readable.
     private static final long DIALOG_BACKGROUND = 0xFF263238L;
 
-    private static void labelButton(z6.a_2 onClick, Object modifier, long background, int label, runtime.ComposerImpl c) {
+    private static void labelButton(Function0 onClick, Object modifier, long background, int label, runtime.ComposerImpl c) {
         c.button(onClick, modifier, true, background, () -> c.text(resources.StringResources.stringResource(label, c), null, 0xFFFFFFFFL, 18, 700, null));
     }
 
@@ -105,7 +107,7 @@ public class GameComposables {
     /**
      * The menu's buttons: start_game, and remove_ads while ads are not removed.
      */
-    public static void menuContent(boolean adsRemoved, function.ThunkAction onStart, function.ThunkAction onRemoveAds, runtime.Composer composer, Object changed) {
+    public static void menuContent(boolean adsRemoved, Function0 onStart, Function0 onRemoveAds, runtime.Composer composer, Object changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1127312290);
         c.column(androidx.compose.foundation.layout.c_2.c(null), alignment.Alignments.centerHorizontally, () -> {
             menuButton(onStart, app.numbergame.ui.ButtonContents.startGameContent, c);
@@ -118,7 +120,7 @@ public class GameComposables {
         c.endRestartGroup().updateScope(new app.menu.MenuContentFunction(adsRemoved, onStart, onRemoveAds, ((Number) changed).intValue()));
     }
 
-    private static void menuButton(z6.a_2 onClick, composable.ComposableLambda content, runtime.ComposerImpl composer) {
+    private static void menuButton(Function0 onClick, composable.ComposableLambda content, runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(1157296644);
         boolean changedAction = composer.changed(onClick);
         Object handler = composer.rememberedValue();
@@ -135,7 +137,7 @@ public class GameComposables {
      * koinViewModel: the ViewModel of kClass kept in store, else a new one from the DI container
      * (with the parameters), kept there for the owner's lifetime.
      */
-    public static androidx.lifecycle.s0_2 resolveViewModel(Object kClass, Object store, extras.CreationExtras extras, qualifiers.Qualifier qualifier, function.ThunkAction parameters) {
+    public static androidx.lifecycle.s0_2 resolveViewModel(Object kClass, Object store, extras.CreationExtras extras, qualifiers.Qualifier qualifier, Function0 parameters) {
         androidx.lifecycle.ViewModelStore viewModels = (androidx.lifecycle.ViewModelStore) store;
         String key = qualifier + ":" + kClass;
         androidx.lifecycle.s0_2 viewModel = viewModels.get(key);
@@ -172,11 +174,11 @@ public class GameComposables {
     private static void sizeRow(int label, int value, java.util.function.IntConsumer change, runtime.ComposerImpl composer) {
         composer.row(null, alignment.Alignments.centerVertically, () -> {
             settingsLabel(resources.StringResources.stringResource(label, composer) + ": " + value, composer);
-            menuButton((function.ThunkAction) () -> {
+            menuButton((Function0) () -> {
                 change.accept(-1);
                 return Unit.INSTANCE;
             }, app.numbergame.ui.ButtonContents.decreaseContent, composer);
-            menuButton((function.ThunkAction) () -> {
+            menuButton((Function0) () -> {
                 change.accept(1);
                 return Unit.INSTANCE;
             }, app.numbergame.ui.ButtonContents.increaseContent, composer);
@@ -184,7 +186,7 @@ public class GameComposables {
     }
 
     private static void flagRow(int label, boolean on, Runnable switchFlag, runtime.ComposerImpl composer) {
-        function.ThunkAction onClick = () -> {
+        Function0 onClick = () -> {
             switchFlag.run();
             return Unit.INSTANCE;
         };
@@ -201,7 +203,7 @@ public class GameComposables {
     }
 
     /** The restart dialog: its title and question, then cancel and restart (ButtonRowContent kind 0). */
-    public static void actionScreen(boolean shown, function.ThunkAction first, function.ThunkAction second, function.ThunkAction third, runtime.Composer composer, Object changed) {
+    public static void actionScreen(boolean shown, Function0 first, Function0 second, Function0 third, runtime.Composer composer, Object changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1719361870);
         if (shown) {
             c.dialog(first, () -> c.column(modifier.UiModifier.background(null, DIALOG_BACKGROUND), null, () -> {
@@ -214,7 +216,7 @@ public class GameComposables {
     }
 
     /** The end dialog: menu and restart (ButtonRowContent kind 1); first dismisses it. */
-    public static void alternateActionScreen(boolean shown, function.ThunkAction first, function.ThunkAction second, function.ThunkAction third, runtime.Composer composer, Object changed) {
+    public static void alternateActionScreen(boolean shown, Function0 first, Function0 second, Function0 third, runtime.Composer composer, Object changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1719361871);
         if (shown) {
             c.dialog(first, () -> c.column(modifier.UiModifier.background(null, DIALOG_BACKGROUND), null, () -> new app.numbergame.ui.ButtonRowContent(second, 0, third, 1).invoke(c, 0)));
@@ -261,14 +263,14 @@ public class GameComposables {
     }
 
     /** The send key. */
-    public static void actionButton(z6.a_2 onClick, e0.i_2 composer, int changed) {
+    public static void actionButton(Function0 onClick, e0.i_2 composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(1396201567);
         labelButton(onClick, modifier.UiModifier.weight(null, 1), 0xFF2E7D32L, com.icyapps.guessthenumber.R.string.send, c);
         c.endRestartGroup().updateScope(new app.numbergame.ui.ClickableButtonRenderer(onClick, changed, 1));
     }
 
     /** Keys 1-9 and 0 in two rows, then delete and send. */
-    public static void numPad(java.util.Map usedNumbers, boolean colored, z6.c_2 onInput, z6.a_2 onDelete, z6.a_2 onSend, e0.i_2 composer, int changed) {
+    public static void numPad(java.util.Map usedNumbers, boolean colored, Function1 onInput, Function0 onDelete, Function0 onSend, e0.i_2 composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-908520101);
         c.column(modifier.UiModifier.fillMaxWidth(null), null, () -> {
             for (String keys : new String[] {"12345", "67890"}) {
@@ -288,7 +290,7 @@ public class GameComposables {
     }
 
     /** One digit key; with colored on, its colour follows the digit's state. */
-    public static void numPadButton(p0.m_2 modifier, String digit, model.CellState state, boolean colored, z6.c_2 onInput, e0.i_2 composer, int changed, int defaults) {
+    public static void numPadButton(p0.m_2 modifier, String digit, model.CellState state, boolean colored, Function1 onInput, e0.i_2 composer, int changed, int defaults) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1398416211);
         long background = theme.CardColors.primary.value;
         long text = 0xFFFFFFFFL;

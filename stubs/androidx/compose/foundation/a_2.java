@@ -1,11 +1,13 @@
 // Stands in for foundation's Canvas (a), Image (b), clickable (h), rememberScrollState (i) and verticalScroll (k).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import modifier.UiModifier;
 
 public class a_2 {
     /** A Canvas: its drawing is not mirrored, only its place. */
-    public static void a(p0.m_2 modifier, z6.c_2 onDraw, e0.i_2 composer, int changed) {
+    public static void a(p0.m_2 modifier, Function1 onDraw, e0.i_2 composer, int changed) {
         ((runtime.ComposerImpl) composer).spacer(modifier);
     }
 
@@ -15,14 +17,14 @@ public class a_2 {
     }
 
     public static modifier.ModifierChain h(modifier.ModifierChain m, Object onClick) {
-        return UiModifier.clickable(m, (z6.a_2) onClick);
+        return UiModifier.clickable(m, (Function0) onClick);
     }
 
     public static Object i(runtime.Composer composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == marker.ComposerEmpty.EMPTY) {
-            c.updateRememberedValue(state = new app.ui.ScopeFactoryLambda(0).l());
+            c.updateRememberedValue(state = new app.ui.ScopeFactoryLambda(0).invoke());
         }
         return state;
     }
@@ -30,7 +32,7 @@ public class a_2 {
     /** Scrolls vertically: the modifier carries the semantics (a vertical, scrollable axis) of its state. */
     public static UiModifier k(UiModifier m, Object scrollState) {
         m1.i_2 semantics = new m1.i_2();
-        new app.ui.SemanticsConfigLambda(false, true, true, (app.ui.ScrollState) scrollState, new j7.y_2(kotlinx.coroutines.Dispatchers.getUnconfined())).g0(semantics);
+        new app.ui.SemanticsConfigLambda(false, true, true, (app.ui.ScrollState) scrollState, new j7.y_2(kotlinx.coroutines.Dispatchers.getUnconfined())).invoke(semantics);
         return new UiModifier(m, "verticalScroll", semantics);
     }
 }

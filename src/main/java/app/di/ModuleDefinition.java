@@ -6,6 +6,8 @@ import app.numbergame.ui.GameViewModel;
 
 import data.DefaultRepository;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import params.Parameters;
 
@@ -18,7 +20,7 @@ import settings.SettingsViewModel;
  * The module's own definitions, picked by index: the game's ViewModel from the route's four
  * values, the settings ViewModel, the app's SharedPreferences.
  */
-public final class ModuleDefinition extends a7.h_2 implements z6.e_2 {
+public final class ModuleDefinition extends Lambda implements Function2 {
     public static final ModuleDefinition gameViewModel = new ModuleDefinition(0);
     public static final ModuleDefinition settingsViewModel = new ModuleDefinition(1);
     public static final ModuleDefinition sharedPreferences = new ModuleDefinition(2);
@@ -30,7 +32,7 @@ public final class ModuleDefinition extends a7.h_2 implements z6.e_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         Parameters parameters = (Parameters) obj2;
         switch (this.index) {

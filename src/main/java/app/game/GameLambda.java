@@ -1,8 +1,9 @@
 package app.game;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import lambda.LambdaBase;
 
 import android.content.SharedPreferences;
 
@@ -65,8 +66,6 @@ import vector.RelativeHorizontalLineTo;
 import vector.RelativeVerticalLineTo;
 import vector.VerticalLineTo;
 
-import function.ComposeBlock2;
-
 import scope.Scope;
 import params.Parameters;
 import group.GroupHelpers;
@@ -87,7 +86,7 @@ import textalign.TextAlignment;
  * case fall into the default branches, so adding a new id without a case silently reuses the help
  * screen or the cast in invoke.
  */
-public final class GameLambda extends LambdaBase implements ComposeBlock2 {
+public final class GameLambda extends Lambda implements Function2 {
     public final int id;
     public static final GameLambda contextDefaultAction;
     public static final GameLambda unitAction;

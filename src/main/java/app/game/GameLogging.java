@@ -9,7 +9,7 @@ public abstract class GameLogging {
     static {
         // The sink is configured by NavigationLambda before being published as logger.
         LogSink logSink = new LogSink(false);
-        NavigationLambda.DiModuleSetup.g0(logSink);
+        NavigationLambda.DiModuleSetup.invoke(logSink);
         logger = logSink;
     }
 }

@@ -1,20 +1,18 @@
 package app.menu;
 
-import lambda.LambdaBase;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import params.ValueList;
 
 import java.util.ArrayList;
 
 import collections.ArrayCollection;
 
-import function.ThunkAction;
-
 /**
  * Holds the four game-route values and hands them out as one list when GameScreenLambda resolves
  * its view model.
  */
-public final class ConfigValuesProvider extends LambdaBase implements ThunkAction {
+public final class ConfigValuesProvider extends Lambda implements Function0 {
     public final int columns;
     public final int rows;
     public final boolean canDigitRepeat;

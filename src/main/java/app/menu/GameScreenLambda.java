@@ -2,7 +2,6 @@ package app.menu;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
-import lambda.LambdaBase;
 
 import android.os.BaseBundle;
 
@@ -11,6 +10,9 @@ import androidx.lifecycle.x0_2;
 
 import app.numbergame.ui.GameViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.LocalViewModelStoreOwner;
 
 import com.google.android.gms.internal.play_billing.w2_2;
@@ -35,21 +37,18 @@ import ui.GameComposables;
 
 import extras.CreationExtras;
 
-import function.ComposableDestination;
-import function.ThunkAction;
-
 /**
  * Destination content for the game route. It reads the four route arguments and builds a
  * GameViewModel from them.
  */
-public final class GameScreenLambda extends LambdaBase implements ComposableDestination {
+public final class GameScreenLambda extends Lambda implements Function4 {
     public final NavState navState;
     public final boolean enabled;
-    public final ThunkAction onBack;
-    public final ThunkAction onSettings;
+    public final Function0 onBack;
+    public final Function0 onSettings;
     public final int level;
 
-    public GameScreenLambda(int i, NavState navState, ThunkAction thunkAction, ThunkAction thunkAction2, boolean z) {
+    public GameScreenLambda(int i, NavState navState, Function0 thunkAction, Function0 thunkAction2, boolean z) {
         super(4);
         this.navState = navState;
         this.enabled = z;
@@ -94,7 +93,7 @@ public final class GameScreenLambda extends LambdaBase implements ComposableDest
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endGroup(false);
-        ThunkAction configFactory = (ThunkAction) remembered;
+        Function0 configFactory = (Function0) remembered;
         composerImpl.startReplaceableGroup(667488325);
         x0_2 owner = LocalViewModelStoreOwner.current(composerImpl);
         // A GameViewModel cannot be scoped without an owner, so composing fails here instead of

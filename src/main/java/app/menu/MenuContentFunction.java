@@ -2,26 +2,25 @@ package app.menu;
 
 import jvm.ChangedFlags;
 import kotlin.Unit;
-import lambda.LambdaBase;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 import ui.GameComposables;
-
-import function.ComposeBlock2;
-import function.ThunkAction;
 
 /**
  * Holds the arguments of one menuContent call so the same call can be run again with the captured
  * values.
  */
-public final class MenuContentFunction extends LambdaBase implements ComposeBlock2 {
+public final class MenuContentFunction extends Lambda implements Function2 {
     public final boolean enabled;
-    public final ThunkAction onPlay;
-    public final ThunkAction onSettings;
+    public final Function0 onPlay;
+    public final Function0 onSettings;
     public final int flags;
 
-    public MenuContentFunction(boolean z, ThunkAction thunkAction, ThunkAction thunkAction2, int i) {
+    public MenuContentFunction(boolean z, Function0 thunkAction, Function0 thunkAction2, int i) {
         super(2);
         this.enabled = z;
         this.onPlay = thunkAction;

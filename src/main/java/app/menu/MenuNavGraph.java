@@ -1,12 +1,14 @@
 package app.menu;
 
 import kotlin.Unit;
-import lambda.LambdaBase;
 
 import app.screens.NavigationLambda;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navigation.NamedNavArgument;
 import navigation.NavGraphBuilder;
 import navigation.NavState;
@@ -21,21 +23,18 @@ import navargs.NavArgs;
 
 import ui.GameComposables;
 
-import function.StringConsumer;
-import function.ThunkAction;
-
 /**
  * Builds the NavHost graph by registering four routes. The same navState, enabled and level are
  * shared by every destination.
  */
-public final class MenuNavGraph extends LambdaBase implements StringConsumer {
+public final class MenuNavGraph extends Lambda implements Function1 {
     public final NavState navState;
     public final boolean enabled;
-    public final ThunkAction onPlay;
+    public final Function0 onPlay;
     public final int level;
-    public final ThunkAction onSettings;
+    public final Function0 onSettings;
 
-    public MenuNavGraph(int i, NavState navState, ThunkAction thunkAction, ThunkAction thunkAction2, boolean z) {
+    public MenuNavGraph(int i, NavState navState, Function0 thunkAction, Function0 thunkAction2, boolean z) {
         super(1);
         this.navState = navState;
         this.enabled = z;
@@ -56,8 +55,8 @@ public final class MenuNavGraph extends LambdaBase implements StringConsumer {
         List<NamedNavArgument> list = GameComposables.toList(new NamedNavArgument[]{NavArgs.namedArgument("columns", NavigationLambda.NavArgumentSetup), NavArgs.namedArgument("rows", NavigationLambda.NavArgumentSetupFallback), NavArgs.namedArgument("canDigitRepeat", NavigationLambda.NavArgumentDefaultSetup), NavArgs.namedArgument("shouldColorNumpad", NavigationLambda.NavArgumentDefaultSetupFallback)});
         NavState navState = this.navState;
         boolean z = this.enabled;
-        ThunkAction thunkAction = this.onPlay;
-        ThunkAction thunkAction2 = this.onSettings;
+        Function0 thunkAction = this.onPlay;
+        Function0 thunkAction2 = this.onSettings;
         // GameScreenLambda takes its two actions as (onBack, onSettings). Passing thunkAction2
         // first makes this.onSettings its onBack and this.onPlay its onSettings.
         NavBuilders.composable(navGraphBuilder, "gameScreen/{columns}/{rows}/{canDigitRepeat}/{shouldColorNumpad}", list, ComposeRuntime.composableLambda(583648773, new GameScreenLambda(this.level, navState, thunkAction2, thunkAction, z), true), 124);

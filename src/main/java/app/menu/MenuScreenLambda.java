@@ -1,10 +1,12 @@
 package app.menu;
 
 import kotlin.Unit;
-import lambda.LambdaBase;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavState;
 
@@ -15,20 +17,17 @@ import compose.ComposableProvider;
 
 import scope.NavScope;
 
-import function.ComposableDestination;
-import function.ThunkAction;
-
 /**
  * Destination content for the "menuScreen" route. Arity 4 matches the call shape: scope,
  * back-stack entry, composer and an int of changed bits.
  */
-public final class MenuScreenLambda extends LambdaBase implements ComposableDestination {
+public final class MenuScreenLambda extends Lambda implements Function4 {
     public final NavState navState;
     public final boolean enabled;
-    public final ThunkAction onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public MenuScreenLambda(NavState navState, boolean z, ThunkAction thunkAction, int i) {
+    public MenuScreenLambda(NavState navState, boolean z, Function0 thunkAction, int i) {
         super(4);
         this.navState = navState;
         this.enabled = z;

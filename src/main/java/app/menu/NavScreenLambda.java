@@ -1,10 +1,11 @@
 package app.menu;
 
 import kotlin.Unit;
-import lambda.LambdaBase;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavState;
 
@@ -14,13 +15,11 @@ import scope.NavScope;
 
 import ui.GameComposables;
 
-import function.ComposableDestination;
-
 /**
  * One class serves two destinations. screenIndex 0 draws the settings screen, and any other index
  * takes the second branch of content.
  */
-public final class NavScreenLambda extends LambdaBase implements ComposableDestination {
+public final class NavScreenLambda extends Lambda implements Function4 {
     public final int screenIndex;
     public final NavState navState;
     public final boolean enabled;

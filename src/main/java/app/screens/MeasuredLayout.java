@@ -1,11 +1,12 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The placement block of a measured view group: lays the group out at its measured size.
  */
-public class MeasuredLayout implements z6.c_2 {
+public class MeasuredLayout implements Function1 {
     public final MeasuredViewGroup view;
     public final j1.c0_2 node;
     public final int kind;
@@ -17,7 +18,7 @@ public class MeasuredLayout implements z6.c_2 {
     }
 
     @Override
-    public Object g0(Object placementScope) {
+    public Object invoke(Object placementScope) {
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         return Unit.INSTANCE;
     }

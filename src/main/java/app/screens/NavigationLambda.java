@@ -14,6 +14,8 @@ import app.di.ModuleDefinition;
 import app.di.RepositoryDefinition;
 import data.DefaultRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import repository.PreferencesRepository;
@@ -42,7 +44,7 @@ import u0.d0_2;
  * body g0 runs. Each constant holds a distinct index that must match its switch case, and several
  * pairs run identical bodies.
  */
-public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
+public final class NavigationLambda extends Lambda implements Function1 {
     public static final NavigationLambda SemanticsNoop = new NavigationLambda(0);
     public static final NavigationLambda NullViewConsumer = new NavigationLambda(1);
     public static final NavigationLambda SemanticsUpdater = new NavigationLambda(2);
@@ -233,7 +235,7 @@ public final class NavigationLambda extends a7.h_2 implements z6.c_2 {
     }
 
     @Override
-    public final Object g0(Object obj) {
+    public final Object invoke(Object obj) {
         // Callbacks that only change their receiver return the unit value Unit.INSTANCE. Lookups return
         // null when nothing matches.
         switch (this.index) {

@@ -2,11 +2,13 @@ package app.screens;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument suppliers chosen by index. l() returns or throws according to that index.
  */
-public final class TestTagSupplier extends a7.h_2 implements z6.a_2 {
+public final class TestTagSupplier extends Lambda implements Function0 {
     public static final TestTagSupplier EmptyOutputNoop = new TestTagSupplier(0);
     public static final TestTagSupplier EmptyOutputNoopFallback = new TestTagSupplier(1);
     public static final TestTagSupplier RandomUuidSupplier = new TestTagSupplier(2);
@@ -23,7 +25,7 @@ public final class TestTagSupplier extends a7.h_2 implements z6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         switch (this.index) {
             // Indexes 0, 1 and 5 all return the same unit value, while 4 returns null.
             case 0:

@@ -13,6 +13,7 @@ import j1.c0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import p6.q_2;
 
 import a2.a_2;
@@ -35,7 +36,7 @@ public final class WrappedViewMeasurePolicy implements z {
         w2_2.H("$this$measure", measureScope);
         w2_2.H("measurables", measurables);
         MeasuredViewGroup viewGroup = this.view;
-        z6.c_2 consumer;
+        Function1 consumer;
         int measureCount;
 
         // With no child there is nothing to measure, so the reported size comes straight from the
@@ -81,7 +82,6 @@ public final class WrappedViewMeasurePolicy implements z {
         consumer = new MeasuredLayout(viewGroup, scope, 1);
         measureCount = viewGroup.getMeasuredWidth();
         int measureHeight = viewGroup.getMeasuredHeight();
-
 
         return measureScope.Q(measureCount, measureHeight, q_2.j, consumer);
     }

@@ -8,12 +8,17 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseId picks the call target; case 2 measures inline, all other ids render through
  * renderContent.
  */
-public final class ComposableContentLambda extends a7.h_2 implements z6.e_2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int caseId;
     public final Object content;
     public final Object arg;
@@ -28,7 +33,7 @@ public final class ComposableContentLambda extends a7.h_2 implements z6.e_2 {
     }
 
     @Override
-    public final Object Z(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
@@ -44,7 +49,7 @@ public final class ComposableContentLambda extends a7.h_2 implements z6.e_2 {
                 r.p_2 scope = new r.p_2(subcomposeScope, constraints);
                 // Subcomposes a case-1 lambda holding arg and the new scope, then passes the
                 // resulting placeables to content for measuring.
-                List placeables = subcomposeScope.B(unit, l5.a_2.G(-1945019079, new ComposableContentLambda((z6.f_2) this.arg, scope, this.changed, 1), true));
+                List placeables = subcomposeScope.B(unit, l5.a_2.G(-1945019079, new ComposableContentLambda((Function3) this.arg, scope, this.changed, 1), true));
                 return ((h1.z) this.content).a(subcomposeScope, placeables, constraints);
             }
             case 3:
@@ -86,7 +91,7 @@ public final class ComposableContentLambda extends a7.h_2 implements z6.e_2 {
         switch (this.caseId) {
             case 0:
                 changed = a7.g_2.Z(this.changed | 1);
-                androidx.compose.foundation.a_2.a((p0.m_2) this.content, (z6.c_2) this.arg, composer, changed);
+                androidx.compose.foundation.a_2.a((p0.m_2) this.content, (Function1) this.arg, composer, changed);
                 return;
             case 1: {
                 // With (flags & 0xb) == 2 and D() true, the body is skipped through Z() and
@@ -102,12 +107,12 @@ public final class ComposableContentLambda extends a7.h_2 implements z6.e_2 {
                 // Takes the bits above six down by six places and masks them with 0x70, e.g.
                 // changed 0x1C00 gives 0x70.
                 changed = this.changed >> 6 & 0x70;
-                ((z6.f_2) this.content).X(scope, composer, changed);
+                ((Function3) this.content).invoke(scope, composer, changed);
                 return;
             }
             case 3:
                 changed = a7.g_2.Z(this.changed | 1);
-                a7.g_2.f((z6.a_2) this.content, (s.c0_2) this.arg, composer, changed);
+                a7.g_2.f((Function0) this.content, (s.c0_2) this.arg, composer, changed);
                 return;
             case 4: {
                 if ((flags & 0xb) == 2) {
@@ -122,7 +127,7 @@ public final class ComposableContentLambda extends a7.h_2 implements z6.e_2 {
                 // current one.
                 m0.h_2 density = l5.a_2.u0(composer);
                 scope.b.setValue(density);
-                ((z6.f_2) this.arg).X(scope, composer, this.changed << 3 & 0x70 | 8);
+                ((Function3) this.arg).invoke(scope, composer, this.changed << 3 & 0x70 | 8);
                 return;
             }
             case 5:
@@ -138,19 +143,19 @@ public final class ComposableContentLambda extends a7.h_2 implements z6.e_2 {
                     }
                 }
                 changed = this.changed >> 6 & 0x70;
-                c0.a1_2.a(((c0.c1_2) this.content).j, (z6.e_2) this.arg, composer, changed);
+                c0.a1_2.a(((c0.c1_2) this.content).j, (Function2) this.arg, composer, changed);
                 return;
             }
             case 7:
                 changed = a7.g_2.Z(this.changed | 1);
-                c0.a1_2.a((o1.w_2) this.content, (z6.e_2) this.arg, composer, changed);
+                c0.a1_2.a((o1.w_2) this.content, (Function2) this.arg, composer, changed);
                 return;
             case 8: {
                 e0.z1_2[] values = (e0.z1_2[]) this.content;
                 changed = a7.g_2.Z(this.changed | 1);
                 // arg receives its own copy of the values array, so later changes to content don't
                 // reach it.
-                a7.g_2.c(Arrays.copyOf(values, values.length), (z6.e_2) this.arg, composer, changed);
+                a7.g_2.c(Arrays.copyOf(values, values.length), (Function2) this.arg, composer, changed);
                 return;
             }
             case 9:
@@ -160,7 +165,7 @@ public final class ComposableContentLambda extends a7.h_2 implements z6.e_2 {
                 return;
             case 10:
                 changed = a7.g_2.Z(this.changed | 1);
-                androidx.compose.ui.platform.p0_2.a((AndroidComposeView) this.content, (z6.e_2) this.arg, composer, changed);
+                androidx.compose.ui.platform.p0_2.a((AndroidComposeView) this.content, (Function2) this.arg, composer, changed);
                 return;
             default:
                 changed = a7.g_2.Z(this.changed | 1);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FocusTargetObserverNode extends p0.l_2 implements i1.f_2, j1.m_2 {
     public h1.l_2 coordinates;
     public boolean isFocusTracked;
@@ -11,28 +13,28 @@ public final class FocusTargetObserverNode extends p0.l_2 implements i1.f_2, j1.
             return;
         }
         boolean attached = layoutCoordinates.p();
-        z6.c_2 observer = null;
+        Function1 observer = null;
         // While attached the observer gets the coordinates; otherwise it gets null. With v false
         // no observer is looked up and nobody is told.
         if (attached) {
             h1.l_2 current = this.coordinates;
             if (current != null && current.p()) {
                 if (v) {
-                    observer = (z6.c_2) i0(androidx.compose.foundation.b_2.a_3);
+                    observer = (Function1) i0(androidx.compose.foundation.b_2.a_3);
                 }
                 if (observer != null) {
-                    observer.g0(this.coordinates);
+                    observer.invoke(this.coordinates);
                 }
             }
         } else {
-            z6.c_2 detachedObserver;
+            Function1 detachedObserver;
             if (v) {
-                detachedObserver = (z6.c_2) i0(androidx.compose.foundation.b_2.a_3);
+                detachedObserver = (Function1) i0(androidx.compose.foundation.b_2.a_3);
             } else {
                 detachedObserver = null;
             }
             if (detachedObserver != null) {
-                detachedObserver.g0(null);
+                detachedObserver.invoke(null);
             }
         }
     }

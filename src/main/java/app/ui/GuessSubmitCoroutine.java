@@ -8,6 +8,8 @@ import e0.o3_2;
 import i.p2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KClass;
 import model.CellKind;
@@ -27,7 +29,7 @@ import java.util.List;
  * One lambda class serving many unrelated actions; caseId picks the action, and the types of
  * receiver and payload depend on it.
  */
-public final class GuessSubmitCoroutine extends a7.h_2 implements z6.a_2 {
+public final class GuessSubmitCoroutine extends Lambda implements Function0 {
     public final int caseId;
     public final Object receiver;
     public final Object payload;
@@ -65,7 +67,7 @@ public final class GuessSubmitCoroutine extends a7.h_2 implements z6.a_2 {
                 ((Ref.ObjectRef) receiver).element = j7.z.e0((DisposableHandleNode) payload, h1.i0_2.a);
                 return;
             case 3:
-                ((r0.c_2) receiver).y.g0((r0.d_2) payload);
+                ((r0.c_2) receiver).y.invoke((r0.d_2) payload);
                 return;
             case 4:
                 ((Ref.ObjectRef) receiver).element = ((s0.n_2) payload).x0();
@@ -396,7 +398,7 @@ public final class GuessSubmitCoroutine extends a7.h_2 implements z6.a_2 {
      * 14 the result of p7.a_2.e.
      */
     @Override
-    public final Object l() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;
         Object payload = this.payload;
@@ -406,7 +408,7 @@ public final class GuessSubmitCoroutine extends a7.h_2 implements z6.a_2 {
                 execute();
                 return unit;
             case 1: {
-                s.l_2 animation = (s.l_2) ((z6.a_2) receiver).l();
+                s.l_2 animation = (s.l_2) ((Function0) receiver).invoke();
                 s.d_2 holder = (s.d_2) payload;
                 float value;
                 float offset;

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class ScopeFactoryLambda extends a7.h_2 implements z6.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScopeFactoryLambda extends Lambda implements Function0 {
     public final int index;
 
     public ScopeFactoryLambda(int index) {
@@ -9,7 +12,7 @@ public final class ScopeFactoryLambda extends a7.h_2 implements z6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         // Every call builds a new ScrollState for index; nothing is cached.
         return new ScrollState(this.index);
     }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads a scroll state for its axis range: kind 0 the current value, kind 1 the maximum.
  */
-public final class ScrollAxisValueLambda extends a7.h_2 implements z6.a_2 {
+public final class ScrollAxisValueLambda extends Lambda implements Function0 {
     public final ScrollState state;
     public final int kind;
 
@@ -14,7 +17,7 @@ public final class ScrollAxisValueLambda extends a7.h_2 implements z6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return (float) (kind == 0 ? state.value : state.maxValue);
     }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The scroll-by action: launches a scroll of the state by the delta along its axis and reports it
  * handled.
  */
-public final class ScrollByLambda extends a7.h_2 implements z6.e_2 {
+public final class ScrollByLambda extends Lambda implements Function2 {
     public final j7.y_2 scope;
     public final boolean vertical;
     public final ScrollState state;
@@ -17,7 +20,7 @@ public final class ScrollByLambda extends a7.h_2 implements z6.e_2 {
     }
 
     @Override
-    public final Object Z(Object x, Object y) {
+    public final Object invoke(Object x, Object y) {
         float delta = ((Number) (vertical ? y : x)).floatValue();
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> state.scrollBy(delta));

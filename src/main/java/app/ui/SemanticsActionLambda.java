@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A semantics action over a node; kind 1 requests focus for a SemanticsClearNode, setting its
  * flag, and reports the action handled.
  */
-public final class SemanticsActionLambda extends a7.h_2 implements z6.a_2 {
+public final class SemanticsActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final SemanticsClearNode node;
 
@@ -15,7 +18,7 @@ public final class SemanticsActionLambda extends a7.h_2 implements z6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         node.clearAndSet = true;
         return Boolean.TRUE;
     }

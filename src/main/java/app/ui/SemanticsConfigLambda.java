@@ -2,8 +2,10 @@ package app.ui;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsConfigLambda extends a7.h_2 implements z6.c_2 {
+public final class SemanticsConfigLambda extends Lambda implements Function1 {
     public final boolean enabled;
     public final boolean selected;
     public final boolean focusable;
@@ -20,7 +22,7 @@ public final class SemanticsConfigLambda extends a7.h_2 implements z6.c_2 {
     }
 
     @Override
-    public final Object g0(Object receiver) {
+    public final Object invoke(Object receiver) {
         m1.s_2 semantics = (m1.s_2) receiver;
         w2_2.H("$this$semantics", semantics);
         // The flag at index 6 is set to true on every run.

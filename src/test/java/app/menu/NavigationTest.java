@@ -29,10 +29,9 @@ import app.ui.GuessSubmitCoroutine;
 
 import com.icyapps.guessthenumber.R;
 
-import function.ThunkAction;
-
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import navhost.NavBuilders;
 import navigation.NavBackStackEntry;
@@ -53,7 +52,7 @@ import ui.GameComposables;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private final ThunkAction noAction = () -> Unit.INSTANCE;
+    private final Function0 noAction = () -> Unit.INSTANCE;
     private NavState nav;
 
     @Before
@@ -84,7 +83,7 @@ public class NavigationTest {
         });
         assertEquals("menuScreen", route());
 
-        new GuessSubmitCoroutine(nav, 13, new e0.j1_2(new GameSettings(5, 6, false, true))).l();
+        new GuessSubmitCoroutine(nav, 13, new e0.j1_2(new GameSettings(5, 6, false, true))).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         NavBackStackEntry game = nav.getCurrentBackStackEntry();
         assertEquals("gameScreen/{columns}/{rows}/{canDigitRepeat}/{shouldColorNumpad}", route());
@@ -140,8 +139,8 @@ public class NavigationTest {
         assertSame(savedStateOwner, ViewTreeOwners.find(child, NavigationLambda.ParentViewLookupSecond, NavigationLambda.SavedStateOwnerLookup));
         assertNull(ViewTreeOwners.viewModelStoreOwner(new View(app)));
         Context base = ((ContextWrapper) app).getBaseContext();
-        assertSame(base, NavigationLambda.BaseContextLookup.g0(new ContextWrapper(base)));
-        assertNull(NavigationLambda.BaseContextLookupFallback.g0(base));
+        assertSame(base, NavigationLambda.BaseContextLookup.invoke(new ContextWrapper(base)));
+        assertNull(NavigationLambda.BaseContextLookupFallback.invoke(base));
     }
 
     /** Singletons (preferences, repositories) are created once; factories (the ViewModels) each time. */
@@ -163,13 +162,13 @@ public class NavigationTest {
         navWithGraph();
         Object menu = nav.getCurrentBackStackEntry().o;
         e0.j1_2 shown = new e0.j1_2(Boolean.TRUE);
-        new GuessSubmitCoroutine(nav, 12, shown).l();
+        new GuessSubmitCoroutine(nav, 12, shown).invoke();
         assertEquals(Boolean.FALSE, shown.getValue());
         Object level = nav.getCurrentBackStackEntry().o;
         nav.navigate("gameScreen/4/4/false/true", null);
         Object game = nav.getCurrentBackStackEntry().o;
 
-        new GuessSubmitCoroutine(nav, 12, shown).l();
+        new GuessSubmitCoroutine(nav, 12, shown).invoke();
         assertEquals(3, nav.backStack.size());
         assertSame(menu, nav.backStack.get(0).o);
         assertSame(level, nav.backStack.get(1).o);

@@ -38,13 +38,13 @@ public class AndroidPiecesTest {
 
     @Test
     public void smallCallbacksActOnTheirArgument() {
-        assertThrows(NullPointerException.class, () -> NavigationLambda.NullViewConsumer.g0(null));
-        assertNotSame(NavigationLambda.ViewModelInitializer.g0(new a3.c_2()), NavigationLambda.ViewModelInitializer.g0(new a3.c_2()));
+        assertThrows(NullPointerException.class, () -> NavigationLambda.NullViewConsumer.invoke(null));
+        assertNotSame(NavigationLambda.ViewModelInitializer.invoke(new a3.c_2()), NavigationLambda.ViewModelInitializer.invoke(new a3.c_2()));
         u0.d0_2 layer = new u0.d0_2();
         layer.density = 2f;
-        NavigationLambda.GraphicsLayerRotation.g0(layer);
+        NavigationLambda.GraphicsLayerRotation.invoke(layer);
         assertEquals(List.of(180f, 16f), List.of(layer.s, layer.u));
-        assertEquals("line", NavigationLambda.LineIdentity.g0("line"));
+        assertEquals("line", NavigationLambda.LineIdentity.invoke("line"));
     }
 
     @Test

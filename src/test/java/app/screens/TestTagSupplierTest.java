@@ -5,19 +5,20 @@ import static org.junit.Assert.*;
 import app.ui.ThemeLocals;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class TestTagSupplierTest {
     @Test
     public void suppliersReturnOrThrowByIndex() {
-        assertSame(Unit.INSTANCE, TestTagSupplier.EmptyOutputNoop.l());
-        assertSame(Unit.INSTANCE, TestTagSupplier.PassThroughSupplier.l());
-        assertNull(TestTagSupplier.NullSupplier.l());
-        assertEquals("DEFAULT_TEST_TAG", TestTagSupplier.DefaultTestTagSupplier.l());
-        Object id = TestTagSupplier.RandomUuidSupplier.l();
+        assertSame(Unit.INSTANCE, TestTagSupplier.EmptyOutputNoop.invoke());
+        assertSame(Unit.INSTANCE, TestTagSupplier.PassThroughSupplier.invoke());
+        assertNull(TestTagSupplier.NullSupplier.invoke());
+        assertEquals("DEFAULT_TEST_TAG", TestTagSupplier.DefaultTestTagSupplier.invoke());
+        Object id = TestTagSupplier.RandomUuidSupplier.invoke();
         assertTrue(id instanceof UUID);
-        assertNotEquals(id, TestTagSupplier.RandomUuidSupplier.l());
-        assertThrows(r7.a_2.class, TestTagSupplier.ThrowingSupplierFallback::l);
-        assertThrows(r7.a_2.class, ((z6.a_2) ThemeLocals.LocalBorderColor.defaultValue)::l);
+        assertNotEquals(id, TestTagSupplier.RandomUuidSupplier.invoke());
+        assertThrows(r7.a_2.class, TestTagSupplier.ThrowingSupplierFallback::invoke);
+        assertThrows(r7.a_2.class, ((Function0) ThemeLocals.LocalBorderColor.defaultValue)::invoke);
     }
 }

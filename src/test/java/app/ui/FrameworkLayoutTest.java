@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 public class FrameworkLayoutTest {
@@ -102,7 +103,7 @@ public class FrameworkLayoutTest {
         j1.c0_2 emitted = new j1.c0_2();
         long constraints = a2.a_2.b(1, 2, 3, 4);
         List<Object> seen = new ArrayList<>();
-        z6.f_2 content = (boxScope, composer, changed) -> {
+        Function3 content = (boxScope, composer, changed) -> {
             seen.add(((r.p_2) boxScope).b);
             scope.node.x().b(emitted);
             return null;
@@ -111,7 +112,7 @@ public class FrameworkLayoutTest {
             seen.add(measurables);
             return measureScope.Q(a2.a_2.f(c), a2.a_2.e(c), null, null);
         };
-        h1.a0 result = (h1.a0) new ComposableContentLambda(policy, content, 0, 2).Z(scope, new a2.a_2(constraints));
+        h1.a0 result = (h1.a0) new ComposableContentLambda(policy, content, 0, 2).invoke(scope, new a2.a_2(constraints));
         assertEquals(List.of(constraints, List.of(emitted)), seen);
         assertEquals(List.of(2, 4), List.of(result.width, result.height));
     }

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -34,19 +37,19 @@ public class FrameworkNodesTest {
 
     @Test
     public void scrollSemanticsFollowDirectionAndFocusability() {
-        ScrollState state = (ScrollState) new ScopeFactoryLambda(5).l();
+        ScrollState state = (ScrollState) new ScopeFactoryLambda(5).invoke();
         state.maxValue = 20;
         j7.y_2 scope = new j7.y_2(kotlinx.coroutines.Dispatchers.getUnconfined());
         m1.i_2 vertical = new m1.i_2();
-        new SemanticsConfigLambda(true, true, true, state, scope).g0(vertical);
+        new SemanticsConfigLambda(true, true, true, state, scope).invoke(vertical);
         assertEquals(Boolean.TRUE, vertical.props.get(m1.o_2.l));
         m1.g_2 range = (m1.g_2) vertical.props.get(m1.o_2.p);
-        assertEquals(List.of(5f, 20f, true), List.of(range.a.l(), range.b.l(), range.c));
-        z6.e_2 scrollBy = (z6.e_2) ((m1.a_2) vertical.props.get(m1.h_2.d)).b;
-        assertEquals(Boolean.TRUE, scrollBy.Z(100f, 30f));
-        assertEquals(20f, range.a.l());
+        assertEquals(List.of(5f, 20f, true), List.of(range.a.invoke(), range.b.invoke(), range.c));
+        Function2 scrollBy = (Function2) ((m1.a_2) vertical.props.get(m1.h_2.d)).b;
+        assertEquals(Boolean.TRUE, scrollBy.invoke(100f, 30f));
+        assertEquals(20f, range.a.invoke());
         m1.i_2 horizontal = new m1.i_2();
-        new SemanticsConfigLambda(false, false, false, state, scope).g0(horizontal);
+        new SemanticsConfigLambda(false, false, false, state, scope).invoke(horizontal);
         assertEquals(List.of(m1.o_2.l, m1.o_2.o), new ArrayList<>(horizontal.props.keySet()));
     }
 
@@ -63,19 +66,19 @@ public class FrameworkNodesTest {
         Ref.ObjectRef ref = new Ref.ObjectRef();
         m1.i_2 first = new m1.i_2();
         ref.element = first;
-        new GuessSubmitCoroutine(node, ref).l();
+        new GuessSubmitCoroutine(node, ref).invoke();
         assertEquals(List.of("d12", "d22", "c0"), calls);
         assertEquals(Boolean.FALSE, first.props.get(m1.o_2.k));
         m1.i_2 cleared = (m1.i_2) ref.element;
         assertTrue(first.k && cleared != first && cleared.l && !cleared.k);
-        assertEquals(Boolean.TRUE, ((z6.a_2) ((m1.a_2) first.props.get(m1.h_2.p)).b).l());
+        assertEquals(Boolean.TRUE, ((Function0) ((m1.a_2) first.props.get(m1.h_2.p)).b).invoke());
         ref.element = first;
-        new GuessSubmitCoroutine(node, ref).l();
+        new GuessSubmitCoroutine(node, ref).invoke();
         assertEquals(Boolean.TRUE, first.props.get(m1.o_2.k));
         m1.i_2 config = new m1.i_2();
-        NavigationLambda.SemanticsNoop.g0(config);
+        NavigationLambda.SemanticsNoop.invoke(config);
         assertTrue(config.props.isEmpty());
-        NavigationLambda.SemanticsUpdater.g0(config);
+        NavigationLambda.SemanticsUpdater.invoke(config);
         assertEquals(Unit.INSTANCE, config.props.get(m1.o_2.q));
     }
 
@@ -95,12 +98,12 @@ public class FrameworkNodesTest {
         b.G.o.r = 2;
         j1.m0_2 lookahead = new j1.m0_2();
         lookahead.result = new h1.a0(0, 0, null, scope -> b.G.o.usedDuringParentLayout = (b.G.o.q = parent.G.i++) == 0);
-        new GuessSubmitCoroutine(parent.G.o, 7, lookahead).l();
+        new GuessSubmitCoroutine(parent.G.o, 7, lookahead).invoke();
         assertEquals(List.of(0, 3), List.of(b.G.o.q, b.G.o.r));
         assertTrue(b.G.o.placed && b.G.o.previousUsedDuringParentLayout && gone.G.o.placed);
         assertFalse(a.G.o.placed);
         parent.inner.result = new h1.a0(0, 0, null, scope -> a.G.n.q = parent.G.j++);
-        new GuessSubmitCoroutine(parent.G.n, 8, parent).l();
+        new GuessSubmitCoroutine(parent.G.n, 8, parent).invoke();
         assertTrue(a.G.n.placed && gone.G.n.placed && parent.zOrderChanged && parent.needsRedraw);
         assertFalse(b.G.n.placed);
     }
@@ -111,14 +114,14 @@ public class FrameworkNodesTest {
         r0.d_2 cache = new r0.d_2();
         cache.density = 2f;
         cache.size = t0.f_2.a(10f, 4f);
-        new GuessSubmitCoroutine(border.layoutDelegate, 3, cache).l();
+        new GuessSubmitCoroutine(border.layoutDelegate, 3, cache).invoke();
         assertEquals(3f, ((BorderDrawState) cache.result).strokeWidthPx, 0f);
         cache.size = t0.f_2.a(10f, 0f);
-        new GuessSubmitCoroutine(border.layoutDelegate, 3, cache).l();
+        new GuessSubmitCoroutine(border.layoutDelegate, 3, cache).invoke();
         assertNull(cache.result);
         FocusTargetObserverNode focus = new FocusTargetObserverNode();
         List<Object> told = new ArrayList<>();
-        focus.locals.put(androidx.compose.foundation.b_2.a_3, (z6.c_2) told::add);
+        focus.locals.put(androidx.compose.foundation.b_2.a_3, (Function1) told::add);
         j1.z0_2 coordinates = new j1.z0_2();
         for (int step = 0; step < 4; step++) {
             coordinates.attached = step < 3;
@@ -148,28 +151,28 @@ public class FrameworkNodesTest {
         s.d_2 holder = new s.d_2();
         holder.a = new s.c0_2();
         holder.a.seeking = true;
-        assertEquals(3.5f, new GuessSubmitCoroutine((z6.a_2) () -> animation, 1, holder).l());
+        assertEquals(3.5f, new GuessSubmitCoroutine((Function0) () -> animation, 1, holder).invoke());
         u.f_2 bringIntoView = new u.f_2();
-        assertNull(new GuessSubmitCoroutine(null, 2, bringIntoView).l());
+        assertNull(new GuessSubmitCoroutine(null, 2, bringIntoView).invoke());
         j1.z0_2 coordinates = new j1.z0_2();
         coordinates.size = 10L << 32 | 20;
         bringIntoView.coordinates = coordinates;
-        t0.d_2 bounds = (t0.d_2) new GuessSubmitCoroutine(null, 2, bringIntoView).l();
+        t0.d_2 bounds = (t0.d_2) new GuessSubmitCoroutine(null, 2, bringIntoView).invoke();
         assertEquals(List.of(10f, 20f), List.of(bounds.c, bounds.d));
-        assertSame(bounds, new GuessSubmitCoroutine(bounds, 2, bringIntoView).l());
+        assertSame(bounds, new GuessSubmitCoroutine(bounds, 2, bringIntoView).invoke());
         s0.n_2 target = new s0.n_2();
         target.properties = "props";
         Ref.ObjectRef ref = new Ref.ObjectRef();
-        new GuessSubmitCoroutine(ref, 4, target).l();
+        new GuessSubmitCoroutine(ref, 4, target).invoke();
         assertEquals("props", ref.element);
         u0.o_2 canvas = new u0.o_2();
         coordinates.content = c -> ((u0.o_2) c).ops.add("content");
-        new GuessSubmitCoroutine(coordinates, 9, canvas).l();
+        new GuessSubmitCoroutine(coordinates, 9, canvas).invoke();
         assertEquals(List.of("content"), canvas.ops);
         p7.a_2 instances = new p7.a_2();
         KClass type = Reflection.getOrCreateKotlinClass(String.class);
         instances.instances.put(type, "instance");
-        assertEquals("instance", new GuessSubmitCoroutine(instances, 14, type).l());
+        assertEquals("instance", new GuessSubmitCoroutine(instances, 14, type).invoke());
     }
 
     static final class Layer extends app.indication.StateLayerIndication {

@@ -1,9 +1,11 @@
 // Stands in for Compose's materializerOf: puts the modifier on the layout node just emitted.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function2;
+
 public class a_2 {
     public static composable.ComposableLambda k(Object modifier) {
-        return new composable.ComposableLambda(0, (z6.e_2) (composer, changed) -> {
+        return new composable.ComposableLambda(0, (Function2) (composer, changed) -> {
             ((runtime.ComposerImpl) composer).node().modifier = modifier;
             return kotlin.Unit.INSTANCE;
         }, false);

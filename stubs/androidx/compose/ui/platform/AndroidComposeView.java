@@ -12,6 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.ModifierChain;
 import node.LayoutNode;
 
@@ -24,7 +26,7 @@ public class AndroidComposeView extends FrameLayout {
     }
 
     /** Composes content with the Android locals provided; later passes run on the main looper. */
-    public void setContent(z6.e_2 content) {
+    public void setContent(Function2 content) {
         composer.setContent((c, changed) -> {
             p0_2.a(this, content, (e0.i_2) c, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
@@ -35,7 +37,7 @@ public class AndroidComposeView extends FrameLayout {
     public boolean dismissDialog() {
         LayoutNode dialog = lastDialog(composer.rootNodes());
         if (dialog != null) {
-            dialog.onClick.l();
+            dialog.onClick.invoke();
         }
         return dialog != null;
     }
@@ -129,7 +131,7 @@ public class AndroidComposeView extends FrameLayout {
         }
         ModifierChain.forEach(n.modifier, (name, value) -> {
             if (name.equals("clickable")) {
-                clickable(v, (z6.a_2) value, true);
+                clickable(v, (Function0) value, true);
             } else if (name.equals("background")) {
                 v.setBackgroundColor((int) LayoutNode.argb(value));
             }
@@ -137,11 +139,11 @@ public class AndroidComposeView extends FrameLayout {
         return v;
     }
 
-    private static void clickable(View v, z6.a_2 onClick, boolean enabled) {
+    private static void clickable(View v, Function0 onClick, boolean enabled) {
         v.setClickable(true);
         v.setEnabled(enabled);
         if (enabled) {
-            v.setOnClickListener(view -> onClick.l());
+            v.setOnClickListener(view -> onClick.invoke());
         }
     }
 

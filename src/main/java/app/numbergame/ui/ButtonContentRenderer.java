@@ -11,13 +11,15 @@ import e0.p3_2;
 import e0.z;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import r.l0_2;
 
 /**
  * Content for a button row. Variants 0 and 1 draw payload as text at size 20. Other variants draw
  * payload as an icon.
  */
-public final class ButtonContentRenderer extends a7.h_2 implements z6.f_2 {
+public final class ButtonContentRenderer extends Lambda implements Function3 {
     public final int variant;
     public final Object payload;
     public final int flags;
@@ -30,7 +32,7 @@ public final class ButtonContentRenderer extends a7.h_2 implements z6.f_2 {
     }
 
     @Override
-    public final Object X(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

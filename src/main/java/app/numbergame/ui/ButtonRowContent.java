@@ -4,8 +4,10 @@ import com.google.android.gms.internal.play_billing.w2_2;
 import base.NodeFactory;
 import base.HashUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposeHelpers;
-import lambda.LambdaBase;
 import material.ButtonColors;
 import material.MaterialTheme;
 import runtime.Applier;
@@ -30,22 +32,20 @@ import layout.RowScope;
 import layout.ShapeDefaults;
 import click.ClickHandler;
 import setter.SetBlock;
-import function.ComposeBlock2;
-import function.ThunkAction;
 
 /**
  * Row of two buttons; kind 0 and the other kind differ in click handler tags and button contents.
  */
-public final class ButtonRowContent extends LambdaBase implements ComposeBlock2 {
+public final class ButtonRowContent extends Lambda implements Function2 {
     public final int kind;
-    public final ThunkAction onFirstClick;
-    public final ThunkAction onSecondClick;
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
 
     /**
      * The int after onFirst is never stored. Only flag is kept, and it selects the variant: 0 or
      * any other value.
      */
-    public ButtonRowContent(ThunkAction onFirst, int unused, ThunkAction onSecond, int flag) {
+    public ButtonRowContent(Function0 onFirst, int unused, Function0 onSecond, int flag) {
         super(2);
         this.kind = flag;
         this.onFirstClick = onFirst;
@@ -133,7 +133,7 @@ public final class ButtonRowContent extends LambdaBase implements ComposeBlock2 
                 ((ComposerImpl) composer).endReplaceableGroup(false);
                 // The first button uses primary colors and firstButtonLabel. The second uses
                 // secondary colors.
-                ComposeHelpers.button(w2_2.W((ThunkAction) existing, (ComposerImpl) composer), flexModifier, false, null, color, null, null, null, null, ComposableLambdas.firstButtonLabel, (ComposerImpl) composer, 805306368, 492);
+                ComposeHelpers.button(w2_2.W((Function0) existing, (ComposerImpl) composer), flexModifier, false, null, color, null, null, null, null, ComposableLambdas.firstButtonLabel, (ComposerImpl) composer, 805306368, 492);
                 // Spacer between the two buttons, built from the base modifier with value 8.
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.h(modifier, 8), (ComposerImpl) composer, 6);
                 ModifierChain flexModifier2 = RowScope.fillWeight();
@@ -146,7 +146,7 @@ public final class ButtonRowContent extends LambdaBase implements ComposeBlock2 
                     ((ComposerImpl) composer).updateRememberedValue(existing2);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup(false);
-                ComposeHelpers.button(w2_2.W((ThunkAction) existing2, (ComposerImpl) composer), flexModifier2, false, null, color2, null, null, null, null, ComposableLambdas.secondButtonLabel, (ComposerImpl) composer, 805306368, 492);
+                ComposeHelpers.button(w2_2.W((Function0) existing2, (ComposerImpl) composer), flexModifier2, false, null, color2, null, null, null, null, ComposableLambdas.secondButtonLabel, (ComposerImpl) composer, 805306368, 492);
                 // Closes the groups opened above in reverse order. Any group added in between must
                 // be closed before this call.
                 HashUtils.endRowGroups((ComposerImpl) composer, false, true, false, false);
@@ -191,7 +191,7 @@ public final class ButtonRowContent extends LambdaBase implements ComposeBlock2 
                     ((ComposerImpl) composer).updateRememberedValue(existing);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup(false);
-                ComposeHelpers.button(w2_2.W((ThunkAction) existing, (ComposerImpl) composer), flexModifier, false, null, color, null, null, null, null, ComposableLambdas.firstButtonLabelAlt, (ComposerImpl) composer, 805306368, 492);
+                ComposeHelpers.button(w2_2.W((Function0) existing, (ComposerImpl) composer), flexModifier, false, null, color, null, null, null, null, ComposableLambdas.firstButtonLabelAlt, (ComposerImpl) composer, 805306368, 492);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.h(modifier, 8), (ComposerImpl) composer, 6);
                 ModifierChain flexModifier2 = RowScope.fillWeight();
                 ButtonColors color2 = MaterialTheme.buttonColors(CardColors.secondary, 0L, 0L, 0L, (ComposerImpl) composer, 14);
@@ -203,7 +203,7 @@ public final class ButtonRowContent extends LambdaBase implements ComposeBlock2 
                     ((ComposerImpl) composer).updateRememberedValue(existing2);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup(false);
-                ComposeHelpers.button(w2_2.W((ThunkAction) existing2, (ComposerImpl) composer), flexModifier2, false, null, color2, null, null, null, null, ComposableLambdas.secondButtonLabelAlt, (ComposerImpl) composer, 805306368, 492);
+                ComposeHelpers.button(w2_2.W((Function0) existing2, (ComposerImpl) composer), flexModifier2, false, null, color2, null, null, null, null, ComposableLambdas.secondButtonLabelAlt, (ComposerImpl) composer, 805306368, 492);
                 HashUtils.endRowGroups((ComposerImpl) composer, false, true, false, false);
                 break;
             }

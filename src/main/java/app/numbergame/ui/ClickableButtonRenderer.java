@@ -5,6 +5,9 @@ import click.ClickHandler;
 import com.google.android.gms.internal.play_billing.w2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.GameComposables;
 
 import e0.z;
@@ -13,12 +16,12 @@ import e0.z;
  * Variant 0 builds a button directly with ButtonContents.buttonContent as its content. Other
  * variants delegate to actionButton with the stored flags.
  */
-public final class ClickableButtonRenderer extends a7.h_2 implements z6.e_2 {
+public final class ClickableButtonRenderer extends Lambda implements Function2 {
     public final int variant;
-    public final z6.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ClickableButtonRenderer(z6.a_2 onClick, int flags, int variant) {
+    public ClickableButtonRenderer(Function0 onClick, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -26,7 +29,7 @@ public final class ClickableButtonRenderer extends a7.h_2 implements z6.e_2 {
     }
 
     @Override
-    public final Object Z(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -40,7 +43,7 @@ public final class ClickableButtonRenderer extends a7.h_2 implements z6.e_2 {
 
     public final void render(e0.i_2 composer, int changed) {
         int variant = this.variant;
-        z6.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         switch (variant) {
             case 0: {
                 // skip when nothing changed and the composer may skip
@@ -65,7 +68,7 @@ public final class ClickableButtonRenderer extends a7.h_2 implements z6.e_2 {
                     composerImpl.r0(remembered);
                 }
                 composerImpl.v(false);
-                a7.g_2.b(w2_2.W((z6.a_2) remembered, composerImpl), null, false, null, colors, null, null, null, null, ButtonContents.buttonContent, composerImpl, 805306368, 494);
+                a7.g_2.b(w2_2.W((Function0) remembered, composerImpl), null, false, null, colors, null, null, null, null, ButtonContents.buttonContent, composerImpl, 805306368, 494);
                 return;
             }
             default:

@@ -1,6 +1,10 @@
 package app.numbergame.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.GameComposables;
 import d3.s_2;
 
@@ -10,16 +14,16 @@ import java.util.Map;
  * Holds the arguments of one of two screen calls and replays them when invoked with a composer and
  * an int. Variant 0 draws gameScreen. Any other value draws numPad.
  */
-public final class ComposableWrapper extends a7.h_2 implements z6.e_2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int variant;
     public final Object content;
     public final boolean enabled;
     public final Object state;
-    public final z6.a_2 onPrimaryAction;
-    public final z6.a_2 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final int flags;
 
-    public ComposableWrapper(Object content, boolean enabled, Object state, z6.a_2 onPrimaryAction, z6.a_2 onSecondaryAction, int flags, int variant) {
+    public ComposableWrapper(Object content, boolean enabled, Object state, Function0 onPrimaryAction, Function0 onSecondaryAction, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -31,7 +35,7 @@ public final class ComposableWrapper extends a7.h_2 implements z6.e_2 {
     }
 
     @Override
-    public final Object Z(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -49,13 +53,13 @@ public final class ComposableWrapper extends a7.h_2 implements z6.e_2 {
         Object state = this.state;
         Object content = this.content;
         // The variant decides the casts. Variant 0 needs content as s_2 and state as
-        // GameViewModel. Others need a Map and a z6.c_2. A mismatch throws ClassCastException.
+        // GameViewModel. Others need a Map and a Function1. A mismatch throws ClassCastException.
         switch (variant) {
             case 0:
                 GameComposables.gameScreen((s_2) content, this.enabled, (GameViewModel) state, this.onPrimaryAction, this.onSecondaryAction, composer, a7.g_2.Z(flags | 1));
                 return;
             default:
-                GameComposables.numPad((Map) content, this.enabled, (z6.c_2) state, this.onPrimaryAction, this.onSecondaryAction, composer, a7.g_2.Z(flags | 1));
+                GameComposables.numPad((Map) content, this.enabled, (Function1) state, this.onPrimaryAction, this.onSecondaryAction, composer, a7.g_2.Z(flags | 1));
                 return;
         }
     }

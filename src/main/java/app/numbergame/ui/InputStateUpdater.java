@@ -2,16 +2,16 @@ package app.numbergame.ui;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 import kotlin.Unit;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import model.CellKind;
 import model.GuessCell;
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.j0_2;
 import collections.ListUtils;
-import function.ThunkAction;
 
 /** Toggles the number pad (kind 0) or removes the last typed character of the guess (other kind). */
-public final class InputStateUpdater extends LambdaBase implements ThunkAction {
+public final class InputStateUpdater extends Lambda implements Function0 {
     public final int kind;
     public final GameViewModel state;
 

@@ -2,7 +2,8 @@ package app.numbergame.ui;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 import kotlin.Unit;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import java.util.List;
@@ -10,10 +11,9 @@ import lazy.LazyItemScope;
 import ui.GameComposables;
 import lazylayout.LazyLayouts;
 import model.GuessCell;
-import function.ComposeBlock4;
 
 /** Item content of the lazy row (kind 0, one cell) and of the lazy column (other kind, one row of cells). */
-public final class LazyItemContent extends LambdaBase implements ComposeBlock4 {
+public final class LazyItemContent extends Lambda implements Function4 {
     /**
      * 0 draws one GuessCell. Any other value draws a whole lazy row from a list of cells.
      */

@@ -2,17 +2,17 @@ package app.numbergame.ui;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 import kotlin.Unit;
-import lambda.LambdaBase;
 import java.util.List;
 import composable.ComposableLambda;
 import composition.ComposeRuntime;
 import itemkeys.ItemKeyFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
-import function.ComposeBlock1;
 
 /** Content builders of the lazy row (kind 0) and the lazy column (other kind). */
-public final class LazyListContent extends LambdaBase implements ComposeBlock1 {
+public final class LazyListContent extends Lambda implements Function1 {
     public final int kind;
     public final List items;
     public final float itemWidth;

@@ -1,6 +1,9 @@
 package app.numbergame.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.GameComposables;
 import model.CellState;
 
@@ -8,16 +11,16 @@ import model.CellState;
  * Replays a numPadButton call. flags is passed with bit 1 set, while extraFlags is passed
  * unchanged.
  */
-public final class ModifiedRenderer extends a7.h_2 implements z6.e_2 {
+public final class ModifiedRenderer extends Lambda implements Function2 {
     public final p0.m_2 modifier;
     public final String text;
     public final CellState colorSpec;
     public final boolean enabled;
-    public final z6.c_2 onClick;
+    public final Function1 onClick;
     public final int flags;
     public final int extraFlags;
 
-    public ModifiedRenderer(p0.m_2 modifier, String text, CellState cellState, boolean enabled, z6.c_2 onClick, int flags, int extraFlags) {
+    public ModifiedRenderer(p0.m_2 modifier, String text, CellState cellState, boolean enabled, Function1 onClick, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -29,7 +32,7 @@ public final class ModifiedRenderer extends a7.h_2 implements z6.e_2 {
     }
 
     @Override
-    public final Object Z(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         e0.i_2 composer = (e0.i_2) first;
         ((Number) second).intValue();
         GameComposables.numPadButton(this.modifier, this.text, this.colorSpec, this.enabled, this.onClick, composer, a7.g_2.Z(this.flags | 1), this.extraFlags);

@@ -1,18 +1,18 @@
 package app.numbergame.ui;
 
 import kotlin.Unit;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import java.util.List;
 import modifier.ModifierChain;
 import ui.GameComposables;
-import function.ComposeBlock2;
 import lambda.ComposeHelpers;
 
 /**
  * Restart entry for guessGrid. It replays the captured arguments on recomposition.
  */
-public final class ModifiedSection extends LambdaBase implements ComposeBlock2 {
+public final class ModifiedSection extends Lambda implements Function2 {
     public final ModifierChain modifier;
     public final float startPadding;
     public final float endPadding;

@@ -1,17 +1,20 @@
 package app.numbergame.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with no arguments that sends the stored string to onInput. Every variant path makes the
  * same single g0 call, so variant does not change the result.
  */
-public final class NumberInputAction extends a7.h_2 implements z6.a_2 {
+public final class NumberInputAction extends Lambda implements Function0 {
     public final int variant;
-    public final z6.c_2 onInput;
+    public final Function1 onInput;
     public final String input;
 
-    public NumberInputAction(z6.c_2 onInput, String input, int variant) {
+    public NumberInputAction(Function1 onInput, String input, int variant) {
         super(0);
         this.variant = variant;
         this.onInput = onInput;
@@ -19,29 +22,29 @@ public final class NumberInputAction extends a7.h_2 implements z6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        z6.c_2 onInput = this.onInput;
+        Function1 onInput = this.onInput;
         String str = this.input;
         int variant = this.variant;
         switch (variant) {
             case 0:
                 switch (variant) {
                     case 0:
-                        onInput.g0(str);
+                        onInput.invoke(str);
                         break;
                     default:
-                        onInput.g0(str);
+                        onInput.invoke(str);
                         break;
                 }
                 return unit;
             default:
                 switch (variant) {
                     case 0:
-                        onInput.g0(str);
+                        onInput.invoke(str);
                         break;
                     default:
-                        onInput.g0(str);
+                        onInput.invoke(str);
                         break;
                 }
                 return unit;

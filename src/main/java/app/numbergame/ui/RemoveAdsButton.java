@@ -6,8 +6,10 @@ import keystate.ButtonKeyState;
 import base.NodeFactory;
 import base.HashUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposeHelpers;
-import lambda.LambdaBase;
 import material.ButtonText;
 import material.ContentColors;
 import material.IconButtonDefaults;
@@ -38,20 +40,18 @@ import color.ColorUtils;
 import click.ClickHandler;
 import setter.SetBlock;
 import text.TextSpec;
-import function.ComposeBlock2;
-import function.ThunkAction;
 
 /**
  * Clickable "remove ads" row (kinds 0 and 1, shown only while not hidden) and the recomposition
  * entry of the key-state composable (kind 2).
  */
-public final class RemoveAdsButton extends LambdaBase implements ComposeBlock2 {
+public final class RemoveAdsButton extends Lambda implements Function2 {
     /**
      * 0 and 1 draw the row. Every other value reaches the key-state branch.
      */
     public final int kind;
     /**
-     * Holds a ThunkAction for kinds 0 and 1 and a ButtonKeyState for kind 2. Each branch casts it
+     * Holds a Function0 for kinds 0 and 1 and a ButtonKeyState for kind 2. Each branch casts it
      * accordingly.
      */
     public final Object content;
@@ -79,7 +79,7 @@ public final class RemoveAdsButton extends LambdaBase implements ComposeBlock2 {
      * Pass 0 or 1 here. Any other kind takes the default branch, which casts content to
      * ButtonKeyState.
      */
-    public RemoveAdsButton(boolean visible, ThunkAction action, int flags, int kind) {
+    public RemoveAdsButton(boolean visible, Function0 action, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.visible = visible;
@@ -121,7 +121,7 @@ public final class RemoveAdsButton extends LambdaBase implements ComposeBlock2 {
                 // left to close.
                 if (visible) break;
                 ModifierChain base = androidx.compose.foundation.layout.c_2.c(modifier);
-                final ThunkAction action = (ThunkAction) content;
+                final Function0 action = (Function0) content;
                 ((ComposerImpl) composer).startReplaceableGroup(1157296644);
                 boolean inputKey = ((ComposerImpl) composer).changed(action);
                 Object existing = ((ComposerImpl) composer).rememberedValue();
@@ -132,7 +132,7 @@ public final class RemoveAdsButton extends LambdaBase implements ComposeBlock2 {
                 ((ComposerImpl) composer).endReplaceableGroup(false);
                 // The click goes on the row's base modifier, so the whole row, not just the text,
                 // reacts.
-                ModifierChain withClick = androidx.compose.foundation.a_2.h(base, w2_2.W((ThunkAction) existing, (ComposerImpl) composer));
+                ModifierChain withClick = androidx.compose.foundation.a_2.h(base, w2_2.W((Function0) existing, (ComposerImpl) composer));
                 ((ComposerImpl) composer).startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasure = RowLayouts.measureRow(Arrangements.start, res, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
@@ -182,7 +182,7 @@ public final class RemoveAdsButton extends LambdaBase implements ComposeBlock2 {
                 }
                 if (visible) break;
                 ModifierChain base = androidx.compose.foundation.layout.c_2.c(modifier);
-                final ThunkAction action = (ThunkAction) content;
+                final Function0 action = (Function0) content;
                 ((ComposerImpl) composer).startReplaceableGroup(1157296644);
                 boolean inputKey = ((ComposerImpl) composer).changed(action);
                 Object existing = ((ComposerImpl) composer).rememberedValue();
@@ -191,7 +191,7 @@ public final class RemoveAdsButton extends LambdaBase implements ComposeBlock2 {
                     ((ComposerImpl) composer).updateRememberedValue(existing);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup(false);
-                ModifierChain withClick = androidx.compose.foundation.a_2.h(base, w2_2.W((ThunkAction) existing, (ComposerImpl) composer));
+                ModifierChain withClick = androidx.compose.foundation.a_2.h(base, w2_2.W((Function0) existing, (ComposerImpl) composer));
                 ((ComposerImpl) composer).startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasure = RowLayouts.measureRow(Arrangements.start, res, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);

@@ -2,18 +2,20 @@ package app.numbergame.ui;
 
 import e0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with no arguments that ends a game and starts a fresh one. Both variants run the same
  * steps.
  */
-public final class ResetGameAction extends a7.h_2 implements z6.a_2 {
+public final class ResetGameAction extends Lambda implements Function0 {
     public final int variant;
-    public final z6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final GameViewModel gridStore;
     public final j1_2 isCheckingState;
 
-    public ResetGameAction(z6.a_2 onDismiss, GameViewModel gridStore, j1_2 isCheckingState, int variant) {
+    public ResetGameAction(Function0 onDismiss, GameViewModel gridStore, j1_2 isCheckingState, int variant) {
         super(0);
         this.variant = variant;
         this.onDismiss = onDismiss;
@@ -25,18 +27,18 @@ public final class ResetGameAction extends a7.h_2 implements z6.a_2 {
         int variant = this.variant;
         j1_2 isCheckingState = this.isCheckingState;
         GameViewModel gridStore = this.gridStore;
-        z6.a_2 onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         // onDismiss runs before the grid and secret are rebuilt. The checking flag is cleared
         // last, so it still holds its old value while resetGrid runs.
         switch (variant) {
             case 0: {
-                onDismiss.l();
+                onDismiss.invoke();
                 gridStore.resetGrid();
                 isCheckingState.setValue(Boolean.FALSE);
                 return;
             }
             default: {
-                onDismiss.l();
+                onDismiss.invoke();
                 gridStore.resetGrid();
                 isCheckingState.setValue(Boolean.FALSE);
                 return;
@@ -45,7 +47,7 @@ public final class ResetGameAction extends a7.h_2 implements z6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -1,26 +1,26 @@
 package app.numbergame.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposeHelpers;
-import lambda.LambdaBase;
 import runtime.Composer;
 import ui.GameComposables;
-import function.ComposeBlock2;
-import function.ThunkAction;
 
 /**
  * Restart entry for the action screens. Kind 0 calls actionScreen and any other kind calls
  * alternateActionScreen, with the same four captured arguments.
  */
-public final class ScreenContent extends LambdaBase implements ComposeBlock2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final boolean visible;
-    public final ThunkAction onClick;
-    public final ThunkAction onLongClick;
-    public final ThunkAction onSecondary;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onSecondary;
     public final int changedFlags;
 
-    public ScreenContent(boolean visible, ThunkAction onClick, ThunkAction onLongClick, ThunkAction onSecondary, int flags, int tag) {
+    public ScreenContent(boolean visible, Function0 onClick, Function0 onLongClick, Function0 onSecondary, int flags, int tag) {
         super(2);
         this.kind = tag;
         this.visible = visible;

@@ -1,13 +1,15 @@
 package app.numbergame.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.GameComposables;
 import model.GuessCell;
 
 /**
  * Replays a gridCell call with the stored range, cell and enabled flag.
  */
-public final class SliderRenderer extends a7.h_2 implements z6.e_2 {
+public final class SliderRenderer extends Lambda implements Function2 {
     public final float minValue;
     public final float maxValue;
     public final GuessCell colorSpec;
@@ -24,7 +26,7 @@ public final class SliderRenderer extends a7.h_2 implements z6.e_2 {
     }
 
     @Override
-    public final Object Z(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         e0.i_2 composer = (e0.i_2) first;
         ((Number) second).intValue();
         GameComposables.gridCell(this.minValue, this.maxValue, this.colorSpec, this.enabled, composer, a7.g_2.Z(this.flags | 1));

@@ -38,7 +38,7 @@ public class GameRulesTest {
             public Object getValue() {
                 return vm.stateFlow.getValue();
             }
-        }).l();
+        }).invoke();
     }
 
     private static List<CellKind> kinds(List row) {
@@ -103,7 +103,7 @@ public class GameRulesTest {
         new ResetGameAction(() -> {
             dismissed[0] = true;
             return null;
-        }, vm, flag, 0).l();
+        }, vm, flag, 0).invoke();
         assertTrue(dismissed[0]);
         assertEquals(false, flag.getValue());
         assertNotEquals("abcd", state().secretNumber);

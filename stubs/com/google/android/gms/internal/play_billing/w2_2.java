@@ -1,6 +1,8 @@
 // Stands in for Kotlin intrinsics (null checks, equals, sp, map capacity), a remembered click lambda, and the app's menu/remove-ads composables (to GameComposables).
 package com.google.android.gms.internal.play_billing;
 
+import kotlin.jvm.functions.Function0;
+
 public class w2_2 {
     // checkNotNull: a null value throws NullPointerException.
     public static void E(Object value) {
@@ -28,7 +30,7 @@ public class w2_2 {
         return ((runtime.ComposerImpl) composer).rememberUpdated(action);
     }
 
-    public static void n(navigation.NavState navState, boolean adsRemoved, function.ThunkAction onRemoveAds, runtime.Composer composer, int changed, int defaults) {
+    public static void n(navigation.NavState navState, boolean adsRemoved, Function0 onRemoveAds, runtime.Composer composer, int changed, int defaults) {
         ui.GameComposables.menuScreen(navState, adsRemoved, onRemoveAds, composer, changed, defaults);
     }
 
