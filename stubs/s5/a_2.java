@@ -1,4 +1,4 @@
-// Stands in for Kotlin/Compose top-level helpers: the block icon and throwIndexOverflow.
+// Stands in for the material icon Filled.Block.
 package s5;
 
 public class a_2 {
@@ -17,9 +17,5 @@ public class a_2 {
         path.close();
         vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.BrushHolder(graphics.ColorUtils.black));
         return builder.build();
-    }
-
-    public static void s0() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

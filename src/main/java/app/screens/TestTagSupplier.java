@@ -1,6 +1,7 @@
 package app.screens;
 
 import java.util.UUID;
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -41,11 +42,11 @@ public final class TestTagSupplier extends Lambda implements Function0 {
                 return null;
             case 5:
                 return Unit.INSTANCE;
-            // Index 6, index 7 and any unknown index throw r7.a_2 instead of returning.
+            // Index 6, index 7 and any unknown index throw NotImplementedError instead of returning.
             case 6:
-                throw new r7.a_2();
+                throw new NotImplementedError();
             default:
-                throw new r7.a_2();
+                throw new NotImplementedError();
         }
     }
 }

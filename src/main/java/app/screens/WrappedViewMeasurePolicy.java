@@ -13,8 +13,8 @@ import j1.c0_2;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
-import p6.q_2;
 
 import a2.a_2;
 
@@ -45,7 +45,7 @@ public final class WrappedViewMeasurePolicy implements z {
             measureCount = a_2.h(constraints);
             int height = a_2.g(constraints);
             consumer = h0_2.O;
-            return measureScope.Q(measureCount, height, q_2.j, consumer);
+            return measureScope.Q(measureCount, height, MapsKt.emptyMap(), consumer);
         }
 
         // A zero constraint is skipped, so the first child keeps its own minimum instead of being
@@ -83,6 +83,6 @@ public final class WrappedViewMeasurePolicy implements z {
         measureCount = viewGroup.getMeasuredWidth();
         int measureHeight = viewGroup.getMeasuredHeight();
 
-        return measureScope.Q(measureCount, measureHeight, q_2.j, consumer);
+        return measureScope.Q(measureCount, measureHeight, MapsKt.emptyMap(), consumer);
     }
 }

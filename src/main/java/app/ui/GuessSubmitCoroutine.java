@@ -8,10 +8,13 @@ import e0.o3_2;
 import i.p2_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import model.CellKind;
 import model.CellState;
 import model.GuessCell;
@@ -283,7 +286,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                                         // MISSPLACED and NORMAL. secretNumber must be at least
                                         // columns long, or charAt throws.
                                         kinds.add(digit == secret.charAt(secretIndex) ? CellKind.GUESSED
-                                                : i7.g_2.K0(secret, digit, 0, false, 2) >= 0
+                                                : StringsKt.indexOf(secret, digit, 0, false) >= 0
                                                 ? CellKind.MISSPLACED : CellKind.NORMAL);
                                         charIndex++;
                                         secretIndex = nextSecretIndex;
@@ -303,12 +306,12 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                                     // Each digit's entry is overwritten with its newest state;
                                     // when a digit occurs twice in one guess, the state of its
                                     // later position wins.
-                                    LinkedHashMap mutableMap = c7.a_2.q1(current.usedNumbers);
+                                    LinkedHashMap mutableMap = (LinkedHashMap) MapsKt.toMutableMap(current.usedNumbers);
                                     int position = 0;
                                     for (CellKind kind : kinds) {
                                         int nextPosition = position + 1;
                                         if (position < 0) {
-                                            s5.a_2.s0();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         CellState cellState;
@@ -332,12 +335,12 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                                     }
                                     List grid = current.grid;
                                     Iterable cells = (Iterable) grid.get(rowIndex);
-                                    ArrayList<GuessCell> updatedCells = new ArrayList<>(i7.c_2.F0(cells));
+                                    ArrayList<GuessCell> updatedCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cells, 10));
                                     int cellIndex = 0;
                                     for (Object cellObject : cells) {
                                         int nextCellIndex = cellIndex + 1;
                                         if (cellIndex < 0) {
-                                            s5.a_2.s0();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         GuessCell guessCell = (GuessCell) cellObject;
@@ -350,7 +353,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                                         updatedCells.add(new GuessCell(updatedNumber, cellKind, true));
                                         cellIndex = nextCellIndex;
                                     }
-                                    ArrayList updatedGrid = p6.n_2.a1(grid);
+                                    ArrayList updatedGrid = (ArrayList) CollectionsKt.toMutableList(grid);
                                     updatedGrid.set(rowIndex, updatedCells);
                                     // On the last row the index stays put instead of moving past
                                     // the grid.

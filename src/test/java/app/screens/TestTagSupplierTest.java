@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import app.ui.ThemeLocals;
 import java.util.UUID;
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
@@ -18,7 +19,7 @@ public class TestTagSupplierTest {
         Object id = TestTagSupplier.RandomUuidSupplier.invoke();
         assertTrue(id instanceof UUID);
         assertNotEquals(id, TestTagSupplier.RandomUuidSupplier.invoke());
-        assertThrows(r7.a_2.class, TestTagSupplier.ThrowingSupplierFallback::invoke);
-        assertThrows(r7.a_2.class, ((Function0) ThemeLocals.LocalBorderColor.defaultValue)::invoke);
+        assertThrows(NotImplementedError.class, TestTagSupplier.ThrowingSupplierFallback::invoke);
+        assertThrows(NotImplementedError.class, ((Function0) ThemeLocals.LocalBorderColor.defaultValue)::invoke);
     }
 }

@@ -2,6 +2,8 @@ package app.numbergame.ui;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import model.CellKind;
 import model.CellState;
 import model.GuessCell;
@@ -75,7 +77,7 @@ public final class GameScreenState {
     // digits "0".."9", each in the NORMAL state
     private static LinkedHashMap createDefaultUsedNumbers() {
         app.range.IntProgression range = new app.range.IntRange(0, 9);
-        int capacity = w2_2.y0(i7.c_2.F0(range));
+        int capacity = w2_2.y0(CollectionsKt.collectionSizeOrDefault(range, 10));
         // The map capacity is at least 16.
         if (capacity < 16) {
             capacity = 16;
@@ -85,7 +87,7 @@ public final class GameScreenState {
         while (iterator.hasNext()) {
             map.put(String.valueOf(iterator.nextInt()), CellState.NORMAL);
         }
-        return c7.a_2.q1(map);
+        return (LinkedHashMap) MapsKt.toMutableMap(map);
     }
 
     public static GameScreenState copy(GameScreenState gameScreenState, ArrayList arrayList, LinkedHashMap linkedHashMap, int row, String str, boolean gameFinished, boolean gameWon, boolean showNumPad, int mask) {

@@ -5,6 +5,8 @@ import androidx.lifecycle.s0_2;
 import com.google.android.gms.internal.play_billing.w2_2;
 
 import data.DefaultRepository;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import model.CellKind;
 import model.CellState;
 import model.GuessCell;
@@ -50,7 +52,7 @@ public final class GameViewModel extends s0_2 {
             GameScreenState currentState = (GameScreenState) obj;
 
             app.range.IntProgression range = new app.range.IntRange(0, 9);
-            int capacity = w2_2.y0(i7.c_2.F0(range));
+            int capacity = w2_2.y0(CollectionsKt.collectionSizeOrDefault(range, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -62,7 +64,7 @@ public final class GameViewModel extends s0_2 {
 
             // 0x0FEF keeps every field except usedNumbers, which becomes a fresh map of digits 0
             // to 9 in the NORMAL state.
-            GameScreenState newState = GameScreenState.copy(currentState, null, c7.a_2.q1(usedNumbers), 0, null, false, false, false, 0x0FEF);
+            GameScreenState newState = GameScreenState.copy(currentState, null, (LinkedHashMap) MapsKt.toMutableMap(usedNumbers), 0, null, false, false, false, 0x0FEF);
             if (flow.j(obj, newState)) {
                 return;
             }
@@ -129,7 +131,7 @@ public final class GameViewModel extends s0_2 {
                 for (int index = 0; index < guess.length(); index++) {
                     row.add(new GuessCell(String.valueOf(guess.charAt(index)), CellKind.NORMAL_CURRENT_INPUT, false));
                 }
-                ArrayList grid = p6.n_2.a1(current.grid);
+                ArrayList grid = (ArrayList) CollectionsKt.toMutableList(current.grid);
                 grid.set(current.currentRow, row);
                 current = GameScreenState.copy(current, grid, null, 0, guess, false, false, false, 4023);
             }

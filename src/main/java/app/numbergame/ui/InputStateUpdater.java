@@ -2,13 +2,13 @@ package app.numbergame.ui;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import model.CellKind;
 import model.GuessCell;
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.j0_2;
-import collections.ListUtils;
 
 /** Toggles the number pad (kind 0) or removes the last typed character of the guess (other kind). */
 public final class InputStateUpdater extends Lambda implements Function0 {
@@ -79,7 +79,7 @@ public final class InputStateUpdater extends Lambda implements Function0 {
                         }
                         String shortened = guess.substring(0, keepCount);
                         w2_2.G("this as java.lang.String\u2026ing(startIndex, endIndex)", shortened);
-                        ArrayList grid = ListUtils.toMutableList(current.grid);
+                        ArrayList grid = (ArrayList) CollectionsKt.toMutableList(current.grid);
                         ArrayList typedCells = new ArrayList<>(shortened.length());
                         for (int index = 0; index < shortened.length(); index++) {
                             char charAt = shortened.charAt(index);
@@ -94,7 +94,7 @@ public final class InputStateUpdater extends Lambda implements Function0 {
                         }
                         // Empty cells come first and typed cells last. With 4 columns and "12",
                         // the row is "", "", "1", "2".
-                        ArrayList row = ListUtils.concat(emptyCells, typedCells);
+                        ArrayList row = (ArrayList) CollectionsKt.plus(emptyCells, typedCells);
                         // Only the copy of the grid is changed. currentRow must be a valid row
                         // index.
                         grid.set(current.currentRow, row);
