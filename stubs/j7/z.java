@@ -1,4 +1,4 @@
-// Stands in for Kotlin/Compose top-level helpers: play icon, node stack pop, local read, MutableStateFlow, Rect.
+// Stands in for Compose top-level helpers: play icon, node stack pop, local read, Rect.
 package j7;
 
 import kotlin.jvm.functions.Function0;
@@ -34,9 +34,6 @@ public class z {
 
     public static Object e0(p0.l_2 node, Object local) {
         return node.i0(local);
-    }
-    public static kotlinx.coroutines.flow.j0_2 j(Object initial) {
-        return new kotlinx.coroutines.flow.j0_2(initial);
     }
     public static t0.d_2 k(long offset, long size) {
         float left = t0.f_2.d(offset);

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 import node.LayoutNode;
 
 public class ComposerImpl implements Composer {
@@ -215,11 +216,11 @@ public class ComposerImpl implements Composer {
     }
 
     /** A State that follows the StateFlow's value, remembered in a slot. */
-    public e0.o3_2 collectAsState(kotlinx.coroutines.flow.u_2 flow) {
+    public e0.o3_2 collectAsState(StateFlow flow) {
         Object state = rememberedValue();
         if (state == marker.ComposerEmpty.EMPTY) {
             e0.j1_2 followed = new e0.j1_2(flow.getValue());
-            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow.source.flow, (value, continuation) -> {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
                 followed.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));

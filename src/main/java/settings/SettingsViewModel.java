@@ -2,9 +2,11 @@ package settings;
 
 import androidx.lifecycle.s0_2;
 
-import kotlinx.coroutines.flow.j0_2;
-import kotlinx.coroutines.flow.u_2;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import repository.PreferencesRepository;
 
 /**
@@ -17,13 +19,13 @@ public class SettingsViewModel extends s0_2 {
     private static final int MAX_SIZE = 10;
 
     private final PreferencesRepository preferences;
-    private final j0_2 stateFlow;
-    public final u_2 uiState;
+    private final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
 
     public SettingsViewModel(PreferencesRepository preferences) {
         this.preferences = preferences;
-        this.stateFlow = j7.z.j(preferences.load());
-        this.uiState = new u_2(stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(preferences.load());
+        this.uiState = FlowKt.asStateFlow(stateFlow);
     }
 
     public void changeColumns(int step) {
@@ -55,7 +57,7 @@ public class SettingsViewModel extends s0_2 {
     }
 
     private void update(GameSettings settings) {
-        stateFlow.j(stateFlow.getValue(), settings);
+        stateFlow.compareAndSet(stateFlow.getValue(), settings);
         preferences.save(settings);
     }
 }

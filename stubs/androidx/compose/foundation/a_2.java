@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 import modifier.UiModifier;
 
 public class a_2 {
@@ -32,7 +33,7 @@ public class a_2 {
     /** Scrolls vertically: the modifier carries the semantics (a vertical, scrollable axis) of its state. */
     public static UiModifier k(UiModifier m, Object scrollState) {
         m1.i_2 semantics = new m1.i_2();
-        new app.ui.SemanticsConfigLambda(false, true, true, (app.ui.ScrollState) scrollState, new j7.y_2(kotlinx.coroutines.Dispatchers.getUnconfined())).invoke(semantics);
+        new app.ui.SemanticsConfigLambda(false, true, true, (app.ui.ScrollState) scrollState, CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined())).invoke(semantics);
         return new UiModifier(m, "verticalScroll", semantics);
     }
 }

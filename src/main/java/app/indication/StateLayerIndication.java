@@ -3,6 +3,7 @@ package app.indication;
 import com.google.android.gms.internal.play_billing.w2_2;
 
 import app.ui.j1_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base for indications that draw a state layer. The bounded flag passed in decides whether the
@@ -15,7 +16,7 @@ public abstract class StateLayerIndication implements j1_2 {
         this.state = new s.y_2(mutableStateHolder, bounded);
     }
 
-    public abstract void onInteraction(q.o_2 interaction, j7.y_2 scope);
+    public abstract void onInteraction(q.o_2 interaction, CoroutineScope scope);
 
     public final void drawStateLayer(w0.f_2 drawScope, float radius, long color) {
         w2_2.H("$this$drawStateLayer", drawScope);

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import model.CellKind;
 import model.CellState;
 import model.GuessCell;
@@ -257,7 +258,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 }
                 if (hasInput) {
                     GameViewModel gameViewModel = (GameViewModel) receiver;
-                    kotlinx.coroutines.flow.j0_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object expected;
                     GameScreenState current;
                     // Retries until the updated state replaces the one it was computed from
@@ -365,7 +366,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                                 }
                             }
                         }
-                    } while (!stateFlow.j(expected, current));
+                    } while (!stateFlow.compareAndSet(expected, current));
                 }
                 return;
             }

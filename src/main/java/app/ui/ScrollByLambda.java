@@ -2,17 +2,18 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The scroll-by action: launches a scroll of the state by the delta along its axis and reports it
  * handled.
  */
 public final class ScrollByLambda extends Lambda implements Function2 {
-    public final j7.y_2 scope;
+    public final CoroutineScope scope;
     public final boolean vertical;
     public final ScrollState state;
 
-    public ScrollByLambda(j7.y_2 scope, boolean vertical, ScrollState state) {
+    public ScrollByLambda(CoroutineScope scope, boolean vertical, ScrollState state) {
         super(2);
         this.scope = scope;
         this.vertical = vertical;

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.play_billing.w2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SemanticsConfigLambda extends Lambda implements Function1 {
     public final boolean enabled;
@@ -12,7 +13,7 @@ public final class SemanticsConfigLambda extends Lambda implements Function1 {
     public final ScrollState interactionState;
     public final Object scrollCallback;
 
-    public SemanticsConfigLambda(boolean enabled, boolean selected, boolean focusable, ScrollState interactionState, j7.y_2 scrollCallback) {
+    public SemanticsConfigLambda(boolean enabled, boolean selected, boolean focusable, ScrollState interactionState, CoroutineScope scrollCallback) {
         super(1);
         this.enabled = enabled;
         this.selected = selected;
@@ -42,7 +43,7 @@ public final class SemanticsConfigLambda extends Lambda implements Function1 {
         // The click action is added only when focusable; it carries the callback, selected and the
         // state.
         if (this.focusable) {
-            ScrollByLambda onClickAction = new ScrollByLambda((j7.y_2) this.scrollCallback, selected, state);
+            ScrollByLambda onClickAction = new ScrollByLambda((CoroutineScope) this.scrollCallback, selected, state);
             m1.r_2 actionKey = m1.h_2.d;
             m1.a_2 action = new m1.a_2(null, onClickAction);
             ((m1.i_2) semantics).i(actionKey, action);

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 
 public class FrameworkNodesTest {
@@ -39,7 +41,7 @@ public class FrameworkNodesTest {
     public void scrollSemanticsFollowDirectionAndFocusability() {
         ScrollState state = (ScrollState) new ScopeFactoryLambda(5).invoke();
         state.maxValue = 20;
-        j7.y_2 scope = new j7.y_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         m1.i_2 vertical = new m1.i_2();
         new SemanticsConfigLambda(true, true, true, state, scope).invoke(vertical);
         assertEquals(Boolean.TRUE, vertical.props.get(m1.o_2.l));
@@ -180,7 +182,7 @@ public class FrameworkNodesTest {
             super(null, bounded);
             ((n.d_2) state.c).value = alpha;
         }
-        public void onInteraction(q.o_2 interaction, j7.y_2 scope) {
+        public void onInteraction(q.o_2 interaction, CoroutineScope scope) {
         }
         public void onDrawContent(q.o_2 interaction) {
         }

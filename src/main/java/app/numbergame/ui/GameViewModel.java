@@ -7,6 +7,10 @@ import com.google.android.gms.internal.play_billing.w2_2;
 import data.DefaultRepository;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import model.CellKind;
 import model.CellState;
 import model.GuessCell;
@@ -15,14 +19,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.j0_2;
-import kotlinx.coroutines.flow.u_2;
 
 public final class GameViewModel extends s0_2 {
     public final boolean colorNumPadButtons;
     public final DefaultRepository secretGenerator;
-    public final j0_2 stateFlow;
-    public final u_2 uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
 
     public GameViewModel(int initialCols, int initialRows, boolean initialColorNumPadButtons,
                          boolean initialShouldColorAllButtons, DefaultRepository secretGenerator) {
@@ -41,11 +43,11 @@ public final class GameViewModel extends s0_2 {
                 null, null, initialSecret, 0x0EF8
         );
 
-        this.stateFlow = j7.z.j(initialState);
-        this.uiState = new u_2(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
 
-        j0_2 flow = this.stateFlow;
-        // Builds a new state from the value just read and repeats until flow.j returns true for
+        MutableStateFlow flow = this.stateFlow;
+        // Builds a new state from the value just read and repeats until flow.compareAndSet returns true for
         // that pair.
         while (true) {
             Object obj = flow.getValue();
@@ -65,14 +67,14 @@ public final class GameViewModel extends s0_2 {
             // 0x0FEF keeps every field except usedNumbers, which becomes a fresh map of digits 0
             // to 9 in the NORMAL state.
             GameScreenState newState = GameScreenState.copy(currentState, null, (LinkedHashMap) MapsKt.toMutableMap(usedNumbers), 0, null, false, false, false, 0x0FEF);
-            if (flow.j(obj, newState)) {
+            if (flow.compareAndSet(obj, newState)) {
                 return;
             }
         }
     }
 
     public final void resetGrid() {
-        j0_2 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         while (true) {
             Object obj = flow.getValue();
             GameScreenState currentState = (GameScreenState) obj;
@@ -104,7 +106,7 @@ public final class GameViewModel extends s0_2 {
                     cols, rows, colorButtons, grid, "", newSecret, 0x0C10
             );
 
-            if (flow.j(obj, newState)) {
+            if (flow.compareAndSet(obj, newState)) {
                 return;
             }
         }
@@ -116,7 +118,7 @@ public final class GameViewModel extends s0_2 {
      * leaves the state as it is.
      */
     public final void inputDigit(String digit) {
-        j0_2 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Object prev;
         GameScreenState current;
         do {
@@ -135,6 +137,6 @@ public final class GameViewModel extends s0_2 {
                 grid.set(current.currentRow, row);
                 current = GameScreenState.copy(current, grid, null, 0, guess, false, false, false, 4023);
             }
-        } while (!flow.j(prev, current));
+        } while (!flow.compareAndSet(prev, current));
     }
 }

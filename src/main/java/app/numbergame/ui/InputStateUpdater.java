@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import model.CellKind;
 import model.GuessCell;
 import java.util.ArrayList;
-import kotlinx.coroutines.flow.j0_2;
 
 /** Toggles the number pad (kind 0) or removes the last typed character of the guess (other kind). */
 public final class InputStateUpdater extends Lambda implements Function0 {
@@ -38,7 +38,7 @@ public final class InputStateUpdater extends Lambda implements Function0 {
     public final void updateState() {
         switch (kind) {
             case 0: {
-                j0_2 flow;
+                MutableStateFlow flow;
                 Object prev;
                 // Rebuilds from the latest value until j accepts the swap from prev. A concurrent
                 // update is then not overwritten by a stale copy.
@@ -46,11 +46,11 @@ public final class InputStateUpdater extends Lambda implements Function0 {
                     flow = state.stateFlow;
                     prev = flow.getValue();
                     GameScreenState state2 = (GameScreenState) prev;
-                } while (!flow.j(prev, GameScreenState.copy((GameScreenState) prev, null, null, 0, null, false, false, !((GameScreenState) prev).showNumPad, 2047)));
+                } while (!flow.compareAndSet(prev, GameScreenState.copy((GameScreenState) prev, null, null, 0, null, false, false, !((GameScreenState) prev).showNumPad, 2047)));
                 break;
             }
             default: {
-                j0_2 flow;
+                MutableStateFlow flow;
                 Object prev;
                 GameScreenState current;
                 do {
@@ -102,7 +102,7 @@ public final class InputStateUpdater extends Lambda implements Function0 {
                         // change in the same swap.
                         current = GameScreenState.copy(current, grid, null, 0, shortened, false, false, false, 4023);
                     }
-                } while (!flow.j(prev, current));
+                } while (!flow.compareAndSet(prev, current));
                 break;
             }
         }

@@ -23,7 +23,7 @@ public class GameRulesTest {
 
     private void start(String secret) {
         GameScreenState s = state();
-        vm.stateFlow.j(s, new GameScreenState(s.columns, s.rows, true, s.grid, s.usedNumbers, 0, "", false, secret, false, false, true));
+        vm.stateFlow.compareAndSet(s, new GameScreenState(s.columns, s.rows, true, s.grid, s.usedNumbers, 0, "", false, secret, false, false, true));
     }
 
     private void type(String digits) {
