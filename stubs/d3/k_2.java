@@ -6,19 +6,20 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 
 import java.util.UUID;
+import navigation.NavDestination;
 
 public class k_2 implements androidx.lifecycle.x0_2 {
     public final Object o;
-    public z destination;
+    public NavDestination destination;
     public final Bundle arguments;
     private final ViewModelStore store;
 
-    public k_2(z destination, Bundle arguments) {
+    public k_2(NavDestination destination, Bundle arguments) {
         this(UUID.randomUUID().toString(), destination, arguments, new ViewModelStore());
     }
 
     /** The same entry (id and ViewModels) with new arguments. */
-    public k_2(Object id, z destination, Bundle arguments, ViewModelStore store) {
+    public k_2(Object id, NavDestination destination, Bundle arguments, ViewModelStore store) {
         this.o = id;
         this.destination = destination;
         this.arguments = arguments;

@@ -3,6 +3,7 @@ package d3;
 
 import android.os.Bundle;
 
+import androidx.navigation.compose.ComposeNavigator;
 import app.screens.NavigationLambda;
 
 import java.util.ArrayList;
@@ -10,18 +11,22 @@ import java.util.HashMap;
 import java.util.List;
 
 import navigation.NavBackStackEntry;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavOptionsBuilder;
+import runtime.MutableState;
 
 public class s_2 {
-    public final androidx.navigation.compose.l_2 navigator = new androidx.navigation.compose.l_2();
-    public b0_2 graph;
+    public final ComposeNavigator navigator = new ComposeNavigator();
+    public NavGraph graph;
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** The current entry as a State, so the NavHost recomposes when it changes. */
-    public final e0.j1_2 currentEntry = new e0.j1_2(null);
+    public final MutableState currentEntry = new MutableState(null);
     private final HashMap<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
 
     /** navigate$default: the navigator extras are left out. */
     public static void j(s_2 controller, String route, Object options, int defaults) {
-        controller.navigate(route, (i0_2) options);
+        controller.navigate(route, (NavOptionsBuilder) options);
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
@@ -29,7 +34,7 @@ public class s_2 {
     }
 
     /** A new graph keeps the back stack on its destinations of the same ids; an empty stack starts at startRoute. */
-    public void setGraph(b0_2 graph, String startRoute) {
+    public void setGraph(NavGraph graph, String startRoute) {
         this.graph = graph;
         if (backStack.isEmpty()) {
             navigate(startRoute, null);
@@ -44,12 +49,12 @@ public class s_2 {
         }
     }
 
-    public void navigate(String route, i0_2 options) {
+    public void navigate(String route, NavOptionsBuilder options) {
         NavBackStackEntry top = getCurrentBackStackEntry();
-        b0_2 scope = top == null ? graph : (b0_2) NavigationLambda.ParentDestinationLookup.invoke(top.destination);
-        z node = null;
+        NavGraph scope = top == null ? graph : (NavGraph) NavigationLambda.ParentDestinationLookup.invoke(top.destination);
+        NavDestination node = null;
         Bundle arguments = null;
-        for (z candidate : scope.nodes.values()) {
+        for (NavDestination candidate : scope.nodes.values()) {
             arguments = candidate.match(route);
             if (arguments != null) {
                 node = candidate;
@@ -100,9 +105,9 @@ public class s_2 {
         backStack.subList(from, backStack.size()).clear();
         navigator.b().transitionsInProgress.addAll(popped);
         if (saveState) {
-            z first = popped.get(0).destination;
-            for (z destination : inclusive ? new z[]{first} : new z[]{backStack.get(index).destination, first}) {
-                for (z node = destination; node != null && !savedStacks.containsKey(node.p); node = (z) NavigationLambda.DestinationParentLookup.invoke(node)) {
+            NavDestination first = popped.get(0).destination;
+            for (NavDestination destination : inclusive ? new NavDestination[]{first} : new NavDestination[]{backStack.get(index).destination, first}) {
+                for (NavDestination node = destination; node != null && !savedStacks.containsKey(node.p); node = (NavDestination) NavigationLambda.DestinationParentLookup.invoke(node)) {
                     savedStacks.put(node.p, popped);
                 }
             }

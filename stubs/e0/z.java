@@ -1,9 +1,13 @@
 // Stands in for Compose's ComposerImpl under its short name: the short members are aliases.
 package e0;
 
+import runtime.ApplierCursor;
+import runtime.ProvidableCompositionLocal;
+import runtime.SlotWriter;
+
 public class z extends runtime.ComposerImpl {
     /** Closes the writer's open groups until index is the open one, moving the applier up from each node. */
-    public static void F(e0.y2_2 slots, e0.c_2<?> applier, int index) {
+    public static void F(SlotWriter slots, ApplierCursor<?> applier, int index) {
         while (slots.parent > index) {
             slots.G();
             if (slots.isNode(slots.parent)) {
@@ -33,7 +37,7 @@ public class z extends runtime.ComposerImpl {
         return changed(value);
     }
 
-    public Object m(e0.p3_2 local) {
+    public Object m(ProvidableCompositionLocal local) {
         return consume(local);
     }
 

@@ -2,6 +2,6 @@
 package graphics;
 
 public class ColorUtils {
-    public static final Object black = new u0.q_2(0xFF000000L);
-    public static final Object white = u0.q_2.c;
+    public static final Object black = new Color(0xFF000000L);
+    public static final Object white = Color.c;
 }

@@ -1,8 +1,10 @@
 // Stands in for Compose's updateChangedFlags.
 package jvm;
 
+import runtime.ComposeFunctions;
+
 public class ChangedFlags {
     public static Object updateChangedFlags(int flags) {
-        return a7.g_2.Z(flags);
+        return ComposeFunctions.Z(flags);
     }
 }

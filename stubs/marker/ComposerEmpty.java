@@ -2,5 +2,5 @@
 package marker;
 
 public class ComposerEmpty {
-    public static final androidx.activity.b_2 EMPTY = new androidx.activity.b_2();
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 }

@@ -1,5 +1,7 @@
-// Stands in for Material's Icon under a second name; tint a u0.q_2 (or number).
+// Stands in for Material's Icon under a second name; tint a Color (or number).
 package material;
+
+import graphics.Color;
 
 public class IconButtonDefaults {
     public static void icon(Object vector, String description, Object modifier, Object tint, Object composer, int changed, int defaults) {

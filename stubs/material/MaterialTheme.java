@@ -5,6 +5,6 @@ public class MaterialTheme {
     public static final layout.ShapeDefaults shapes = new layout.ShapeDefaults();
 
     public static ButtonColors buttonColors(Object background, long content, long disabledBackground, long disabledContent, runtime.ComposerImpl composer, int defaults) {
-        return c0.o_2.a(background, content, disabledBackground, disabledContent, composer, defaults);
+        return ButtonDefaults.a(background, content, disabledBackground, disabledContent, composer, defaults);
     }
 }

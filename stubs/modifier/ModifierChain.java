@@ -1,7 +1,7 @@
 // Stands in for Compose's Modifier chain: each link is one element after the outer chain.
 package modifier;
 
-public class ModifierChain implements p0.m_2 {
+public class ModifierChain implements modifier.Modifier {
     public final Object outer;
     public final String name;
     public final Object value;

@@ -1,6 +1,7 @@
 // Stands in for Compose's modifier factories: each call adds one element to the given chain.
 package modifier;
 
+import graphics.Color;
 import kotlin.jvm.functions.Function0;
 
 public class UiModifier extends ModifierChain {
@@ -29,7 +30,7 @@ public class UiModifier extends ModifierChain {
         return new UiModifier(m, "weight", weight);
     }
 
-    /** colour: u0.q_2, a Kotlin Color or an ARGB number. */
+    /** colour: Color, a Kotlin Color or an ARGB number. */
     public static UiModifier background(Object m, Object colour) {
         return new UiModifier(m, "background", colour);
     }

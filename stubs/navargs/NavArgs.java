@@ -2,10 +2,11 @@
 package navargs;
 
 import kotlin.jvm.functions.Function1;
+import navigation.NavArgumentBuilder;
 
 public class NavArgs {
     public static navigation.NamedNavArgument namedArgument(String name, Function1 builder) {
-        d3.g_2 argument = new d3.g_2();
+        NavArgumentBuilder argument = new NavArgumentBuilder();
         builder.invoke(argument);
         return new navigation.NamedNavArgument(name, argument.type);
     }

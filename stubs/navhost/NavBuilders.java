@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import navigation.NamedNavArgument;
 import navigation.NavBackStackEntry;
+import navigation.NavDestination;
 import navigation.NavGraphBuilder;
 import navigation.NavState;
+import runtime.ProvidedValue;
 
 public class NavBuilders {
     public static compose.ComposableProvider DEFAULT_PROVIDER;
@@ -20,7 +22,7 @@ public class NavBuilders {
     /** Adds a destination for the route pattern with the arguments' types and its content (scope, entry, composer, changed). */
     @SuppressWarnings("unchecked")
     public static void composable(NavGraphBuilder builder, String route, Object arguments, Object content, int defaults) {
-        d3.z destination = new d3.z();
+        NavDestination destination = new NavDestination();
         destination.route = route;
         destination.p = route.hashCode();
         if (arguments != null) {
@@ -51,7 +53,7 @@ public class NavBuilders {
         }
         NavBackStackEntry entry = (NavBackStackEntry) nav.currentEntry.getValue();
         composerImpl.startReplaceableGroup(entry.o.hashCode());
-        composerImpl.provide(new e0.z1_2[]{new e0.z1_2(viewmodel.LocalViewModelStoreOwner.LOCAL, entry)},
+        composerImpl.provide(new ProvidedValue[]{new ProvidedValue(viewmodel.LocalViewModelStoreOwner.LOCAL, entry)},
                 () -> ((Function4) entry.destination.content).invoke(new scope.NavScope(), entry, composerImpl, 0));
         composerImpl.endGroup(false);
         for (d3.k_2 shown : new ArrayList<>(nav.navigator.b().transitionsInProgress)) {

@@ -3,9 +3,9 @@ package navigation;
 
 public class NamedNavArgument {
     public final String name;
-    public final d3.j0_2 type;
+    public final NavType type;
 
-    public NamedNavArgument(String name, d3.j0_2 type) {
+    public NamedNavArgument(String name, NavType type) {
         this.name = name;
         this.type = type;
     }

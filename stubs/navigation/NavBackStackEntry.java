@@ -4,7 +4,7 @@ package navigation;
 import android.os.Bundle;
 
 public class NavBackStackEntry extends d3.k_2 {
-    public NavBackStackEntry(d3.z destination, Bundle arguments) {
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         super(destination, arguments);
     }
 

@@ -2,7 +2,7 @@
 package navigation;
 
 public class NavGraphBuilder {
-    public final d3.b0_2 graph = new d3.b0_2();
+    public final NavGraph graph = new NavGraph();
 
     public NavGraphBuilder(String startRoute) {
         graph.t = startRoute.hashCode();

@@ -27,10 +27,10 @@ public final class LayoutNode {
         this.kind = kind;
     }
 
-    /** The ARGB value of a colour given as u0.q_2, a Kotlin Color or a number; 0 for none. */
+    /** The ARGB value of a colour given as graphics.Color, a Kotlin Color or a number; 0 for none. */
     public static long argb(Object colour) {
-        if (colour instanceof u0.q_2) {
-            return ((u0.q_2) colour).value;
+        if (colour instanceof graphics.Color) {
+            return ((graphics.Color) colour).value;
         }
         if (colour instanceof androidx.compose.ui.graphics.Color) {
             return ((androidx.compose.ui.graphics.Color) colour).getArgb();

@@ -1,9 +1,11 @@
 // Stands in for Compose's stringResource: the string read through LocalContext.
 package resources;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
 public class StringResources {
     public static String stringResource(Object id, Object composer) {
-        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.p0_2.LocalContext);
+        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         return context.getString((Integer) id);
     }
 }

@@ -216,26 +216,26 @@ public class ComposerImpl implements Composer {
     }
 
     /** A State that follows the StateFlow's value, remembered in a slot. */
-    public e0.o3_2 collectAsState(StateFlow flow) {
+    public State collectAsState(StateFlow flow) {
         Object state = rememberedValue();
         if (state == marker.ComposerEmpty.EMPTY) {
-            e0.j1_2 followed = new e0.j1_2(flow.getValue());
+            MutableState followed = new MutableState(flow.getValue());
             kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
                 followed.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
             updateRememberedValue(state = followed);
         }
-        return (e0.o3_2) state;
+        return (State) state;
     }
 
     // Composition locals
 
     /** Provides the values to the composables content calls. */
-    public void provide(e0.z1_2[] values, Runnable content) {
+    public void provide(ProvidedValue[] values, Runnable content) {
         start(202);
         cur.locals = new HashMap<>();
-        for (e0.z1_2 value : values) {
+        for (ProvidedValue value : values) {
             cur.locals.put(value.local, value.value);
         }
         content.run();
@@ -249,8 +249,8 @@ public class ComposerImpl implements Composer {
                 return g.locals.get(local);
             }
         }
-        if (local instanceof e0.p3_2) {
-            return ((e0.p3_2<?>) local).defaultValue;
+        if (local instanceof ProvidableCompositionLocal) {
+            return ((ProvidableCompositionLocal<?>) local).defaultValue;
         }
         return local instanceof LocalKey ? ((LocalKey) local).defaultValue : null;
     }
@@ -388,7 +388,7 @@ public class ComposerImpl implements Composer {
     // States
 
     /** Records the innermost restart group as a reader of the state. */
-    public static void read(e0.o3_2 state) {
+    public static void read(State state) {
         ComposerImpl c = composing;
         if (c != null) {
             Group g = c.cur;
@@ -402,7 +402,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** Invalidates the state's readers. */
-    public static void written(e0.o3_2 state) {
+    public static void written(State state) {
         List<Object> readers;
         synchronized (state.readers) {
             readers = new ArrayList<>(state.readers);

@@ -1,10 +1,12 @@
 // Stands in for Compose's DrawTransform, which reaches the draw context it changes.
 package w0;
 
-public class DrawTransform {
-    public final b_2 a;
+import draw.DrawContext;
 
-    public DrawTransform(b_2 context) {
+public class DrawTransform {
+    public final DrawContext a;
+
+    public DrawTransform(DrawContext context) {
         this.a = context;
     }
 }

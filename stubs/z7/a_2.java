@@ -1,25 +1,28 @@
 // Stands in for Koin's Module: its instance factories by type, qualifier and scope.
 package z7;
 
+import injection.FactoryInstanceFactory;
+import injection.SingleInstanceFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import qualifiers.StringQualifier;
 
 public class a_2 {
     public boolean a;
-    public final LinkedHashMap<List<Object>, x7.a_2> mappings = new LinkedHashMap<>();
-    public final ArrayList<x7.c_2> eagerInstances = new ArrayList<>();
+    public final LinkedHashMap<List<Object>, FactoryInstanceFactory> mappings = new LinkedHashMap<>();
+    public final ArrayList<SingleInstanceFactory> eagerInstances = new ArrayList<>();
 
-    public void a(x7.a_2 factory) {
+    public void a(FactoryInstanceFactory factory) {
         mappings.put(key(factory.bean.primaryType, null, factory.bean.scopeQualifier), factory);
     }
 
-    public void b(x7.c_2 factory) {
+    public void b(SingleInstanceFactory factory) {
         eagerInstances.add(factory);
     }
 
-    public static List<Object> key(Object kClass, Object qualifier, b8.a_2 scopeQualifier) {
+    public static List<Object> key(Object kClass, Object qualifier, StringQualifier scopeQualifier) {
         return Arrays.asList(kClass, qualifier, scopeQualifier);
     }
 }

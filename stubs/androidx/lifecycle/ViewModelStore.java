@@ -4,13 +4,13 @@ package androidx.lifecycle;
 import java.util.HashMap;
 
 public class ViewModelStore {
-    private final HashMap<String, s0_2> map = new HashMap<>();
+    private final HashMap<String, ViewModel> map = new HashMap<>();
 
-    public s0_2 get(String key) {
+    public ViewModel get(String key) {
         return map.get(key);
     }
 
-    public void put(String key, s0_2 viewModel) {
+    public void put(String key, ViewModel viewModel) {
         map.put(key, viewModel);
     }
 }

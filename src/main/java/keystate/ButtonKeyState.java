@@ -3,6 +3,7 @@ package keystate;
 import com.google.android.gms.internal.play_billing.BillingClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import runtime.MutableState;
 
 /**
  * The remove-ads key: whether ads are removed, and as an action, the purchase that removes them.
@@ -11,7 +12,7 @@ public class ButtonKeyState implements Function0 {
     public static final String REMOVE_ADS = "remove_ads";
 
     public final BillingClient billingClient = new BillingClient();
-    public final e0.j1_2 adsRemoved = new e0.j1_2(Boolean.FALSE);
+    public final MutableState adsRemoved = new MutableState(Boolean.FALSE);
 
     public boolean isAdsRemoved() {
         return (Boolean) adsRemoved.getValue();

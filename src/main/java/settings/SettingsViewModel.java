@@ -1,6 +1,6 @@
 package settings;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -12,7 +12,7 @@ import repository.PreferencesRepository;
 /**
  * The settings screen's ViewModel: holds the GameSettings and saves every change.
  */
-public class SettingsViewModel extends s0_2 {
+public class SettingsViewModel extends ViewModel {
     // Columns and rows each take one of ten sizes, as many as there are digits: a secret without
     // repeats has at most ten columns, and an empty grid (0) cannot be played.
     private static final int MIN_SIZE = 1;

@@ -1,9 +1,15 @@
 package ui;
 
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.lifecycle.ViewModel;
+import icons.BlockIcon;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import modifier.Modifier;
+import runtime.MutableState;
+import runtime.State;
 import settings.SettingsViewModel;
 
 /**
@@ -44,14 +50,14 @@ public class GameComposables {
      */
     public static void gameScreen(d3.s_2 navState, boolean adsRemoved, app.numbergame.ui.GameViewModel viewModel, Function0 onRemoveAds, Function0 onMenu, e0.i_2 composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1263213620);
-        e0.o3_2 uiState = c.collectAsState(viewModel.uiState);
+        State uiState = c.collectAsState(viewModel.uiState);
         app.numbergame.ui.GameScreenState state = (app.numbergame.ui.GameScreenState) uiState.getValue();
         Object remembered = c.rememberedValue();
         if (remembered == marker.ComposerEmpty.EMPTY) {
-            remembered = new e0.j1_2[] {new e0.j1_2(false), new e0.j1_2(false), new e0.j1_2(false)};
+            remembered = new MutableState[] {new MutableState(false), new MutableState(false), new MutableState(false)};
             c.updateRememberedValue(remembered);
         }
-        e0.j1_2[] flags = (e0.j1_2[]) remembered;
+        MutableState[] flags = (MutableState[]) remembered;
         Function0 hideHelp = () -> setFlag(flags[0], false);
         Function0 hideRestart = () -> setFlag(flags[1], false);
         c.column(modifier.UiModifier.fillMaxWidth(null), alignment.Alignments.centerHorizontally, () -> {
@@ -99,7 +105,7 @@ public class GameComposables {
         c.button(onClick, modifier, true, background, () -> c.text(resources.StringResources.stringResource(label, c), null, 0xFFFFFFFFL, 18, 700, null));
     }
 
-    private static Object setFlag(e0.j1_2 flag, boolean value) {
+    private static Object setFlag(MutableState flag, boolean value) {
         flag.setValue(value);
         return Unit.INSTANCE;
     }
@@ -109,7 +115,7 @@ public class GameComposables {
      */
     public static void menuContent(boolean adsRemoved, Function0 onStart, Function0 onRemoveAds, runtime.Composer composer, Object changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1127312290);
-        c.column(androidx.compose.foundation.layout.c_2.c(null), alignment.Alignments.centerHorizontally, () -> {
+        c.column(SizeModifiers.c(null), alignment.Alignments.centerHorizontally, () -> {
             menuButton(onStart, app.numbergame.ui.ButtonContents.startGameContent, c);
             if (!adsRemoved) {
                 c.startReplaceableGroup(-1423744417);
@@ -137,12 +143,12 @@ public class GameComposables {
      * koinViewModel: the ViewModel of kClass kept in store, else a new one from the DI container
      * (with the parameters), kept there for the owner's lifetime.
      */
-    public static androidx.lifecycle.s0_2 resolveViewModel(Object kClass, Object store, extras.CreationExtras extras, qualifiers.Qualifier qualifier, Function0 parameters) {
+    public static ViewModel resolveViewModel(Object kClass, Object store, extras.CreationExtras extras, qualifiers.Qualifier qualifier, Function0 parameters) {
         androidx.lifecycle.ViewModelStore viewModels = (androidx.lifecycle.ViewModelStore) store;
         String key = qualifier + ":" + kClass;
-        androidx.lifecycle.s0_2 viewModel = viewModels.get(key);
+        ViewModel viewModel = viewModels.get(key);
         if (viewModel == null) {
-            viewModel = (androidx.lifecycle.s0_2) scope.Scope.root().get(qualifier, kClass, parameters);
+            viewModel = (ViewModel) scope.Scope.root().get(qualifier, kClass, parameters);
             viewModels.put(key, viewModel);
         }
         return viewModel;
@@ -160,9 +166,9 @@ public class GameComposables {
             viewModel = resolveViewModel(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), owner.d(), composition.ComposeRuntime.creationExtras(owner, c), injection.QualifierComposables.current(c), null);
         }
         SettingsViewModel vm = (SettingsViewModel) viewModel;
-        e0.o3_2 state = c.collectAsState(vm.uiState);
+        State state = c.collectAsState(vm.uiState);
         settings.GameSettings values = (settings.GameSettings) state.getValue();
-        c.column(androidx.compose.foundation.layout.c_2.c(null), alignment.Alignments.centerHorizontally, () -> {
+        c.column(SizeModifiers.c(null), alignment.Alignments.centerHorizontally, () -> {
             sizeRow(com.icyapps.guessthenumber.R.string.columns, values.first, vm::changeColumns, c);
             sizeRow(com.icyapps.guessthenumber.R.string.rows, values.second, vm::changeRows, c);
             flagRow(com.icyapps.guessthenumber.R.string.can_digit_repeat, values.third, vm::switchCanDigitRepeat, c);
@@ -226,7 +232,7 @@ public class GameComposables {
 
     /** The remove-ads icon, the one MenuButtonContent's remove-ads layout shows. */
     public static Object buttonIcon() {
-        return s5.a_2.W();
+        return BlockIcon.W();
     }
 
     public static void guessCell(float width, float height, model.GuessCell cell, Object highlighted, runtime.Composer composer, int changed) {
@@ -290,7 +296,7 @@ public class GameComposables {
     }
 
     /** One digit key; with colored on, its colour follows the digit's state. */
-    public static void numPadButton(p0.m_2 modifier, String digit, model.CellState state, boolean colored, Function1 onInput, e0.i_2 composer, int changed, int defaults) {
+    public static void numPadButton(Modifier modifier, String digit, model.CellState state, boolean colored, Function1 onInput, e0.i_2 composer, int changed, int defaults) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1398416211);
         long background = theme.CardColors.primary.value;
         long text = 0xFFFFFFFFL;

@@ -1,9 +1,10 @@
 package app.indication;
 
-import e0.p3_2;
+import runtime.LocalDefaultFactories;
+import runtime.ProvidableCompositionLocal;
 
 public abstract class RippleConstants {
-    public static final p3_2 LocalRippleTheme = new p3_2(a.h_2.t);
+    public static final ProvidableCompositionLocal LocalRippleTheme = new ProvidableCompositionLocal(LocalDefaultFactories.t);
     public static final RippleAlpha HoverAlpha;
     public static final RippleAlpha PressedAlpha;
 

@@ -1,13 +1,16 @@
 package app.indication;
 
-import e0.j1_2;
+import animation.Easings;
+import graphics.Color;
+import runtime.MutableState;
 
-import n.e1_2;
+import animation.TweenSpec;
 
-import a7.g_2;
+import runtime.ComposeFunctions;
+import unit.Dp;
 
 public abstract class RippleDefaults {
-    public static final e1_2 defaultRipple = new e1_2(15, 0, n.z.c);
+    public static final TweenSpec defaultRipple = new TweenSpec(15, 0, Easings.c);
 
     public static final Ripple rememberRipple(float radius, e0.i_2 composer, int changed, int defaults) {
         e0.z composerImpl = (e0.z) composer;
@@ -19,9 +22,9 @@ public abstract class RippleDefaults {
             radius = Float.NaN;
         }
         // Bit 4 selects a preset colour; otherwise the colour is 0.
-        long color = (defaults & 4) != 0 ? u0.q_2.g : 0L;
-        j1_2 colorState = g_2.R(new u0.q_2(color), composerImpl);
-        a2.d_2 radiusKey = new a2.d_2(radius);
+        long color = (defaults & 4) != 0 ? Color.g : 0L;
+        MutableState colorState = ComposeFunctions.R(new Color(color), composerImpl);
+        Dp radiusKey = new Dp(radius);
         composerImpl.e0(511388516);
         boolean keysChanged = composerImpl.g(bounded) | composerImpl.g(radiusKey);
         Object remembered = composerImpl.G();

@@ -1,5 +1,8 @@
 package app.indication;
 
+import draw.DrawScope;
+import geometry.Size;
+
 /**
  * The radius a ripple grows to when none is given.
  */
@@ -8,8 +11,8 @@ public class RippleRadius {
     public static final float BOUNDED_EXTRA = 10f;
 
     /** Half the diagonal of size, so the ripple covers it; a bounded one reaches further. */
-    public static float calculate(w0.f_2 drawScope, boolean bounded, long size) {
-        float radius = (float) Math.hypot(t0.f_2.d(size), t0.f_2.b(size)) / 2f;
+    public static float calculate(DrawScope drawScope, boolean bounded, long size) {
+        float radius = (float) Math.hypot(Size.d(size), Size.b(size)) / 2f;
         return bounded ? radius + drawScope.N(BOUNDED_EXTRA) : radius;
     }
 }

@@ -2,16 +2,17 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import node.UiLayoutNode;
 
 /**
  * The placement block of a measured view group: lays the group out at its measured size.
  */
 public class MeasuredLayout implements Function1 {
     public final MeasuredViewGroup view;
-    public final j1.c0_2 node;
+    public final UiLayoutNode node;
     public final int kind;
 
-    public MeasuredLayout(MeasuredViewGroup view, j1.c0_2 node, int kind) {
+    public MeasuredLayout(MeasuredViewGroup view, UiLayoutNode node, int kind) {
         this.view = view;
         this.node = node;
         this.kind = kind;

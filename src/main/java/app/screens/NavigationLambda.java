@@ -8,36 +8,47 @@ import android.view.ViewParent;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import app.di.ModuleDefinition;
 import app.di.RepositoryDefinition;
 import data.DefaultRepository;
+import injection.BeanDefinition;
+import injection.FactoryInstanceFactory;
+import injection.Kind;
+import injection.SingleInstanceFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import navigation.AnimBuilder;
+import navigation.NavArgumentBuilder;
+import qualifiers.StringQualifier;
 import repository.PreferencesRepository;
 import app.numbergame.ui.GameViewModel;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 import com.icyapps.guessthenumber.R;
 
-import d3.b0_2;
-import d3.i0_2;
-import d3.j0_2;
-import d3.p0_2;
-import d3.u0_2;
-import d3.z;
+import navigation.NavGraph;
+import navigation.NavOptionsBuilder;
+import navigation.NavType;
+import navigation.NavTypes;
+import navigation.PopUpToBuilder;
+import navigation.NavDestination;
 
-import m1.o_2;
-import m1.q_2;
-import m1.r_2;
-import m1.s_2;
+import savedstate.SavedStateRegistryOwner;
+import scope.ScopeRegistry;
+import semantics.PropertyReference;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReferences;
+import semantics.SemanticsPropertyKey;
+import semantics.SemanticsPropertyReceiver;
 
 import settings.SettingsViewModel;
-import u0.d0_2;
+import graphics.GraphicsLayerScope;
 
 /**
  * One class backs many small one-argument callbacks. The index fixed at construction selects which
@@ -147,12 +158,12 @@ public final class NavigationLambda extends Lambda implements Function1 {
      * Cases 11 and 12 return the parent only when its field t equals the destination's field p,
      * else null. Case 15 returns the parent as is, which may be null.
      */
-    public final z findDestination(z destination) {
+    public final NavDestination findDestination(NavDestination destination) {
         switch (this.index) {
             case 11: {  // DestinationParentLookup
                 boolean matches = false;
                 w2_2.H("destination", destination);
-                b0_2 parent = destination.k;
+                NavGraph parent = destination.k;
                 if (parent != null && parent.t == destination.p) {
                     matches = true;
                 }
@@ -161,7 +172,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             case 12: {  // DestinationParentLookupFallback
                 boolean matches = false;
                 w2_2.H("destination", destination);
-                b0_2 parent = destination.k;
+                NavGraph parent = destination.k;
                 if (parent != null && parent.t == destination.p) {
                     matches = true;
                 }
@@ -173,11 +184,11 @@ public final class NavigationLambda extends Lambda implements Function1 {
             }
             default: {  // StartDestinationLookup
                 w2_2.H("it", destination);
-                z found = null;
-                // Any destination that is not a b0_2 gives null. A graph is searched with its own
+                NavDestination found = null;
+                // Any destination that is not a NavGraph gives null. A graph is searched with its own
                 // field t.
-                if (destination instanceof b0_2) {
-                    b0_2 graph = (b0_2) destination;
+                if (destination instanceof NavGraph) {
+                    NavGraph graph = (NavGraph) destination;
                     found = graph.m(graph.t, true);
                 }
                 return found;
@@ -186,12 +197,12 @@ public final class NavigationLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Indexes 22 and 23 apply p0_2.b, and 24 and 25 apply p0_2.h. Within each pair the bodies are
+     * Indexes 22 and 23 apply NavTypes.b, and 24 and 25 apply NavTypes.h. Within each pair the bodies are
      * identical.
      */
-    public final void configureNavArgument(d3.g_2 argument) {
-        j0_2 defaultType = p0_2.h;
-        j0_2 setupType = p0_2.b;
+    public final void configureNavArgument(NavArgumentBuilder argument) {
+        NavType defaultType = NavTypes.h;
+        NavType setupType = NavTypes.b;
         switch (this.index) {
             case 22: {  // NavArgumentSetup
                 w2_2.H("$this$navArgument", argument);
@@ -216,20 +227,20 @@ public final class NavigationLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Index 0 only checks the receiver and changes nothing. Every other index sets o_2.q to the
+     * Index 0 only checks the receiver and changes nothing. Every other index sets SemanticsProperties.q to the
      * unit value.
      */
-    public final void configureSemantics(s_2 receiver) {
+    public final void configureSemantics(SemanticsPropertyReceiver receiver) {
         switch (this.index) {
             case 0:     // SemanticsNoop
                 w2_2.H("$this$semantics", receiver);
                 break;
             default: {   // SemanticsUpdater
                 w2_2.H("$this$semantics", receiver);
-                g7.f_2[] properties = q_2.a;
-                r_2 property = o_2.q;
+                PropertyReference[] properties = SemanticsPropertyReferences.a;
+                SemanticsPropertyKey property = SemanticsProperties.q;
                 Object unit = Unit.INSTANCE;
-                ((m1.i_2) receiver).i(property, unit);
+                ((SemanticsConfiguration) receiver).i(property, unit);
             }
         }
     }
@@ -240,7 +251,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
         // null when nothing matches.
         switch (this.index) {
             case 0: {   // SemanticsNoop
-                configureSemantics((s_2) obj);
+                configureSemantics((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             }
             case 1: {   // NullViewConsumer
@@ -248,13 +259,13 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {   // SemanticsUpdater
-                configureSemantics((s_2) obj);
+                configureSemantics((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             }
-            // Each call builds a new o0_2; nothing is cached between calls.
+            // Each call builds a new SavedStateHandlesVM; nothing is cached between calls.
             case 3: {  // ViewModelInitializer
                 w2_2.H("$this$initializer", (a3.c_2) obj);
-                return new o0_2();
+                return new SavedStateHandlesVM();
             }
             case 4: {   // ParentViewLookup
                 return parentViewOf((View) obj);
@@ -293,38 +304,38 @@ public final class NavigationLambda extends Lambda implements Function1 {
             }
             // Only field c is set. Every other option keeps its current value.
             case 10: {  // NavOptionsRestore
-                i0_2 options = (i0_2) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 w2_2.H("$this$navOptions", options);
                 options.c = true;
                 return Unit.INSTANCE;
             }
             case 11: {  // DestinationParentLookup
-                return findDestination((z) obj);
+                return findDestination((NavDestination) obj);
             }
             case 12: {  // DestinationParentLookupFallback
-                return findDestination((z) obj);
+                return findDestination((NavDestination) obj);
             }
             case 13: {  // AnimationReset
-                d3.c_2 animation = (d3.c_2) obj;
+                AnimBuilder animation = (AnimBuilder) obj;
                 w2_2.H("$this$anim", animation);
                 animation.a = 0;
                 animation.b = 0;
                 return Unit.INSTANCE;
             }
             case 14: {  // PopUpToSaveState
-                u0_2 popUpTo = (u0_2) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 w2_2.H("$this$popUpTo", popUpTo);
                 popUpTo.b = true;
                 return Unit.INSTANCE;
             }
             case 15: {  // ParentDestinationLookup
-                return findDestination((z) obj);
+                return findDestination((NavDestination) obj);
             }
             case 16: {  // StartDestinationLookup
-                return findDestination((z) obj);
+                return findDestination((NavDestination) obj);
             }
             case 17: {  // NavOptionsSingleTop
-                i0_2 options = (i0_2) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 w2_2.H("$this$navOptions", options);
                 options.b = true;
                 return Unit.INSTANCE;
@@ -343,8 +354,8 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 w2_2.H("view", view);
                 int key = R.id.view_tree_saved_state_registry_owner;
                 Object tag = view.getTag(key);
-                if (tag instanceof i3.e_2) {
-                    return (i3.e_2) tag;
+                if (tag instanceof SavedStateRegistryOwner) {
+                    return (SavedStateRegistryOwner) tag;
                 }
                 return null;
             }
@@ -354,20 +365,20 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 z7.a_2 module = (z7.a_2) obj;
                 w2_2.H("$this$module", module);
                 ModuleDefinition viewModelDefinition = ModuleDefinition.gameViewModel;
-                v7.b_2 factoryKind = v7.b_2.Factory;
+                Kind factoryKind = Kind.Factory;
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(GameViewModel.class);
-                b8.a_2 rootScope = c8.a_2.e;
-                v7.a_2 viewModelBean = new v7.a_2(rootScope, viewModelClass, viewModelDefinition, factoryKind);
-                module.a(new x7.a_2(viewModelBean));
+                StringQualifier rootScope = ScopeRegistry.e;
+                BeanDefinition viewModelBean = new BeanDefinition(rootScope, viewModelClass, viewModelDefinition, factoryKind);
+                module.a(new FactoryInstanceFactory(viewModelBean));
                 ModuleDefinition secondDefinition = ModuleDefinition.settingsViewModel;
                 KClass secondClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-                v7.a_2 secondBean = new v7.a_2(rootScope, secondClass, secondDefinition, factoryKind);
-                module.a(new x7.a_2(secondBean));
+                BeanDefinition secondBean = new BeanDefinition(rootScope, secondClass, secondDefinition, factoryKind);
+                module.a(new FactoryInstanceFactory(secondBean));
                 ModuleDefinition preferencesDefinition = ModuleDefinition.sharedPreferences;
-                v7.b_2 singletonKind = v7.b_2.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 KClass preferencesClass = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
-                v7.a_2 preferencesBean = new v7.a_2(rootScope, preferencesClass, preferencesDefinition, singletonKind);
-                x7.c_2 preferencesFactory = new x7.c_2(preferencesBean);
+                BeanDefinition preferencesBean = new BeanDefinition(rootScope, preferencesClass, preferencesDefinition, singletonKind);
+                SingleInstanceFactory preferencesFactory = new SingleInstanceFactory(preferencesBean);
                 module.a(preferencesFactory);
                 // module.a is read once and applies to all three singletons. When it is true, each
                 // singleton factory is also passed to module.b. Factory definitions never are.
@@ -377,16 +388,16 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 }
                 RepositoryDefinition preferencesRepositoryDefinition = RepositoryDefinition.preferencesRepository;
                 KClass preferencesRepositoryClass = Reflection.getOrCreateKotlinClass(PreferencesRepository.class);
-                v7.a_2 preferencesRepositoryBean = new v7.a_2(rootScope, preferencesRepositoryClass, preferencesRepositoryDefinition, singletonKind);
-                x7.c_2 preferencesRepositoryFactory = new x7.c_2(preferencesRepositoryBean);
+                BeanDefinition preferencesRepositoryBean = new BeanDefinition(rootScope, preferencesRepositoryClass, preferencesRepositoryDefinition, singletonKind);
+                SingleInstanceFactory preferencesRepositoryFactory = new SingleInstanceFactory(preferencesRepositoryBean);
                 module.a(preferencesRepositoryFactory);
                 if (createdAtStart) {
                     module.b(preferencesRepositoryFactory);
                 }
                 RepositoryDefinition defaultRepositoryDefinition = RepositoryDefinition.defaultRepository;
                 KClass defaultRepositoryClass = Reflection.getOrCreateKotlinClass(DefaultRepository.class);
-                v7.a_2 defaultRepositoryBean = new v7.a_2(rootScope, defaultRepositoryClass, defaultRepositoryDefinition, singletonKind);
-                x7.c_2 defaultRepositoryFactory = new x7.c_2(defaultRepositoryBean);
+                BeanDefinition defaultRepositoryBean = new BeanDefinition(rootScope, defaultRepositoryClass, defaultRepositoryDefinition, singletonKind);
+                SingleInstanceFactory defaultRepositoryFactory = new SingleInstanceFactory(defaultRepositoryBean);
                 module.a(defaultRepositoryFactory);
                 if (createdAtStart) {
                     module.b(defaultRepositoryFactory);
@@ -394,29 +405,29 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {  // NavArgumentSetup
-                configureNavArgument((d3.g_2) obj);
+                configureNavArgument((NavArgumentBuilder) obj);
                 return Unit.INSTANCE;
             }
             case 23: {  // NavArgumentSetupFallback
-                configureNavArgument((d3.g_2) obj);
+                configureNavArgument((NavArgumentBuilder) obj);
                 return Unit.INSTANCE;
             }
             case 24: {  // NavArgumentDefaultSetup
-                configureNavArgument((d3.g_2) obj);
+                configureNavArgument((NavArgumentBuilder) obj);
                 return Unit.INSTANCE;
             }
             case 25: {  // NavArgumentDefaultSetupFallback
-                configureNavArgument((d3.g_2) obj);
+                configureNavArgument((NavArgumentBuilder) obj);
                 return Unit.INSTANCE;
             }
             case 26: {  // PopUpToInclusive
-                u0_2 popUpTo = (u0_2) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 w2_2.H("$this$popUpTo", popUpTo);
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             }
             case 27: {  // GraphicsLayerRotation
-                d0_2 layer = (d0_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 w2_2.H("$this$graphicsLayer", layer);
                 // Sets s to 180 and u to eight times the density. At a density of 2, u becomes 16.
                 layer.s = 180.0f;

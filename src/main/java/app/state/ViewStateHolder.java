@@ -1,18 +1,18 @@
 package app.state;
 
-import androidx.compose.ui.platform.r_2;
+import androidx.compose.ui.platform.PlatformHolder;
 
-import a7.g_2;
+import runtime.ComposeFunctions;
 
-import e0.q1;
+import runtime.ParcelableSnapshotMutableState;
 
 public final class ViewStateHolder implements ViewStateSource {
-    public final q1 state;
+    public final ParcelableSnapshotMutableState state;
 
     /**
      * The held state starts from a ViewStateFactory built from value.
      */
-    public ViewStateHolder(int value, r_2 platform) {
-        this.state = g_2.H(new ViewStateFactory(value));
+    public ViewStateHolder(int value, PlatformHolder platform) {
+        this.state = ComposeFunctions.H(new ViewStateFactory(value));
     }
 }

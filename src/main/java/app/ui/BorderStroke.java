@@ -1,18 +1,21 @@
 package app.ui;
 
 import com.google.android.gms.internal.play_billing.w2_2;
+import graphics.Brush;
+import graphics.SolidColor;
+import unit.Dp;
 
 public final class BorderStroke {
-    public final u0.m_2 brush;
+    public final Brush brush;
     public final float width;
 
-    public BorderStroke(float width, u0.i0_2 brush) {
+    public BorderStroke(float width, SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }
 
     /**
-     * Width is compared through a2.d_2.a and brush by w2_2.z; hashCode must change together with
+     * Width is compared through Dp.a and brush by w2_2.z; hashCode must change together with
      * both.
      */
     public final boolean equals(Object other) {
@@ -24,7 +27,7 @@ public final class BorderStroke {
         }
         BorderStroke stroke = (BorderStroke) other;
         float otherWidth = stroke.width;
-        return a2.d_2.a(this.width, otherWidth) && w2_2.z(this.brush, stroke.brush);
+        return Dp.a(this.width, otherWidth) && w2_2.z(this.brush, stroke.brush);
     }
 
     public final int hashCode() {
@@ -33,6 +36,6 @@ public final class BorderStroke {
     }
 
     public final String toString() {
-        return "BorderStroke(width=" + a2.d_2.b(this.width) + ", brush=" + this.brush + ")";
+        return "BorderStroke(width=" + Dp.b(this.width) + ", brush=" + this.brush + ")";
     }
 }

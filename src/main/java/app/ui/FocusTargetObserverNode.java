@@ -1,13 +1,19 @@
 package app.ui;
 
+import androidx.compose.foundation.LocalFocusedBoundsObserver;
+import focus.FocusEventModifierNode;
 import kotlin.jvm.functions.Function1;
+import measure.LayoutCoordinates;
+import modifier.ModifierNode;
+import node.GlobalPositionAwareModifierNode;
+import node.NodeCoordinator;
 
-public final class FocusTargetObserverNode extends p0.l_2 implements i1.f_2, j1.m_2 {
-    public h1.l_2 coordinates;
+public final class FocusTargetObserverNode extends ModifierNode implements FocusEventModifierNode, GlobalPositionAwareModifierNode {
+    public LayoutCoordinates coordinates;
     public boolean isFocusTracked;
 
     @Override
-    public final void J(j1.z0_2 layoutCoordinates) {
+    public final void J(NodeCoordinator layoutCoordinates) {
         this.coordinates = layoutCoordinates;
         if (!this.isFocusTracked) {
             return;
@@ -17,10 +23,10 @@ public final class FocusTargetObserverNode extends p0.l_2 implements i1.f_2, j1.
         // While attached the observer gets the coordinates; otherwise it gets null. With v false
         // no observer is looked up and nobody is told.
         if (attached) {
-            h1.l_2 current = this.coordinates;
+            LayoutCoordinates current = this.coordinates;
             if (current != null && current.p()) {
                 if (v) {
-                    observer = (Function1) i0(androidx.compose.foundation.b_2.a_3);
+                    observer = (Function1) i0(LocalFocusedBoundsObserver.a_3);
                 }
                 if (observer != null) {
                     observer.invoke(this.coordinates);
@@ -29,7 +35,7 @@ public final class FocusTargetObserverNode extends p0.l_2 implements i1.f_2, j1.
         } else {
             Function1 detachedObserver;
             if (v) {
-                detachedObserver = (Function1) i0(androidx.compose.foundation.b_2.a_3);
+                detachedObserver = (Function1) i0(LocalFocusedBoundsObserver.a_3);
             } else {
                 detachedObserver = null;
             }

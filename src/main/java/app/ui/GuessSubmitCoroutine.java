@@ -1,11 +1,43 @@
 package app.ui;
 
+import androidx.navigation.compose.ComposeNavigator;
+import animation.AnimationState;
+import animation.FloatAnimationState;
+import animation.Transition;
+import animation.TransitionHolder;
 import com.google.android.gms.internal.play_billing.w2_2;
 
-import e0.c3_2;
-import e0.o3_2;
+import draw.CacheDrawModifierNodeImpl;
+import draw.CacheDrawScope;
+import focus.FocusTargetNode;
+import foundation.BringIntoViewNode;
+import geometry.Offset;
+import geometry.Rect;
+import graphics.Canvas;
+import injection.InstanceScope;
+import injection.SingleInstanceFactory;
+import layout.LocalPinnableContainerKey;
+import measure.LayoutCoordinates;
+import modifier.ModifierNode;
+import navigation.Navigator;
+import navigation.StartDestinationNavOptions;
+import node.AlignmentLineActions;
+import node.DelegatingNode;
+import node.LayoutNodeLayoutDelegate;
+import node.LookaheadDelegate;
+import node.LookaheadPassDelegate;
+import node.MeasurePassDelegate;
+import node.NodeChain;
+import node.NodeCoordinator;
+import node.SemanticsModifierNode;
+import node.UiLayoutNode;
+import runtime.MutableFloatState;
+import runtime.MutableState;
+import runtime.MutableVector;
+import runtime.SnapshotMutableFloatState;
+import runtime.State;
 
-import i.p2_2;
+import injection.InstanceContext;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -21,6 +53,7 @@ import model.CellState;
 import model.GuessCell;
 import app.numbergame.ui.GameScreenState;
 import app.numbergame.ui.GameViewModel;
+import semantics.SemanticsConfiguration;
 import settings.GameSettings;
 
 import java.util.ArrayList;
@@ -28,6 +61,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import util.LibraryFunctions;
+import util.TopLevelHelpers;
+import util.UiHelpers;
 
 /**
  * One lambda class serving many unrelated actions; caseId picks the action, and the types of
@@ -42,7 +78,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
      * Fixes caseId 6, so receiver is the holder whose j field collects the merged config and
      * payload is the layout node walked.
      */
-    public GuessSubmitCoroutine(j1.c0_2 layoutNode, Ref.ObjectRef configRef) {
+    public GuessSubmitCoroutine(UiLayoutNode layoutNode, Ref.ObjectRef configRef) {
         super(0);
         this.caseId = 6;
         this.receiver = configRef;
@@ -58,7 +94,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
 
     /**
      * l() sends every id here except 1, 2 and 14; any id without its own case reaches default,
-     * which casts receiver to x7.c_2.
+     * which casts receiver to SingleInstanceFactory.
      */
     public final void execute() {
         int caseId = this.caseId;
@@ -68,40 +104,40 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
             // The result is stored in the holder's j field; DisposableHandleNode.j0 reads it right
             // after this runs.
             case 0:
-                ((Ref.ObjectRef) receiver).element = j7.z.e0((DisposableHandleNode) payload, h1.i0_2.a);
+                ((Ref.ObjectRef) receiver).element = TopLevelHelpers.e0((DisposableHandleNode) payload, LocalPinnableContainerKey.a);
                 return;
             case 3:
-                ((r0.c_2) receiver).y.invoke((r0.d_2) payload);
+                ((CacheDrawModifierNodeImpl) receiver).y.invoke((CacheDrawScope) payload);
                 return;
             case 4:
-                ((Ref.ObjectRef) receiver).element = ((s0.n_2) payload).x0();
+                ((Ref.ObjectRef) receiver).element = ((FocusTargetNode) payload).x0();
                 return;
             case 6: {
-                j1.s0_2 nodes = ((j1.c0_2) payload).F;
+                NodeChain nodes = ((UiLayoutNode) payload).F;
                 Ref.ObjectRef configRef = (Ref.ObjectRef) receiver;
                 // Walks the modifier nodes and merges every semantics node into one configuration
                 if ((nodes.d() & 8) != 0) {
-                    for (p0.l_2 node = (p0.l_2) nodes.n; node != null; node = node.n_3) {
+                    for (ModifierNode node = (ModifierNode) nodes.n; node != null; node = node.n_3) {
                         if ((node.l & 8) != 0) {
-                            p0.l_2 current = node;
-                            f0.h_2 stack = null;
+                            ModifierNode current = node;
+                            MutableVector stack = null;
                             while (current != null) {
-                                if (current instanceof j1.m1_2) {
-                                    j1.m1_2 semanticsNode = (j1.m1_2) current;
+                                if (current instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
                                     // T() replaces the config with a fresh one, so what earlier
                                     // nodes merged is dropped and later p() calls write into the
                                     // new object.
                                     if (semanticsNode.T()) {
-                                        m1.i_2 config = new m1.i_2();
+                                        SemanticsConfiguration config = new SemanticsConfiguration();
                                         configRef.element = config;
                                         config.l = true;
                                     }
                                     if (semanticsNode.V()) {
-                                        ((m1.i_2) configRef.element).k = true;
+                                        ((SemanticsConfiguration) configRef.element).k = true;
                                     }
-                                    semanticsNode.p((m1.i_2) configRef.element);
-                                } else if ((current.l & 8) != 0 && current instanceof j1.k_2) {
-                                    p0.l_2 child = ((j1.k_2) current).x;
+                                    semanticsNode.p((SemanticsConfiguration) configRef.element);
+                                } else if ((current.l & 8) != 0 && current instanceof DelegatingNode) {
+                                    ModifierNode child = ((DelegatingNode) current).x;
                                     int count = 0;
                                     for (; child != null; child = child.o_3) {
                                         if ((child.l & 8) != 0) {
@@ -114,7 +150,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                                                 if (stack == null) {
                                                     // The stack is created only when a second flagged
                                                     // child appears, starting with room for 16 nodes.
-                                                    stack = new f0.h_2(new p0.l_2[16]);
+                                                    stack = new MutableVector(new ModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.b(current);
@@ -131,7 +167,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                                     }
                                 }
                                 // The inner walk ends once this yields null.
-                                current = j7.z.B(stack);
+                                current = TopLevelHelpers.B(stack);
                             }
                         }
                     }
@@ -139,18 +175,18 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 return;
             }
             case 7: {
-                j1.h0_2 delegate = (j1.h0_2) receiver;
-                j1.k0_2 layoutState = delegate.C;
+                LookaheadPassDelegate delegate = (LookaheadPassDelegate) receiver;
+                LayoutNodeLayoutDelegate layoutState = delegate.C;
                 // Each child's old place index moves to p and q is set to MAX_VALUE, so any child
                 // not placed in this pass keeps MAX_VALUE.
                 layoutState.i = 0;
-                f0.h_2 children = layoutState.a.x();
+                MutableVector children = layoutState.a.x();
                 int size = children.l;
                 if (size > 0) {
                     Object[] content = children.j;
                     int index = 0;
                     do {
-                        j1.h0_2 childDelegate = ((j1.c0_2) content[index]).G.o;
+                        LookaheadPassDelegate childDelegate = ((UiLayoutNode) content[index]).G.o;
                         w2_2.E(childDelegate);
                         childDelegate.p = childDelegate.q;
                         childDelegate.q = Integer.MAX_VALUE;
@@ -163,14 +199,14 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 // The children must be reset before these calls; the placement pass in between
                 // gives every placed child a new q.
                 delegate.g(ChildLayoutActions.beforeLayout);
-                ((j1.m0_2) payload).m0().d();
-                f0.h_2 laidOutChildren = delegate.C.a.x();
+                ((LookaheadDelegate) payload).m0().d();
+                MutableVector laidOutChildren = delegate.C.a.x();
                 int laidOutSize = laidOutChildren.l;
                 if (laidOutSize > 0) {
                     Object[] content = laidOutChildren.j;
                     int index = 0;
                     do {
-                        j1.h0_2 childDelegate = ((j1.c0_2) content[index]).G.o;
+                        LookaheadPassDelegate childDelegate = ((UiLayoutNode) content[index]).G.o;
                         w2_2.E(childDelegate);
                         int previousIndex = childDelegate.p;
                         int currentIndex = childDelegate.q;
@@ -182,20 +218,20 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                         index++;
                     } while (index < laidOutSize);
                 }
-                delegate.g(j1.f0_2.l);
+                delegate.g(AlignmentLineActions.l);
                 return;
             }
             case 8: {
-                j1.j0_2 delegate = (j1.j0_2) receiver;
-                j1.k0_2 layoutState = delegate.F;
+                MeasurePassDelegate delegate = (MeasurePassDelegate) receiver;
+                LayoutNodeLayoutDelegate layoutState = delegate.F;
                 layoutState.j = 0;
-                f0.h_2 children = layoutState.a.x();
+                MutableVector children = layoutState.a.x();
                 int size = children.l;
                 if (size > 0) {
                     Object[] content = children.j;
                     int index = 0;
                     do {
-                        j1.j0_2 childDelegate = ((j1.c0_2) content[index]).G.n;
+                        MeasurePassDelegate childDelegate = ((UiLayoutNode) content[index]).G.n;
                         childDelegate.p = childDelegate.q;
                         childDelegate.q = Integer.MAX_VALUE;
                         if (childDelegate.t == 2) {
@@ -204,17 +240,17 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                         index++;
                     } while (index < size);
                 }
-                delegate.g(j1.f0_2.n);
-                ((j1.c0_2) payload).q().m0().d();
-                j1.k0_2 currentState = delegate.F;
-                j1.c0_2 layoutNode = currentState.a;
-                f0.h_2 laidOutChildren = layoutNode.x();
+                delegate.g(AlignmentLineActions.n);
+                ((UiLayoutNode) payload).q().m0().d();
+                LayoutNodeLayoutDelegate currentState = delegate.F;
+                UiLayoutNode layoutNode = currentState.a;
+                MutableVector laidOutChildren = layoutNode.x();
                 int laidOutSize = laidOutChildren.l;
                 if (laidOutSize > 0) {
                     Object[] content = laidOutChildren.j;
                     int index = 0;
                     do {
-                        j1.c0_2 child = (j1.c0_2) content[index];
+                        UiLayoutNode child = (UiLayoutNode) content[index];
                         // Any child whose place index changed makes the parent run L() and A();
                         // only a child left at MAX_VALUE also gets c0().
                         if (child.G.n.p != child.v()) {
@@ -227,14 +263,14 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                         index++;
                     } while (index < laidOutSize);
                 }
-                delegate.g(j1.f0_2.o);
+                delegate.g(AlignmentLineActions.o);
                 return;
             }
             case 9:
-                ((j1.z0_2) receiver).x0((u0.o_2) payload);
+                ((NodeCoordinator) receiver).x0((Canvas) payload);
                 return;
             case 10: {
-                d3.s0_2 navigator = (androidx.navigation.compose.l_2) receiver;
+                Navigator navigator = (ComposeNavigator) receiver;
                 d3.k_2 entry = (d3.k_2) payload;
                 navigator.b().f(entry, false);
                 return;
@@ -242,7 +278,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
             // Scores the current row's guess and advances the game; nothing happens until a cell
             // in that row holds a digit.
             case 11: {
-                o3_2 screenState = (o3_2) payload;
+                State screenState = (State) payload;
                 Iterable row = (Iterable) ((GameScreenState) screenState.getValue()).grid.get(((GameScreenState) screenState.getValue()).currentRow);
                 // Set when at least one cell of the current row holds a digit
                 boolean hasInput = false;
@@ -373,13 +409,13 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
             case 12: {
                 d3.s_2 navController = (d3.s_2) receiver;
                 // The flag in payload is set to false only after the navigation call.
-                d3.s_2.j(navController, "selectLevelScreen", d4.a_2.O(new d3.p_2(navController, 2)), 4);
-                ((e0.j1_2) payload).setValue(Boolean.FALSE);
+                d3.s_2.j(navController, "selectLevelScreen", LibraryFunctions.O(new StartDestinationNavOptions(navController, 2)), 4);
+                ((MutableState) payload).setValue(Boolean.FALSE);
                 return;
             }
             case 13: {
                 d3.s_2 navController = (d3.s_2) receiver;
-                o3_2 settingsState = (o3_2) payload;
+                State settingsState = (State) payload;
                 // Route segments follow field order, e.g. fields 4, 6, 1, 0 give
                 // "gameScreen/4/6/1/0".
                 String route = "gameScreen/" + ((GameSettings) settingsState.getValue()).first + "/" + ((GameSettings) settingsState.getValue()).second + "/" + ((GameSettings) settingsState.getValue()).third + "/" + ((GameSettings) settingsState.getValue()).fourth;
@@ -387,10 +423,10 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 return;
             }
             default: {
-                x7.c_2 holder = (x7.c_2) receiver;
+                SingleInstanceFactory holder = (SingleInstanceFactory) receiver;
                 // holder.b is computed from payload once; later calls keep the cached value.
                 if ((holder.b != null ? 1 : 0) == 0) {
-                    holder.b = holder.a((p2_2) payload);
+                    holder.b = holder.a((InstanceContext) payload);
                 }
                 return;
             }
@@ -399,7 +435,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
 
     /**
      * Returns unit for the action cases; case 1 returns a float, case 2 bounds or null, and case
-     * 14 the result of p7.a_2.e.
+     * 14 the result of InstanceScope.e.
      */
     @Override
     public final Object invoke() {
@@ -412,31 +448,31 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 execute();
                 return unit;
             case 1: {
-                s.l_2 animation = (s.l_2) ((Function0) receiver).invoke();
-                s.d_2 holder = (s.d_2) payload;
+                AnimationState animation = (AnimationState) ((Function0) receiver).invoke();
+                TransitionHolder holder = (TransitionHolder) payload;
                 float value;
                 float offset;
                 // When b() is true the result is c() + 1; otherwise the stored c value is scaled
                 // down, e.g. 250000 becomes 2.5, then added to b.
                 if (holder.a.b()) {
-                    value = ((s.n_2) animation).c();
+                    value = ((FloatAnimationState) animation).c();
                     offset = 1.0F;
                 } else {
-                    s.c0_2 state = holder.a;
-                    offset = ((c3_2) (e0.h1_2) state.a.b).d();
-                    value = ((c3_2) (e0.h1_2) state.a.c).d() / 100000.0F;
+                    Transition state = holder.a;
+                    offset = ((SnapshotMutableFloatState) (MutableFloatState) state.a.b).d();
+                    value = ((SnapshotMutableFloatState) (MutableFloatState) state.a.c).d() / 100000.0F;
                 }
                 return value + offset;
             }
             case 2: {
-                t0.d_2 bounds = (t0.d_2) receiver;
+                Rect bounds = (Rect) receiver;
                 // Bounds passed in take priority; without them they are built from the
                 // coordinates' size, and without coordinates the result is null.
                 if (bounds == null) {
-                    h1.l_2 coordinates = ((u.f_2) payload).x0();
+                    LayoutCoordinates coordinates = ((BringIntoViewNode) payload).x0();
                     if (coordinates != null) {
-                        long size = l5.a_2.C0(coordinates.u());
-                        bounds = j7.z.k(t0.c_2.b, size);
+                        long size = UiHelpers.C0(coordinates.u());
+                        bounds = TopLevelHelpers.k(Offset.b, size);
                     } else {
                         bounds = null;
                     }
@@ -474,7 +510,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 execute();
                 return unit;
             case 14:
-                return p7.a_2.e((p7.a_2) receiver, (KClass) payload);
+                return InstanceScope.e((InstanceScope) receiver, (KClass) payload);
             default:
                 execute();
                 return unit;

@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
@@ -23,6 +25,17 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.icyapps.guessthenumber.R
 
+import foundation.ElevationAllowance
+import foundation.OffsetPlacementBlock
+import icons.BlockIcon
+import material.LocalMinimumInteractiveComponentEnforcement
+import material.MinimumTouchTargetModifier
+import runtime.ApplierCursor
+import runtime.ComposeNodeLifecycleCallback
+import runtime.RememberManager
+import runtime.SlotWriter
+import util.LibraryFunctions
+import util.TopLevelHelpers
 /**
  * Button content and measure policies are held as vals on this object, so each lambda is one
  * shared instance.
@@ -64,12 +77,12 @@ object MenuButtonContent {
     @JvmField
     val PADDING_LAYOUT: MeasureScope.(Measurable, Constraints) -> MeasureResult = { measurable, constraints ->
         val placeable = measurable.measure(constraints)
-        val extraSizePx = (o.i0_2.a * 2).roundToPx()
+        val extraSizePx = (ElevationAllowance.a * 2).roundToPx()
         layout(
             placeable.measuredWidth - extraSizePx,
             placeable.measuredHeight - extraSizePx,
             emptyMap(),
-            o.l_2(extraSizePx, 0, placeable)
+            OffsetPlacementBlock(extraSizePx, 0, placeable)
         )
     }
 
@@ -77,22 +90,22 @@ object MenuButtonContent {
     @JvmField
     val BACKGROUND_COMPOSED: MeasureScope.(Measurable, Constraints) -> MeasureResult = { measurable, constraints ->
         val placeable = measurable.measure(constraints)
-        val extraSizePx = (o.i0_2.a * 2).roundToPx()
+        val extraSizePx = (ElevationAllowance.a * 2).roundToPx()
         layout(
             placeable.width + extraSizePx,
             placeable.height + extraSizePx,
             emptyMap(),
-            o.l_2(extraSizePx, 1, placeable)
+            OffsetPlacementBlock(extraSizePx, 1, placeable)
         )
     }
 
     // Enforces the minimum touch target size when the enforcement local is on.
     @JvmField
     val SET_CONTENT_APPLIER: @Composable Modifier.() -> Modifier = {
-        if (c0.b1_2.a_3.current) {
+        if (LocalMinimumInteractiveComponentEnforcement.a_3.current) {
             // The platform local must be a j2_2, or this cast throws ClassCastException.
-            c0.n0_2(
-                (androidx.compose.ui.platform.h1_2.p.current as androidx.compose.ui.platform.j2_2).b()
+            MinimumTouchTargetModifier(
+                (LocalViewConfiguration.p.current as ViewConfiguration).b()
             )
         } else {
             // No minimum size is applied when enforcement is off.
@@ -105,35 +118,35 @@ object MenuButtonContent {
      * named _ so all can be stored under one function type.
      */
     @JvmField
-    val SET_CONTENT_SLOTS: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { applier, slots, _ ->
+    val SET_CONTENT_SLOTS: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { applier, slots, _ ->
         e0.z.F(slots, applier, 0)
         slots.i()
     }
 
     /**
-     * The applier's g() result must be an e0.g_2, or the cast throws.
+     * The applier's g() result must be an ComposeNodeLifecycleCallback, or the cast throws.
      */
     @JvmField
-    val RESET_SLOTS_CHANGE: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { applier, _, _ ->
-        (applier.g() as e0.g_2).e()
+    val RESET_SLOTS_CHANGE: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { applier, _, _ ->
+        (applier.g() as ComposeNodeLifecycleCallback).e()
     }
 
     @JvmField
-    val APPLY_CHANGES: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, _ ->
+    val APPLY_CHANGES: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { _, slots, _ ->
         slots.i()
     }
 
     @JvmField
-    val APPLY_REMEMBER_MANAGER: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, rememberManager ->
-        d4.a_2.X(slots, rememberManager)
+    val APPLY_REMEMBER_MANAGER: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { _, slots, rememberManager ->
+        LibraryFunctions.X(slots, rememberManager)
     }
 
     // Resets the writer to its start; not allowed while inserting.
     @JvmField
-    val RESET_CHANGES: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, _ ->
+    val RESET_CHANGES: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { _, slots, _ ->
         if (slots.m != 0) {
             // A nonzero slots.m is the inserting state this message refers to.
-            d4.a_2.p("Cannot reset when inserting")
+            LibraryFunctions.p("Cannot reset when inserting")
         }
         slots.A()
         slots.r = 0
@@ -144,12 +157,12 @@ object MenuButtonContent {
     }
 
     @JvmField
-    val CLEAR_SLOTS: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, _ ->
+    val CLEAR_SLOTS: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { _, slots, _ ->
         slots.G()
     }
 
     @JvmField
-    val DISPOSE_SLOTS: (e0.c_2<*>, e0.y2_2, e0.d0_2) -> Unit = { _, slots, _ ->
+    val DISPOSE_SLOTS: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { _, slots, _ ->
         slots.k(0)
     }
 
@@ -224,7 +237,7 @@ object MenuButtonContent {
     val MENU_BUTTON_REMOVE_ADS_LAYOUT: @Composable RowScope.() -> Unit = {
         drawButton(
             label = stringResource(R.string.start_game),
-            icon = j7.z.r0()
+            icon = TopLevelHelpers.r0()
         )
     }
 
@@ -232,7 +245,7 @@ object MenuButtonContent {
     val MENU_BUTTON_START_GAME_ALT_LAYOUT: @Composable RowScope.() -> Unit = {
         drawButton(
             label = stringResource(R.string.remove_ads),
-            icon = s5.a_2.W()
+            icon = BlockIcon.W()
         )
     }
 
@@ -243,7 +256,7 @@ object MenuButtonContent {
     val MENU_BUTTON_DEFAULT_LAYOUT: @Composable RowScope.() -> Unit = {
         drawButton(
             label = stringResource(R.string.start_game),
-            icon = j7.z.r0()
+            icon = TopLevelHelpers.r0()
         )
     }
 }

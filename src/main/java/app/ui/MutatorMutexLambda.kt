@@ -1,5 +1,8 @@
 package app.ui
 
+import animation.MutationInterruptedException
+import foundation.MutatePriority
+import foundation.Mutator
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -8,14 +11,14 @@ import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicReference
 
 suspend fun <T, R> CoroutineScope.MutatorMutexLambda(
-    mutatePriority: o.n1_2,
-    mutatorState: AtomicReference<o.o1_2?>,
+    mutatePriority: MutatePriority,
+    mutatorState: AtomicReference<Mutator?>,
     mutex: Mutex,
     receiver: T,
     block: suspend T.() -> R
 ): R {
     // Throws if the coroutine context has no Job.
-    val mutation = o.o1_2(mutatePriority, this.coroutineContext[Job]!!)
+    val mutation = Mutator(mutatePriority, this.coroutineContext[Job]!!)
 
     // Take over the current mutation unless it has a higher priority.
     while (true) {
@@ -26,7 +29,7 @@ suspend fun <T, R> CoroutineScope.MutatorMutexLambda(
         }
         if (mutatorState.compareAndSet(oldMutation, mutation)) {
             // Cancel the old holder only after winning the swap.
-            oldMutation?.b?.cancel(n.g0_2(1, 0))
+            oldMutation?.b?.cancel(MutationInterruptedException(1, 0))
             break
         }
     }

@@ -1,8 +1,11 @@
 package app.ui
 
+import frame.FrameInfo
+
+import frame.FrameSink
 /**
  * Suspends until sight.a(frame) returns and adds no behavior of its own.
  */
-suspend fun ScopedInvokeLambda(sight: q.m_2, frame: q.k_2) {
+suspend fun ScopedInvokeLambda(sight: FrameSink, frame: FrameInfo) {
     sight.a(frame)
 }

@@ -2,9 +2,17 @@ package app.ui;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 
+import focus.FocusPropertiesModifierNode;
 import java.util.LinkedHashMap;
+import modifier.ModifierNode;
+import node.SemanticsModifierNode;
+import semantics.AccessibilityAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReferences;
 
-public final class SemanticsClearNode extends p0.l_2 implements j1.m1_2, s0.k_2 {
+public final class SemanticsClearNode extends ModifierNode implements SemanticsModifierNode, FocusPropertiesModifierNode {
     public boolean clearAndSet;
 
     public SemanticsClearNode() {
@@ -12,14 +20,14 @@ public final class SemanticsClearNode extends p0.l_2 implements j1.m1_2, s0.k_2 
     }
 
     @Override
-    public final void p(m1.i_2 config) {
+    public final void p(SemanticsConfiguration config) {
         w2_2.H("<this>", config);
         boolean clearAndSet = this.clearAndSet;
         // clearAndSet is written on every p() call, so a change takes effect only when p() runs
         // again.
-        m1.o_2.k.a(config, m1.q_2.a[4], Boolean.valueOf(clearAndSet));
+        SemanticsProperties.k.a(config, SemanticsPropertyReferences.a[4], Boolean.valueOf(clearAndSet));
         SemanticsActionLambda action = new SemanticsActionLambda(1, this);
         // The action wraps this node, so it acts on this instance's state.
-        config.i(m1.h_2.p, new m1.a_2(null, action));
+        config.i(SemanticsActions.p, new AccessibilityAction(null, action));
     }
 }

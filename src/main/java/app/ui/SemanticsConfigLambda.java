@@ -5,6 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import semantics.AccessibilityAction;
+import semantics.ScrollAxisRange;
+import semantics.SemanticsActions;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyKey;
+import semantics.SemanticsPropertyReceiver;
+import semantics.SemanticsPropertyReferences;
 
 public final class SemanticsConfigLambda extends Lambda implements Function1 {
     public final boolean enabled;
@@ -24,29 +32,29 @@ public final class SemanticsConfigLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        m1.s_2 semantics = (m1.s_2) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         w2_2.H("$this$semantics", semantics);
         // The flag at index 6 is set to true on every run.
-        m1.o_2.l.a(semantics, m1.q_2.a[6], Boolean.TRUE);
+        SemanticsProperties.l.a(semantics, SemanticsPropertyReferences.a[6], Boolean.TRUE);
         ScrollState state = this.interactionState;
         // Both values come from the same ScrollState through ScrollAxisValueLambda 0 and 1;
         // enabled travels with them.
-        m1.g_2 toggleState = new m1.g_2(new ScrollAxisValueLambda(state, 0), new ScrollAxisValueLambda(state, 1), this.enabled);
+        ScrollAxisRange toggleState = new ScrollAxisRange(new ScrollAxisValueLambda(state, 0), new ScrollAxisValueLambda(state, 1), this.enabled);
         boolean selected = this.selected;
         // selected picks which property, index 9 or index 8, holds the state; the other is left
         // unset.
         if (selected) {
-            m1.o_2.p.a(semantics, m1.q_2.a[9], toggleState);
+            SemanticsProperties.p.a(semantics, SemanticsPropertyReferences.a[9], toggleState);
         } else {
-            m1.o_2.o.a(semantics, m1.q_2.a[8], toggleState);
+            SemanticsProperties.o.a(semantics, SemanticsPropertyReferences.a[8], toggleState);
         }
         // The click action is added only when focusable; it carries the callback, selected and the
         // state.
         if (this.focusable) {
             ScrollByLambda onClickAction = new ScrollByLambda((CoroutineScope) this.scrollCallback, selected, state);
-            m1.r_2 actionKey = m1.h_2.d;
-            m1.a_2 action = new m1.a_2(null, onClickAction);
-            ((m1.i_2) semantics).i(actionKey, action);
+            SemanticsPropertyKey actionKey = SemanticsActions.d;
+            AccessibilityAction action = new AccessibilityAction(null, onClickAction);
+            ((SemanticsConfiguration) semantics).i(actionKey, action);
         }
         return Unit.INSTANCE;
     }

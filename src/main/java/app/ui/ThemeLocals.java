@@ -1,8 +1,12 @@
 package app.ui;
 
+import runtime.ComposeFunctions;
+import runtime.DynamicProvidableCompositionLocal;
+import runtime.LocalDefaultFactories;
+
 public abstract class ThemeLocals {
     /**
-     * Set once when the class loads, with a.h_2.o_3 as the value.
+     * Set once when the class loads, with LocalDefaultFactories.o_3 as the value.
      */
-    public static final e0.t0_2 LocalBorderColor = a7.g_2.p(a.h_2.o_3);
+    public static final DynamicProvidableCompositionLocal LocalBorderColor = ComposeFunctions.p(LocalDefaultFactories.o_3);
 }

@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Reflection;
 import navhost.NavBuilders;
 import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
+import navigation.NavOptionsBuilder;
 import navigation.NavState;
 
 import org.junit.Before;
@@ -45,10 +46,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import repository.PreferencesRepository;
+import runtime.MutableState;
+import savedstate.SavedStateRegistryOwner;
 import scope.Scope;
 import settings.GameSettings;
 import settings.SettingsViewModel;
 import ui.GameComposables;
+import util.LibraryFunctions;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -83,7 +87,7 @@ public class NavigationTest {
         });
         assertEquals("menuScreen", route());
 
-        new GuessSubmitCoroutine(nav, 13, new e0.j1_2(new GameSettings(5, 6, false, true))).invoke();
+        new GuessSubmitCoroutine(nav, 13, new MutableState(new GameSettings(5, 6, false, true))).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         NavBackStackEntry game = nav.getCurrentBackStackEntry();
         assertEquals("gameScreen/{columns}/{rows}/{canDigitRepeat}/{shouldColorNumpad}", route());
@@ -96,7 +100,7 @@ public class NavigationTest {
         assertEquals(5, state.secretNumber.length());
         assertEquals(5, state.secretNumber.chars().distinct().count());
 
-        nav.navigate("gameScreen/5/6/false/true", d4.a_2.O(NavigationLambda.NavOptionsSingleTop));
+        nav.navigate("gameScreen/5/6/false/true", LibraryFunctions.O(NavigationLambda.NavOptionsSingleTop));
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(game.o, nav.getCurrentBackStackEntry().o);
         assertSame(viewModel, GameComposables.resolveViewModel(JvmClassMappingKt.getKotlinClass(GameViewModel.class), nav.getCurrentBackStackEntry().d(), null, null, null));
@@ -128,7 +132,7 @@ public class NavigationTest {
         parent.addView(child);
         ViewModelStoreOwner owner = ViewModelStore::new;
         LifecycleOwner lifecycleOwner = () -> null;
-        i3.e_2 savedStateOwner = new i3.e_2() {
+        SavedStateRegistryOwner savedStateOwner = new SavedStateRegistryOwner() {
         };
         parent.setTag(R.id.view_tree_view_model_store_owner, owner);
         parent.setTag(R.id.view_tree_lifecycle_owner, lifecycleOwner);
@@ -161,7 +165,7 @@ public class NavigationTest {
     public void navOptionsAreHonoured() {
         navWithGraph();
         Object menu = nav.getCurrentBackStackEntry().o;
-        e0.j1_2 shown = new e0.j1_2(Boolean.TRUE);
+        MutableState shown = new MutableState(Boolean.TRUE);
         new GuessSubmitCoroutine(nav, 12, shown).invoke();
         assertEquals(Boolean.FALSE, shown.getValue());
         Object level = nav.getCurrentBackStackEntry().o;
@@ -175,11 +179,11 @@ public class NavigationTest {
         assertSame(game, nav.backStack.get(2).o);
 
         nav.popBackStack();
-        nav.navigate("selectLevelScreen", d4.a_2.O(NavigationLambda.NavOptionsSingleTop));
+        nav.navigate("selectLevelScreen", LibraryFunctions.O(NavigationLambda.NavOptionsSingleTop));
         assertEquals(2, nav.backStack.size());
         assertSame(level, nav.getCurrentBackStackEntry().o);
 
-        d3.i0_2 options = new d3.i0_2();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         options.a("menuScreen".hashCode(), NavigationLambda.PopUpToInclusive);
         nav.navigate("menuScreen", options);
         assertEquals(1, nav.backStack.size());

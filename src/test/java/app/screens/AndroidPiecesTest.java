@@ -8,14 +8,21 @@ import android.view.ViewGroup;
 import app.indication.Ripple;
 import app.indication.RippleDefaults;
 
+import graphics.Color;
+import graphics.GraphicsLayerScope;
 import java.util.ArrayList;
 import java.util.List;
 
+import measure.MeasureResult;
+import measure.MeasureScope;
+import node.UiLayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import runtime.MutableState;
+import unit.Constraints;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -23,16 +30,16 @@ public class AndroidPiecesTest {
     @Test
     public void hostedViewIsMeasuredAgainstTheConstraints() {
         HostedViewGroup host = new HostedViewGroup(RuntimeEnvironment.getApplication());
-        WrappedViewMeasurePolicy policy = new WrappedViewMeasurePolicy(new j1.c0_2(), host);
-        h1.a0 empty = policy.a(new h1.c0_2(), List.of(), a2.a_2.b(7, 100, 9, 50));
+        WrappedViewMeasurePolicy policy = new WrappedViewMeasurePolicy(new UiLayoutNode(), host);
+        MeasureResult empty = policy.a(new MeasureScope(), List.of(), Constraints.b(7, 100, 9, 50));
         assertEquals(List.of(7, 9), List.of(empty.width, empty.height));
         View child = new View(RuntimeEnvironment.getApplication());
         host.addView(child);
         host.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        h1.a0 result = policy.a(new h1.c0_2(), List.of(), a2.a_2.b(30, 100, 20, 50));
+        MeasureResult result = policy.a(new MeasureScope(), List.of(), Constraints.b(30, 100, 20, 50));
         assertEquals(List.of(100, 50, 30), List.of(result.width, result.height, child.getMinimumWidth()));
         host.setLayoutParams(new ViewGroup.LayoutParams(40, ViewGroup.LayoutParams.WRAP_CONTENT));
-        result = policy.a(new h1.c0_2(), List.of(), a2.a_2.b(0, Integer.MAX_VALUE, 10, Integer.MAX_VALUE));
+        result = policy.a(new MeasureScope(), List.of(), Constraints.b(0, Integer.MAX_VALUE, 10, Integer.MAX_VALUE));
         assertEquals(List.of(40, 10, 30), List.of(result.width, result.height, child.getMinimumWidth()));
     }
 
@@ -40,7 +47,7 @@ public class AndroidPiecesTest {
     public void smallCallbacksActOnTheirArgument() {
         assertThrows(NullPointerException.class, () -> NavigationLambda.NullViewConsumer.invoke(null));
         assertNotSame(NavigationLambda.ViewModelInitializer.invoke(new a3.c_2()), NavigationLambda.ViewModelInitializer.invoke(new a3.c_2()));
-        u0.d0_2 layer = new u0.d0_2();
+        GraphicsLayerScope layer = new GraphicsLayerScope();
         layer.density = 2f;
         NavigationLambda.GraphicsLayerRotation.invoke(layer);
         assertEquals(List.of(180f, 16f), List.of(layer.s, layer.u));
@@ -50,8 +57,8 @@ public class AndroidPiecesTest {
     @Test
     public void rememberRippleKeepsOneRipplePerBoundedAndRadius() {
         List<Ripple> made = new ArrayList<>();
-        e0.j1_2 radius = new e0.j1_2(4f);
-        e0.j1_2 pass = new e0.j1_2(0);
+        MutableState radius = new MutableState(4f);
+        MutableState pass = new MutableState(0);
         e0.z composer = new e0.z();
         composer.setContent((c, changed) -> {
             pass.getValue();
@@ -63,6 +70,6 @@ public class AndroidPiecesTest {
         composer.recompose();
         assertSame(made.get(0), made.get(1));
         assertTrue(made.get(2) != made.get(1) && made.get(2).bounded && made.get(2).radius == 8f);
-        assertEquals(u0.q_2.g, ((u0.q_2) made.get(2).color.getValue()).value);
+        assertEquals(Color.g, ((Color) made.get(2).color.getValue()).value);
     }
 }

@@ -14,7 +14,18 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.functions.Function3;
+import layout.BoxWithConstraintsScope;
+import material.LocalMinimumInteractiveComponentEnforcement;
+import material.MinimumTouchTargetModifier;
+import measure.MeasurePolicyFunction;
+import measure.SubcomposeMeasureScope;
+import node.UiLayoutNode;
 import org.junit.Test;
+import runtime.ApplierCursor;
+import runtime.ComposeNodeLifecycleCallback;
+import runtime.ProvidedValue;
+import runtime.RememberManager;
+import runtime.SlotWriter;
 
 public class FrameworkLayoutTest {
     final List<String> placed = new ArrayList<>();
@@ -55,24 +66,24 @@ public class FrameworkLayoutTest {
         List<Object> modifiers = new ArrayList<>();
         new e0.z().setContent((c, changed) -> {
             modifiers.add(MenuButtonContent.SET_CONTENT_APPLIER.invoke(Modifier.Companion));
-            ((e0.z) c).provide(new e0.z1_2[]{new e0.z1_2(c0.b1_2.a_3, false)},
+            ((e0.z) c).provide(new ProvidedValue[]{new ProvidedValue(LocalMinimumInteractiveComponentEnforcement.a_3, false)},
                     () -> modifiers.add(MenuButtonContent.SET_CONTENT_APPLIER.invoke(Modifier.Companion)));
             return null;
         });
-        assertEquals(48L << 32 | 48, ((c0.n0_2) modifiers.get(0)).size);
+        assertEquals(48L << 32 | 48, ((MinimumTouchTargetModifier) modifiers.get(0)).size);
         assertSame(Modifier.Companion, modifiers.get(1));
     }
 
     @Test
     public void slotChangesWalkAndEditTheWriter() {
         // root 0 { group 1 (node) { group 2 } group 3 }
-        e0.y2_2 slots = new e0.y2_2(new int[]{10, 4, -1, 0, 0, 11, 2, 0, 1, 0, 12, 1, 1, 0, 0, 13, 1, 0, 0, 0},
+        SlotWriter slots = new SlotWriter(new int[]{10, 4, -1, 0, 0, 11, 2, 0, 1, 0, 12, 1, 1, 0, 0, 13, 1, 0, 0, 0},
                 new Object[]{null, "a", "b", "c"});
-        e0.d0_2 remembered = new e0.d0_2();
+        RememberManager remembered = new RememberManager();
         List<String> applied = new ArrayList<>();
-        e0.c_2<Object> applier = new e0.c_2<Object>() {
+        ApplierCursor<Object> applier = new ApplierCursor<Object>() {
             public Object g() {
-                return (e0.g_2) () -> applied.add("reset");
+                return (ComposeNodeLifecycleCallback) () -> applied.add("reset");
             }
 
             public void up() {
@@ -99,20 +110,20 @@ public class FrameworkLayoutTest {
 
     @Test
     public void subcomposedContentIsMeasuredWithTheConstraints() {
-        h1.v0_2 scope = new h1.v0_2(new e0.z());
-        j1.c0_2 emitted = new j1.c0_2();
-        long constraints = a2.a_2.b(1, 2, 3, 4);
+        SubcomposeMeasureScope scope = new SubcomposeMeasureScope(new e0.z());
+        UiLayoutNode emitted = new UiLayoutNode();
+        long constraints = unit.Constraints.b(1, 2, 3, 4);
         List<Object> seen = new ArrayList<>();
         Function3 content = (boxScope, composer, changed) -> {
-            seen.add(((r.p_2) boxScope).b);
+            seen.add(((BoxWithConstraintsScope) boxScope).b);
             scope.node.x().b(emitted);
             return null;
         };
-        h1.z policy = (measureScope, measurables, c) -> {
+        MeasurePolicyFunction policy = (measureScope, measurables, c) -> {
             seen.add(measurables);
-            return measureScope.Q(a2.a_2.f(c), a2.a_2.e(c), null, null);
+            return measureScope.Q(unit.Constraints.f(c), unit.Constraints.e(c), null, null);
         };
-        h1.a0 result = (h1.a0) new ComposableContentLambda(policy, content, 0, 2).invoke(scope, new a2.a_2(constraints));
+        measure.MeasureResult result = (measure.MeasureResult) new ComposableContentLambda(policy, content, 0, 2).invoke(scope, new unit.Constraints(constraints));
         assertEquals(List.of(constraints, List.of(emitted)), seen);
         assertEquals(List.of(2, 4), List.of(result.width, result.height));
     }

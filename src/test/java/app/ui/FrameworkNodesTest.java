@@ -2,8 +2,24 @@ package app.ui;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.foundation.LocalFocusedBoundsObserver;
+import animation.Animatable;
+import animation.FloatAnimationState;
+import animation.Transition;
+import animation.TransitionHolder;
 import app.screens.NavigationLambda;
 
+import draw.CacheDrawScope;
+import draw.DrawScope;
+import focus.FocusTargetNode;
+import foundation.BringIntoViewNode;
+import foundation.Interaction;
+import geometry.Rect;
+import geometry.Size;
+import graphics.Canvas;
+import graphics.Shape;
+import graphics.SolidColor;
+import injection.InstanceScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,12 +32,26 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import layout.LocalPinnableContainerKey;
+import layout.PinnableHandle;
+import measure.MeasureResult;
+import modifier.ModifierNode;
+import node.DelegatingNode;
+import node.LookaheadDelegate;
+import node.NodeCoordinator;
+import node.SemanticsModifierNode;
+import node.UiLayoutNode;
 import org.junit.Test;
+import semantics.AccessibilityAction;
+import semantics.ScrollAxisRange;
+import semantics.SemanticsActions;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsProperties;
 
 public class FrameworkNodesTest {
     static final List<String> calls = new ArrayList<>();
 
-    static final class Sem extends p0.l_2 implements j1.m1_2 {
+    static final class Sem extends ModifierNode implements SemanticsModifierNode {
         final String name;
         Sem(String name) {
             this.name = name;
@@ -32,7 +62,7 @@ public class FrameworkNodesTest {
         public boolean V() {
             return name.equals("d1");
         }
-        public void p(m1.i_2 config) {
+        public void p(SemanticsConfiguration config) {
             calls.add(name + config.props.size());
         }
     }
@@ -42,50 +72,50 @@ public class FrameworkNodesTest {
         ScrollState state = (ScrollState) new ScopeFactoryLambda(5).invoke();
         state.maxValue = 20;
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
-        m1.i_2 vertical = new m1.i_2();
+        SemanticsConfiguration vertical = new SemanticsConfiguration();
         new SemanticsConfigLambda(true, true, true, state, scope).invoke(vertical);
-        assertEquals(Boolean.TRUE, vertical.props.get(m1.o_2.l));
-        m1.g_2 range = (m1.g_2) vertical.props.get(m1.o_2.p);
+        assertEquals(Boolean.TRUE, vertical.props.get(SemanticsProperties.l));
+        ScrollAxisRange range = (ScrollAxisRange) vertical.props.get(SemanticsProperties.p);
         assertEquals(List.of(5f, 20f, true), List.of(range.a.invoke(), range.b.invoke(), range.c));
-        Function2 scrollBy = (Function2) ((m1.a_2) vertical.props.get(m1.h_2.d)).b;
+        Function2 scrollBy = (Function2) ((AccessibilityAction) vertical.props.get(SemanticsActions.d)).b;
         assertEquals(Boolean.TRUE, scrollBy.invoke(100f, 30f));
         assertEquals(20f, range.a.invoke());
-        m1.i_2 horizontal = new m1.i_2();
+        SemanticsConfiguration horizontal = new SemanticsConfiguration();
         new SemanticsConfigLambda(false, false, false, state, scope).invoke(horizontal);
-        assertEquals(List.of(m1.o_2.l, m1.o_2.o), new ArrayList<>(horizontal.props.keySet()));
+        assertEquals(List.of(SemanticsProperties.l, SemanticsProperties.o), new ArrayList<>(horizontal.props.keySet()));
     }
 
     @Test
     public void nodeChainSemanticsMergeClearAndDelegates() {
         SemanticsClearNode focus = new SemanticsClearNode();
-        j1.k_2 delegating = new j1.k_2();
+        DelegatingNode delegating = new DelegatingNode();
         delegating.x0(new Sem("d1"));
         delegating.x0(new Sem("d2"));
-        j1.c0_2 node = new j1.c0_2();
+        UiLayoutNode node = new UiLayoutNode();
         node.F.n = focus;
         focus.n_3 = delegating;
         delegating.n_3 = new Sem("c");
         Ref.ObjectRef ref = new Ref.ObjectRef();
-        m1.i_2 first = new m1.i_2();
+        SemanticsConfiguration first = new SemanticsConfiguration();
         ref.element = first;
         new GuessSubmitCoroutine(node, ref).invoke();
         assertEquals(List.of("d12", "d22", "c0"), calls);
-        assertEquals(Boolean.FALSE, first.props.get(m1.o_2.k));
-        m1.i_2 cleared = (m1.i_2) ref.element;
+        assertEquals(Boolean.FALSE, first.props.get(SemanticsProperties.k));
+        SemanticsConfiguration cleared = (SemanticsConfiguration) ref.element;
         assertTrue(first.k && cleared != first && cleared.l && !cleared.k);
-        assertEquals(Boolean.TRUE, ((Function0) ((m1.a_2) first.props.get(m1.h_2.p)).b).invoke());
+        assertEquals(Boolean.TRUE, ((Function0) ((AccessibilityAction) first.props.get(SemanticsActions.p)).b).invoke());
         ref.element = first;
         new GuessSubmitCoroutine(node, ref).invoke();
-        assertEquals(Boolean.TRUE, first.props.get(m1.o_2.k));
-        m1.i_2 config = new m1.i_2();
+        assertEquals(Boolean.TRUE, first.props.get(SemanticsProperties.k));
+        SemanticsConfiguration config = new SemanticsConfiguration();
         NavigationLambda.SemanticsNoop.invoke(config);
         assertTrue(config.props.isEmpty());
         NavigationLambda.SemanticsUpdater.invoke(config);
-        assertEquals(Unit.INSTANCE, config.props.get(m1.o_2.q));
+        assertEquals(Unit.INSTANCE, config.props.get(SemanticsProperties.q));
     }
 
-    static j1.c0_2 child(j1.c0_2 parent, int placeOrder) {
-        j1.c0_2 child = new j1.c0_2();
+    static UiLayoutNode child(UiLayoutNode parent, int placeOrder) {
+        UiLayoutNode child = new UiLayoutNode();
         child.G.o.q = child.G.n.q = placeOrder;
         parent.x().b(child);
         return child;
@@ -93,18 +123,18 @@ public class FrameworkNodesTest {
 
     @Test
     public void layoutPassesMarkChildrenLeftUnplaced() {
-        j1.c0_2 parent = new j1.c0_2();
-        j1.c0_2 a = child(parent, 0);
-        j1.c0_2 b = child(parent, 1);
-        j1.c0_2 gone = child(parent, Integer.MAX_VALUE);
+        UiLayoutNode parent = new UiLayoutNode();
+        UiLayoutNode a = child(parent, 0);
+        UiLayoutNode b = child(parent, 1);
+        UiLayoutNode gone = child(parent, Integer.MAX_VALUE);
         b.G.o.r = 2;
-        j1.m0_2 lookahead = new j1.m0_2();
-        lookahead.result = new h1.a0(0, 0, null, scope -> b.G.o.usedDuringParentLayout = (b.G.o.q = parent.G.i++) == 0);
+        LookaheadDelegate lookahead = new LookaheadDelegate();
+        lookahead.result = new MeasureResult(0, 0, null, scope -> b.G.o.usedDuringParentLayout = (b.G.o.q = parent.G.i++) == 0);
         new GuessSubmitCoroutine(parent.G.o, 7, lookahead).invoke();
         assertEquals(List.of(0, 3), List.of(b.G.o.q, b.G.o.r));
         assertTrue(b.G.o.placed && b.G.o.previousUsedDuringParentLayout && gone.G.o.placed);
         assertFalse(a.G.o.placed);
-        parent.inner.result = new h1.a0(0, 0, null, scope -> a.G.n.q = parent.G.j++);
+        parent.inner.result = new MeasureResult(0, 0, null, scope -> a.G.n.q = parent.G.j++);
         new GuessSubmitCoroutine(parent.G.n, 8, parent).invoke();
         assertTrue(a.G.n.placed && gone.G.n.placed && parent.zOrderChanged && parent.needsRedraw);
         assertFalse(b.G.n.placed);
@@ -112,19 +142,19 @@ public class FrameworkNodesTest {
 
     @Test
     public void modifierNodesFollowAttachmentAndHandles() {
-        BorderModifierNode border = new BorderModifierNode(1.5f, new u0.i0_2(0xFF000000L), new u0.f0_2());
-        r0.d_2 cache = new r0.d_2();
+        BorderModifierNode border = new BorderModifierNode(1.5f, new SolidColor(0xFF000000L), new Shape());
+        CacheDrawScope cache = new CacheDrawScope();
         cache.density = 2f;
-        cache.size = t0.f_2.a(10f, 4f);
+        cache.size = Size.a(10f, 4f);
         new GuessSubmitCoroutine(border.layoutDelegate, 3, cache).invoke();
         assertEquals(3f, ((BorderDrawState) cache.result).strokeWidthPx, 0f);
-        cache.size = t0.f_2.a(10f, 0f);
+        cache.size = Size.a(10f, 0f);
         new GuessSubmitCoroutine(border.layoutDelegate, 3, cache).invoke();
         assertNull(cache.result);
         FocusTargetObserverNode focus = new FocusTargetObserverNode();
         List<Object> told = new ArrayList<>();
-        focus.locals.put(androidx.compose.foundation.b_2.a_3, (Function1) told::add);
-        j1.z0_2 coordinates = new j1.z0_2();
+        focus.locals.put(LocalFocusedBoundsObserver.a_3, (Function1) told::add);
+        NodeCoordinator coordinates = new NodeCoordinator();
         for (int step = 0; step < 4; step++) {
             coordinates.attached = step < 3;
             focus.isFocusTracked = step > 0;
@@ -133,13 +163,13 @@ public class FrameworkNodesTest {
         }
         assertEquals(java.util.Arrays.asList(coordinates, null), told);
         DisposableHandleNode pinning = new DisposableHandleNode();
-        t.q_2 first = new t.q_2();
-        t.q_2 second = new t.q_2();
-        pinning.locals.put(h1.i0_2.a, first);
+        PinnableHandle first = new PinnableHandle();
+        PinnableHandle second = new PinnableHandle();
+        pinning.locals.put(LocalPinnableContainerKey.a, first);
         pinning.j0();
         pinning.attached = true;
         pinning.j0();
-        pinning.locals.put(h1.i0_2.a, second);
+        pinning.locals.put(LocalPinnableContainerKey.a, second);
         pinning.j0();
         assertEquals(List.of(0, 1), List.of(first.pins, second.pins));
         pinning.s0();
@@ -148,30 +178,30 @@ public class FrameworkNodesTest {
 
     @Test
     public void smallCasesReturnTheirResults() {
-        s.n_2 animation = new s.n_2();
+        FloatAnimationState animation = new FloatAnimationState();
         animation.value = 2.5f;
-        s.d_2 holder = new s.d_2();
-        holder.a = new s.c0_2();
+        TransitionHolder holder = new TransitionHolder();
+        holder.a = new Transition();
         holder.a.seeking = true;
         assertEquals(3.5f, new GuessSubmitCoroutine((Function0) () -> animation, 1, holder).invoke());
-        u.f_2 bringIntoView = new u.f_2();
+        BringIntoViewNode bringIntoView = new BringIntoViewNode();
         assertNull(new GuessSubmitCoroutine(null, 2, bringIntoView).invoke());
-        j1.z0_2 coordinates = new j1.z0_2();
+        NodeCoordinator coordinates = new NodeCoordinator();
         coordinates.size = 10L << 32 | 20;
         bringIntoView.coordinates = coordinates;
-        t0.d_2 bounds = (t0.d_2) new GuessSubmitCoroutine(null, 2, bringIntoView).invoke();
+        Rect bounds = (Rect) new GuessSubmitCoroutine(null, 2, bringIntoView).invoke();
         assertEquals(List.of(10f, 20f), List.of(bounds.c, bounds.d));
         assertSame(bounds, new GuessSubmitCoroutine(bounds, 2, bringIntoView).invoke());
-        s0.n_2 target = new s0.n_2();
+        FocusTargetNode target = new FocusTargetNode();
         target.properties = "props";
         Ref.ObjectRef ref = new Ref.ObjectRef();
         new GuessSubmitCoroutine(ref, 4, target).invoke();
         assertEquals("props", ref.element);
-        u0.o_2 canvas = new u0.o_2();
-        coordinates.content = c -> ((u0.o_2) c).ops.add("content");
+        Canvas canvas = new Canvas();
+        coordinates.content = c -> ((Canvas) c).ops.add("content");
         new GuessSubmitCoroutine(coordinates, 9, canvas).invoke();
         assertEquals(List.of("content"), canvas.ops);
-        p7.a_2 instances = new p7.a_2();
+        InstanceScope instances = new InstanceScope();
         KClass type = Reflection.getOrCreateKotlinClass(String.class);
         instances.instances.put(type, "instance");
         assertEquals("instance", new GuessSubmitCoroutine(instances, 14, type).invoke());
@@ -180,19 +210,19 @@ public class FrameworkNodesTest {
     static final class Layer extends app.indication.StateLayerIndication {
         Layer(boolean bounded, float alpha) {
             super(null, bounded);
-            ((n.d_2) state.c).value = alpha;
+            ((Animatable) state.c).value = alpha;
         }
-        public void onInteraction(q.o_2 interaction, CoroutineScope scope) {
+        public void onInteraction(Interaction interaction, CoroutineScope scope) {
         }
-        public void onDrawContent(q.o_2 interaction) {
+        public void onDrawContent(Interaction interaction) {
         }
     }
 
     @Test
     public void stateLayerDrawsWithAlphaRadiusAndClip() {
-        w0.f_2 scope = new w0.f_2();
+        DrawScope scope = new DrawScope();
         scope.density = 2f;
-        scope.W().c(t0.f_2.a(30f, 40f));
+        scope.W().c(Size.a(30f, 40f));
         new Layer(true, 0f).drawStateLayer(scope, 5f, 0xFF112233L);
         new Layer(true, 0.5f).drawStateLayer(scope, Float.NaN, 0xFF112233L);
         new Layer(false, 1f).drawStateLayer(scope, 3f, 0x00FFFFFFL);

@@ -2,6 +2,8 @@ package app.ui;
 
 import static org.junit.Assert.*;
 
+import animation.MutationInterruptedException;
+import frame.FrameInfo;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
@@ -13,39 +15,39 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
-import o.n1_2;
-import o.o1_2;
+import foundation.MutatePriority;
+import foundation.Mutator;
 import org.junit.Test;
 
 public class MutatorMutexLambdaTest {
     @Test
     public void lowerPriorityIsRefusedEqualPriorityTakesOver() throws Exception {
-        AtomicReference<o1_2> state = new AtomicReference<>();
+        AtomicReference<Mutator> state = new AtomicReference<>();
         Mutex mutex = MutexKt.Mutex(false);
         Object[] out = new Object[2];
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
             Job held = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                    (s, c2) -> MutatorMutexLambdaKt.MutatorMutexLambda(s, n1_2.UserInput, state, mutex, "held",
+                    (s, c2) -> MutatorMutexLambdaKt.MutatorMutexLambda(s, MutatePriority.UserInput, state, mutex, "held",
                             (r, c3) -> DelayKt.awaitCancellation(c3), c2));
             assertThrows(CancellationException.class, () -> MutatorMutexLambdaKt.MutatorMutexLambda(scope,
-                    n1_2.Default, state, mutex, "low", (r, c3) -> r, c));
+                    MutatePriority.Default, state, mutex, "low", (r, c3) -> r, c));
             assertTrue(held.isActive());
             out[0] = held;
             out[1] = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                    (s, c2) -> MutatorMutexLambdaKt.MutatorMutexLambda(s, n1_2.UserInput, state, mutex, "new",
+                    (s, c2) -> MutatorMutexLambdaKt.MutatorMutexLambda(s, MutatePriority.UserInput, state, mutex, "new",
                             (r, c3) -> r + " ran", c2));
             return Unit.INSTANCE;
         });
         Job held = (Job) out[0];
         assertTrue(held.isCancelled());
-        assertTrue(held.getCancellationException() instanceof n.g0_2);
+        assertTrue(held.getCancellationException() instanceof MutationInterruptedException);
         assertEquals("new ran", ((Deferred<?>) out[1]).getCompleted());
         assertNull(state.get());
     }
 
     @Test
     public void scopedInvokeHandsTheFrameToTheSink() throws Exception {
-        q.k_2 frame = new q.k_2();
+        FrameInfo frame = new FrameInfo();
         Object[] seen = new Object[1];
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ScopedInvokeLambdaKt.ScopedInvokeLambda((f, c2) -> seen[0] = f, frame, c));

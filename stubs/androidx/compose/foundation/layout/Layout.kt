@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
+import layout.RowScopeInstance
 interface RowScope
 
 fun Modifier.size(size: Dp): Modifier = then(modifier.UiModifier.size(null, size.value))
@@ -14,7 +15,7 @@ fun Modifier.width(width: Dp): Modifier = then(modifier.UiModifier.width(null, w
 
 @Composable
 fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment.Vertical? = null, content: @Composable RowScope.() -> Unit) {
-    runtime.ComposerImpl.current().row(modifier, verticalAlignment) { r.l0_2().content() }
+    runtime.ComposerImpl.current().row(modifier, verticalAlignment) { RowScopeInstance().content() }
 }
 
 @Composable

@@ -28,7 +28,7 @@ public class AndroidComposeView extends FrameLayout {
     /** Composes content with the Android locals provided; later passes run on the main looper. */
     public void setContent(Function2 content) {
         composer.setContent((c, changed) -> {
-            p0_2.a(this, content, (e0.i_2) c, ((Number) changed).intValue());
+            AndroidCompositionLocals.a(this, content, (e0.i_2) c, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,19 +1,23 @@
 package app.numbergame.ui;
 
-import c0.a1_2;
-import c0.c1_2;
-import c0.d1_2;
-import c0.k0_2;
+import androidx.compose.foundation.layout.SizeModifiers;
+import graphics.Color;
+import material.TextFunctions;
+import material.Typography;
+import material.LocalTypography;
+import material.Icon;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 
-import e0.p3_2;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import runtime.ProvidableCompositionLocal;
 import e0.z;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import r.l0_2;
+import layout.RowScopeInstance;
 
 /**
  * Content for a button row. Variants 0 and 1 draw payload as text at size 20. Other variants draw
@@ -36,18 +40,18 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((l0_2) first, (e0.i_2) second, ((Number) third).intValue());
+                render((RowScopeInstance) first, (e0.i_2) second, ((Number) third).intValue());
                 return unit;
             case 1:
-                render((l0_2) first, (e0.i_2) second, ((Number) third).intValue());
+                render((RowScopeInstance) first, (e0.i_2) second, ((Number) third).intValue());
                 return unit;
             default:
-                render((l0_2) first, (e0.i_2) second, ((Number) third).intValue());
+                render((RowScopeInstance) first, (e0.i_2) second, ((Number) third).intValue());
                 return unit;
         }
     }
 
-    public final void render(l0_2 rowScope, e0.i_2 composer, int changed) {
+    public final void render(RowScopeInstance rowScope, e0.i_2 composer, int changed) {
         int variant = this.variant;
         int flags = this.flags;
         Object obj = this.payload;
@@ -66,11 +70,11 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 String text = (String) obj;
                 long fontSize = w2_2.p0(20);
                 t1.d0_2 fontWeight = t1.d0_2.t;
-                p3_2 localKey = d1_2.a_3;
-                c1_2 typography = (c1_2) ((z) composer).m(localKey);
+                ProvidableCompositionLocal localKey = LocalTypography.a_3;
+                Typography typography = (Typography) ((z) composer).m(localKey);
                 // Bits 4 to 6 of flags are moved down to bits 1 to 3 and combined with 0x30c00.
                 // For example, flags 48 gives 6 | 0x30c00.
-                a1_2.c(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.f, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
+                TextFunctions.c(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.f, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
                 return;
             }
             case 1: {
@@ -87,9 +91,9 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 String text = (String) obj;
                 long fontSize = w2_2.p0(20);
                 t1.d0_2 fontWeight = t1.d0_2.t;
-                p3_2 localKey = d1_2.a_3;
-                c1_2 typography = (c1_2) ((z) composer).m(localKey);
-                a1_2.c(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.f, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
+                ProvidableCompositionLocal localKey = LocalTypography.a_3;
+                Typography typography = (Typography) ((z) composer).m(localKey);
+                TextFunctions.c(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.f, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
                 return;
             }
             default: {
@@ -101,10 +105,10 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                         return;
                     }
                 }
-                p0.m_2 modifier = androidx.compose.foundation.layout.c_2.f(p0.j_2.c, 18);
-                long tint = u0.q_2.b(u0.q_2.c, 0.7f);
+                Modifier modifier = SizeModifiers.f(ModifierCompanion.c, 18);
+                long tint = Color.b(Color.c, 0.7f);
                 // Uses the same flags shift as the text variants, combined here with 3504.
-                k0_2.b((y0.f_2) obj, "Button icon", modifier, tint, composer, ((flags >> 3) & 14) | 3504, 0);
+                Icon.b((y0.f_2) obj, "Button icon", modifier, tint, composer, ((flags >> 3) & 14) | 3504, 0);
                 return;
             }
         }

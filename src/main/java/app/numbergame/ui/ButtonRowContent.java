@@ -1,5 +1,8 @@
 package app.numbergame.ui;
 
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.layout.Spacer;
+import androidx.compose.ui.layout.Materializer;
 import com.google.android.gms.internal.play_billing.w2_2;
 import base.NodeFactory;
 import base.HashUtils;
@@ -8,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lambda.ComposeHelpers;
+import marker.EmptyMarker;
 import material.ButtonColors;
 import material.MaterialTheme;
 import runtime.Applier;
@@ -76,7 +80,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
         }
         // The remembered-value slots below compare against this marker to tell a slot never
         // written from a stored handler.
-        androidx.activity.b_2 emptyMarker = ComposerEmpty.EMPTY;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         final Alignment res = Alignments.centerVertically;
         final ModifierAlignment modifier = ModifierAlignment.companion;
         switch (kind) {
@@ -88,7 +92,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 CompositionLocalMap hashCodeFn = ((ComposerImpl) composer).currentCompositionLocalMap();
                 LayoutNodeHolder.Companion.getClass();
                 final NodeFactory ctor = LayoutNodeSetters.nodeFactory;
-                ComposableLambda composableFn = androidx.compose.ui.layout.a_2.k(modifier);
+                ComposableLambda composableFn = Materializer.k(modifier);
                 // A layout node can only be emitted through an Applier. Any other applier ends
                 // composition here.
                 if (!(((ComposerImpl) composer).applier instanceof Applier)) {
@@ -135,7 +139,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 // secondary colors.
                 ComposeHelpers.button(w2_2.W((Function0) existing, (ComposerImpl) composer), flexModifier, false, null, color, null, null, null, null, ComposableLambdas.firstButtonLabel, (ComposerImpl) composer, 805306368, 492);
                 // Spacer between the two buttons, built from the base modifier with value 8.
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.h(modifier, 8), (ComposerImpl) composer, 6);
+                Spacer.c(SizeModifiers.h(modifier, 8), (ComposerImpl) composer, 6);
                 ModifierChain flexModifier2 = RowScope.fillWeight();
                 ButtonColors color2 = MaterialTheme.buttonColors(CardColors.secondary, 0L, 0L, 0L, (ComposerImpl) composer, 14);
                 ((ComposerImpl) composer).startReplaceableGroup(1157296644);
@@ -161,7 +165,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 CompositionLocalMap hashCodeFn = ((ComposerImpl) composer).currentCompositionLocalMap();
                 LayoutNodeHolder.Companion.getClass();
                 final NodeFactory ctor = LayoutNodeSetters.nodeFactory;
-                ComposableLambda composableFn = androidx.compose.ui.layout.a_2.k(modifier);
+                ComposableLambda composableFn = Materializer.k(modifier);
                 if (!(((ComposerImpl) composer).applier instanceof Applier)) {
                     ComposeRuntime.throwInvalidComposer();
                     throw null;
@@ -192,7 +196,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 }
                 ((ComposerImpl) composer).endReplaceableGroup(false);
                 ComposeHelpers.button(w2_2.W((Function0) existing, (ComposerImpl) composer), flexModifier, false, null, color, null, null, null, null, ComposableLambdas.firstButtonLabelAlt, (ComposerImpl) composer, 805306368, 492);
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.h(modifier, 8), (ComposerImpl) composer, 6);
+                Spacer.c(SizeModifiers.h(modifier, 8), (ComposerImpl) composer, 6);
                 ModifierChain flexModifier2 = RowScope.fillWeight();
                 ButtonColors color2 = MaterialTheme.buttonColors(CardColors.secondary, 0L, 0L, 0L, (ComposerImpl) composer, 14);
                 ((ComposerImpl) composer).startReplaceableGroup(1157296644);

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import layout.PaddingValues;
+import material.ButtonDefaults;
+import runtime.ComposeFunctions;
 import ui.GameComposables;
 
 import e0.z;
@@ -54,8 +57,8 @@ public final class ClickableButtonRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r.d0_2 defaults = c0.o_2.a;
-                c0.n_2 colors = c0.o_2.a(theme.CardColors.primary, 0L, 0L, 0L, composer, 14);
+                PaddingValues defaults = ButtonDefaults.a;
+                c0.n_2 colors = ButtonDefaults.a(theme.CardColors.primary, 0L, 0L, 0L, composer, 14);
                 z composerImpl = (z) composer;
                 composerImpl.e0(1157296644);
                 // A new ClickHandler is created only when onClick differs from the one stored last
@@ -68,11 +71,11 @@ public final class ClickableButtonRenderer extends Lambda implements Function2 {
                     composerImpl.r0(remembered);
                 }
                 composerImpl.v(false);
-                a7.g_2.b(w2_2.W((Function0) remembered, composerImpl), null, false, null, colors, null, null, null, null, ButtonContents.buttonContent, composerImpl, 805306368, 494);
+                ComposeFunctions.b(w2_2.W((Function0) remembered, composerImpl), null, false, null, colors, null, null, null, null, ButtonContents.buttonContent, composerImpl, 805306368, 494);
                 return;
             }
             default:
-                GameComposables.actionButton(onClick, composer, a7.g_2.Z(this.flags | 1));
+                GameComposables.actionButton(onClick, composer, ComposeFunctions.Z(this.flags | 1));
                 return;
         }
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposeFunctions;
 import ui.GameComposables;
 import d3.s_2;
 
@@ -56,10 +57,10 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         // GameViewModel. Others need a Map and a Function1. A mismatch throws ClassCastException.
         switch (variant) {
             case 0:
-                GameComposables.gameScreen((s_2) content, this.enabled, (GameViewModel) state, this.onPrimaryAction, this.onSecondaryAction, composer, a7.g_2.Z(flags | 1));
+                GameComposables.gameScreen((s_2) content, this.enabled, (GameViewModel) state, this.onPrimaryAction, this.onSecondaryAction, composer, ComposeFunctions.Z(flags | 1));
                 return;
             default:
-                GameComposables.numPad((Map) content, this.enabled, (Function1) state, this.onPrimaryAction, this.onSecondaryAction, composer, a7.g_2.Z(flags | 1));
+                GameComposables.numPad((Map) content, this.enabled, (Function1) state, this.onPrimaryAction, this.onSecondaryAction, composer, ComposeFunctions.Z(flags | 1));
                 return;
         }
     }

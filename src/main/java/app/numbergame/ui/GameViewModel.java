@@ -1,6 +1,6 @@
 package app.numbergame.ui;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.play_billing.w2_2;
 
@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 
-public final class GameViewModel extends s0_2 {
+public final class GameViewModel extends ViewModel {
     public final boolean colorNumPadButtons;
     public final DefaultRepository secretGenerator;
     public final MutableStateFlow stateFlow;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import modifier.Modifier;
+import runtime.ComposeFunctions;
 import ui.GameComposables;
 import model.CellState;
 
@@ -12,7 +14,7 @@ import model.CellState;
  * unchanged.
  */
 public final class ModifiedRenderer extends Lambda implements Function2 {
-    public final p0.m_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final CellState colorSpec;
     public final boolean enabled;
@@ -20,7 +22,7 @@ public final class ModifiedRenderer extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ModifiedRenderer(p0.m_2 modifier, String text, CellState cellState, boolean enabled, Function1 onClick, int flags, int extraFlags) {
+    public ModifiedRenderer(Modifier modifier, String text, CellState cellState, boolean enabled, Function1 onClick, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -35,7 +37,7 @@ public final class ModifiedRenderer extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         e0.i_2 composer = (e0.i_2) first;
         ((Number) second).intValue();
-        GameComposables.numPadButton(this.modifier, this.text, this.colorSpec, this.enabled, this.onClick, composer, a7.g_2.Z(this.flags | 1), this.extraFlags);
+        GameComposables.numPadButton(this.modifier, this.text, this.colorSpec, this.enabled, this.onClick, composer, ComposeFunctions.Z(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

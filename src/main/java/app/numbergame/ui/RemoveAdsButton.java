@@ -1,5 +1,9 @@
 package app.numbergame.ui;
 
+import androidx.compose.foundation.FoundationFunctions;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.layout.Spacer;
+import androidx.compose.ui.layout.Materializer;
 import com.google.android.gms.internal.play_billing.w2_2;
 import com.icyapps.guessthenumber.R;
 import keystate.ButtonKeyState;
@@ -10,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lambda.ComposeHelpers;
+import marker.EmptyMarker;
 import material.ButtonText;
 import material.ContentColors;
 import material.IconButtonDefaults;
@@ -107,7 +112,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
     }
 
     public final void drawContent(Composer composer, int changed) {
-        androidx.activity.b_2 emptyMarker = ComposerEmpty.EMPTY;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         final Alignment res = Alignments.centerHorizontally;
         final ModifierAlignment modifier = ModifierAlignment.companion;
         switch (kind) {
@@ -120,7 +125,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 // When visible is true, the branch leaves before opening any group, so nothing is
                 // left to close.
                 if (visible) break;
-                ModifierChain base = androidx.compose.foundation.layout.c_2.c(modifier);
+                ModifierChain base = SizeModifiers.c(modifier);
                 final Function0 action = (Function0) content;
                 ((ComposerImpl) composer).startReplaceableGroup(1157296644);
                 boolean inputKey = ((ComposerImpl) composer).changed(action);
@@ -132,7 +137,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 ((ComposerImpl) composer).endReplaceableGroup(false);
                 // The click goes on the row's base modifier, so the whole row, not just the text,
                 // reacts.
-                ModifierChain withClick = androidx.compose.foundation.a_2.h(base, w2_2.W((Function0) existing, (ComposerImpl) composer));
+                ModifierChain withClick = FoundationFunctions.h(base, w2_2.W((Function0) existing, (ComposerImpl) composer));
                 ((ComposerImpl) composer).startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasure = RowLayouts.measureRow(Arrangements.start, res, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
@@ -141,7 +146,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 LayoutNodeHolder.Companion.getClass();
                 NodeFactory ctor = LayoutNodeSetters.nodeFactory;
                 // The row node takes the click-bearing modifier, not the bare companion.
-                ComposableLambda composableFn = androidx.compose.ui.layout.a_2.k(withClick);
+                ComposableLambda composableFn = Materializer.k(withClick);
                 if (!(((ComposerImpl) composer).applier instanceof Applier)) {
                     ComposeRuntime.throwInvalidComposer();
                     throw null;
@@ -160,11 +165,11 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 }
                 composableFn.invoke(new ComposableBlock((ComposerImpl) composer), (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
-                ModifierChain sized = androidx.compose.foundation.layout.c_2.f(modifier, 24);
+                ModifierChain sized = SizeModifiers.f(modifier, 24);
                 // 24-unit icon tinted with baseTint at alpha 0.5, i.e. half opacity.
                 IconButtonDefaults.icon(GameComposables.buttonIcon(), "Button icon", sized, ColorUtils.withAlpha(ColorUtils.baseTint, 0.5f), (ComposerImpl) composer, 3504, 0);
                 // 8-unit spacer between icon and label.
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.h(modifier, 8), (ComposerImpl) composer, 6);
+                Spacer.c(SizeModifiers.h(modifier, 8), (ComposerImpl) composer, 6);
                 // Label text is the remove_ads string resource, drawn in labelColor and
                 // labelWeight over the current local text style.
                 String str = StringResources.stringResource(R.string.remove_ads, (ComposerImpl) composer);
@@ -181,7 +186,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                     return;
                 }
                 if (visible) break;
-                ModifierChain base = androidx.compose.foundation.layout.c_2.c(modifier);
+                ModifierChain base = SizeModifiers.c(modifier);
                 final Function0 action = (Function0) content;
                 ((ComposerImpl) composer).startReplaceableGroup(1157296644);
                 boolean inputKey = ((ComposerImpl) composer).changed(action);
@@ -191,7 +196,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                     ((ComposerImpl) composer).updateRememberedValue(existing);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup(false);
-                ModifierChain withClick = androidx.compose.foundation.a_2.h(base, w2_2.W((Function0) existing, (ComposerImpl) composer));
+                ModifierChain withClick = FoundationFunctions.h(base, w2_2.W((Function0) existing, (ComposerImpl) composer));
                 ((ComposerImpl) composer).startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasure = RowLayouts.measureRow(Arrangements.start, res, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
@@ -199,7 +204,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 CompositionLocalMap hashCodeFn = ((ComposerImpl) composer).currentCompositionLocalMap();
                 LayoutNodeHolder.Companion.getClass();
                 NodeFactory ctor = LayoutNodeSetters.nodeFactory;
-                ComposableLambda composableFn = androidx.compose.ui.layout.a_2.k(withClick);
+                ComposableLambda composableFn = Materializer.k(withClick);
                 if (!(((ComposerImpl) composer).applier instanceof Applier)) {
                     ComposeRuntime.throwInvalidComposer();
                     throw null;
@@ -218,9 +223,9 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 }
                 composableFn.invoke(new ComposableBlock((ComposerImpl) composer), (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
-                ModifierChain sized = androidx.compose.foundation.layout.c_2.f(modifier, 24);
+                ModifierChain sized = SizeModifiers.f(modifier, 24);
                 IconButtonDefaults.icon(GameComposables.buttonIcon(), "Button icon", sized, ColorUtils.withAlpha(ColorUtils.baseTint, 0.5f), (ComposerImpl) composer, 3504, 0);
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.h(modifier, 8), (ComposerImpl) composer, 6);
+                Spacer.c(SizeModifiers.h(modifier, 8), (ComposerImpl) composer, 6);
                 String str = StringResources.stringResource(R.string.remove_ads, (ComposerImpl) composer);
                 TextStyle textStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(ContentColors.localTextStyles)).textStyle;
                 long fontSize = w2_2.p0(18);

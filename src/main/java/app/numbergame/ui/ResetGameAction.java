@@ -1,6 +1,6 @@
 package app.numbergame.ui;
 
-import e0.j1_2;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +13,9 @@ public final class ResetGameAction extends Lambda implements Function0 {
     public final int variant;
     public final Function0 onDismiss;
     public final GameViewModel gridStore;
-    public final j1_2 isCheckingState;
+    public final MutableState isCheckingState;
 
-    public ResetGameAction(Function0 onDismiss, GameViewModel gridStore, j1_2 isCheckingState, int variant) {
+    public ResetGameAction(Function0 onDismiss, GameViewModel gridStore, MutableState isCheckingState, int variant) {
         super(0);
         this.variant = variant;
         this.onDismiss = onDismiss;
@@ -25,7 +25,7 @@ public final class ResetGameAction extends Lambda implements Function0 {
 
     public final void reset() {
         int variant = this.variant;
-        j1_2 isCheckingState = this.isCheckingState;
+        MutableState isCheckingState = this.isCheckingState;
         GameViewModel gridStore = this.gridStore;
         Function0 onDismiss = this.onDismiss;
         // onDismiss runs before the grid and secret are rebuilt. The checking flag is cleared

@@ -3,6 +3,7 @@ package app.numbergame.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposeFunctions;
 import ui.GameComposables;
 import model.GuessCell;
 
@@ -29,7 +30,7 @@ public final class SliderRenderer extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         e0.i_2 composer = (e0.i_2) first;
         ((Number) second).intValue();
-        GameComposables.gridCell(this.minValue, this.maxValue, this.colorSpec, this.enabled, composer, a7.g_2.Z(this.flags | 1));
+        GameComposables.gridCell(this.minValue, this.maxValue, this.colorSpec, this.enabled, composer, ComposeFunctions.Z(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.menu.MenuNavGraph;
 import keystate.ButtonKeyState;
+import material.LocalTypography;
+import material.Typography;
 import navigation.NavState;
 import navhost.NavBuilders;
+import runtime.ComposeFunctions;
 import runtime.ComposerImpl;
+import runtime.ProvidedValue;
 
 /**
  * The one activity: hosts the composition, whose content is the NavHost of the app's graph
@@ -42,7 +46,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         }
         navState = (NavState) remembered;
         MenuNavGraph graph = new MenuNavGraph(0, navState, removeAds, removeAds, removeAds.isAdsRemoved());
-        a7.g_2.c(new e0.z1_2[] {new e0.z1_2(c0.d1_2.a_3, new c0.c1_2())}, (c2, changed2) -> {
+        ComposeFunctions.c(new ProvidedValue[] {new ProvidedValue(LocalTypography.a_3, new Typography())}, (c2, changed2) -> {
             NavBuilders.NavHost(navState, "menuScreen", graph, (e0.i_2) c2, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0);

@@ -13,6 +13,8 @@ import model.CellKind;
 import model.CellState;
 import model.GuessCell;
 import org.junit.Test;
+import runtime.MutableState;
+import runtime.State;
 
 public class GameRulesTest {
     private final GameViewModel vm = new GameViewModel(4, 2, false, true, null);
@@ -33,7 +35,7 @@ public class GameRulesTest {
     }
 
     private void send() {
-        new GuessSubmitCoroutine(vm, 11, new e0.o3_2() {
+        new GuessSubmitCoroutine(vm, 11, new State() {
             @Override
             public Object getValue() {
                 return vm.stateFlow.getValue();
@@ -99,7 +101,7 @@ public class GameRulesTest {
         type("1234");
         send();
         boolean[] dismissed = {false};
-        e0.j1_2 flag = new e0.j1_2(true);
+        MutableState flag = new MutableState(true);
         new ResetGameAction(() -> {
             dismissed[0] = true;
             return null;

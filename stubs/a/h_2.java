@@ -1,7 +1,0 @@
-// Stands in for the class holding shared lambda instances: the default factories of two composition locals.
-package a;
-
-public class h_2 {
-    public static final Object o_3 = app.screens.TestTagSupplier.ThrowingSupplier;
-    public static final Object t = app.screens.TestTagSupplier.ThrowingSupplierFallback;
-}

@@ -1,0 +1,6 @@
+// Stands in for Compose's LocalFocusedBoundsObserver key.
+package androidx.compose.foundation;
+
+public class LocalFocusedBoundsObserver {
+    public static final Object a_3 = new Object();
+}

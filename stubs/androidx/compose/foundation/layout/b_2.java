@@ -1,8 +1,0 @@
-// Stands in for foundation's Spacer.
-package androidx.compose.foundation.layout;
-
-public class b_2 {
-    public static void c(Object modifier, runtime.ComposerImpl composer, int changed) {
-        composer.spacer(modifier);
-    }
-}

@@ -1,0 +1,13 @@
+// Stands in for Compose's materializerOf: puts the modifier on the layout node just emitted.
+package androidx.compose.ui.layout;
+
+import kotlin.jvm.functions.Function2;
+
+public class Materializer {
+    public static composable.ComposableLambda k(Object modifier) {
+        return new composable.ComposableLambda(0, (Function2) (composer, changed) -> {
+            ((runtime.ComposerImpl) composer).node().modifier = modifier;
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+}

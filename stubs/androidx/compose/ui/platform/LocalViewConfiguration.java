@@ -1,0 +1,8 @@
+// Stands in for Compose's LocalViewConfiguration.
+package androidx.compose.ui.platform;
+
+import runtime.ProvidableCompositionLocal;
+
+public class LocalViewConfiguration {
+    public static final ProvidableCompositionLocal<Object> p = new ProvidableCompositionLocal<>(new ViewConfiguration());
+}

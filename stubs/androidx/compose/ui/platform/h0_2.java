@@ -1,8 +1,0 @@
-// Stands in for AndroidView's NoOpUpdate: the update block that does nothing.
-package androidx.compose.ui.platform;
-
-import kotlin.jvm.functions.Function1;
-
-public class h0_2 {
-    public static final Function1 O = view -> kotlin.Unit.INSTANCE;
-}

@@ -1,5 +1,0 @@
-// Stands in for Lifecycle's ViewModel: a screen's state holder, kept in a ViewModelStore.
-package androidx.lifecycle;
-
-public abstract class s0_2 {
-}

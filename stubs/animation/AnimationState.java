@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimationState.
+package animation;
+
+public class AnimationState {
+}

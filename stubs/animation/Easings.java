@@ -1,0 +1,8 @@
+// Stands in for Compose's easings: c is LinearEasing.
+package animation;
+
+import kotlin.jvm.functions.Function1;
+
+public class Easings {
+    public static final Function1 c = fraction -> fraction;
+}

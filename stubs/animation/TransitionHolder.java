@@ -1,0 +1,6 @@
+// Stands in for a holder of a Compose Transition.
+package animation;
+
+public class TransitionHolder {
+    public Transition a;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's FocusPropertiesModifierNode.
+package focus;
+
+public interface FocusPropertiesModifierNode {
+}

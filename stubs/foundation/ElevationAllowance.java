@@ -1,0 +1,6 @@
+// Stands in for Compose's elevation allowance of a Material surface.
+package foundation;
+
+public class ElevationAllowance {
+    public static final androidx.compose.ui.unit.Dp a = new androidx.compose.ui.unit.Dp(1f);
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Interaction.
+package foundation;
+
+public class Interaction {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's ScrollScope.
+package foundation;
+
+public class ScrollScope {
+
+}

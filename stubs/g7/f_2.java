@@ -1,5 +1,0 @@
-// Stands in for Kotlin's KProperty.
-package g7;
-
-public class f_2 {
-}

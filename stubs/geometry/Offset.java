@@ -1,0 +1,6 @@
+// Stands in for Compose's Offset: two floats packed like a Size; b is Offset.Zero.
+package geometry;
+
+public class Offset {
+    public static final long b = 0L;
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's Size: width and height as float bits packed in a long; d() width, b() height.
+package geometry;
+
+public class Size {
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+}

@@ -1,6 +1,0 @@
-// Stands in for Compose's FocusEventModifierNode.
-package i1;
-
-public interface f_2 {
-
-}

@@ -1,0 +1,12 @@
+// Stands in for a scope of instances keyed by class: e(scope, type) gives the instance held for type.
+package injection;
+
+import kotlin.reflect.KClass;
+
+public class InstanceScope {
+    public final java.util.Map<KClass, Object> instances = new java.util.HashMap<>();
+
+    public static Object e(InstanceScope scope, KClass type) {
+        return scope.instances.get(type);
+    }
+}

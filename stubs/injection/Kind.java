@@ -1,0 +1,6 @@
+// Stands in for Koin's Kind of a bean definition.
+package injection;
+
+public enum Kind {
+    Singleton, Factory
+}

@@ -1,0 +1,18 @@
+// Stands in for Koin's SingleInstanceFactory: the first get creates the instance, later gets return it.
+package injection;
+
+import injection.FactoryInstanceFactory;
+
+public class SingleInstanceFactory extends FactoryInstanceFactory {
+    public Object b;
+
+    public SingleInstanceFactory(BeanDefinition bean) {
+        super(bean);
+    }
+
+    @Override
+    public synchronized Object get(InstanceContext context) {
+        new app.ui.GuessSubmitCoroutine(this, 5, context).invoke();
+        return b;
+    }
+}

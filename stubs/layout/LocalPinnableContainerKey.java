@@ -1,0 +1,6 @@
+// Stands in for Compose's LocalPinnableContainer key.
+package layout;
+
+public class LocalPinnableContainerKey {
+    public static final Object a = new Object();
+}

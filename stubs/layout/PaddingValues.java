@@ -1,0 +1,5 @@
+// Stands in for foundation's PaddingValues.
+package layout;
+
+public class PaddingValues {
+}

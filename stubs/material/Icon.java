@@ -1,0 +1,10 @@
+// Stands in for Material's Icon.
+package material;
+
+import modifier.Modifier;
+
+public class Icon {
+    public static void b(y0.f_2 vector, String description, Modifier modifier, long tint, e0.i_2 composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).icon(vector, description, modifier, tint);
+    }
+}

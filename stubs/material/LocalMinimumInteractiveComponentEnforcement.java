@@ -1,0 +1,8 @@
+// Stands in for Material's LocalMinimumInteractiveComponentEnforcement.
+package material;
+
+import runtime.ProvidableCompositionLocal;
+
+public class LocalMinimumInteractiveComponentEnforcement {
+    public static final ProvidableCompositionLocal<Boolean> a_3 = new ProvidableCompositionLocal<>(Boolean.TRUE);
+}

@@ -1,0 +1,9 @@
+// Stands in for Material's LocalTypography.
+package material;
+
+import material.Typography;
+import runtime.ProvidableCompositionLocal;
+
+public class LocalTypography {
+    public static final ProvidableCompositionLocal a_3 = new ProvidableCompositionLocal<>(new Typography());
+}

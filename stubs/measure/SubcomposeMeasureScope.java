@@ -1,0 +1,22 @@
+// Stands in for Compose's SubcomposeMeasureScope: B() composes a slot's content into node and gives the children it added.
+package measure;
+
+import kotlin.jvm.functions.Function2;
+import node.UiLayoutNode;
+import runtime.MutableVector;
+
+public class SubcomposeMeasureScope extends MeasureScope {
+    public final e0.i_2 composer;
+    public final UiLayoutNode node = new UiLayoutNode();
+
+    public SubcomposeMeasureScope(e0.i_2 composer) {
+        this.composer = composer;
+    }
+
+    public java.util.List B(Object slotId, Object content) {
+        MutableVector children = node.x();
+        int from = children.l;
+        ((Function2) content).invoke(composer, 0);
+        return java.util.Arrays.asList(children.j).subList(from, children.l);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier.
+package modifier;
+
+public interface Modifier {
+
+}

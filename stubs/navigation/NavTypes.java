@@ -1,0 +1,23 @@
+// Stands in for Navigation's NavType constants: b IntType, h BoolType.
+package navigation;
+
+import android.os.Bundle;
+import navigation.NavType;
+
+public class NavTypes {
+    public static final NavType b = new NavType() {
+        @Override
+        public void put(Bundle bundle, String key, String value) {
+            bundle.putInt(key, Integer.parseInt(value));
+        }
+    };
+    public static final NavType h = new NavType() {
+        @Override
+        public void put(Bundle bundle, String key, String value) {
+            if (!value.equals("true") && !value.equals("false")) {
+                throw new IllegalArgumentException("A boolean NavType only accepts \"true\" or \"false\" values.");
+            }
+            bundle.putBoolean(key, value.equals("true"));
+        }
+    };
+}

@@ -1,0 +1,28 @@
+// Stands in for a navOptions { } builder lambda over the controller: pop up to the start saving state, single top, restore state.
+package navigation;
+
+import app.screens.NavigationLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import navigation.NavOptionsBuilder;
+
+public class StartDestinationNavOptions implements Function1 {
+    public final d3.s_2 controller;
+
+    public StartDestinationNavOptions(d3.s_2 controller, int index) {
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        NavOptionsBuilder options = (NavOptionsBuilder) obj;
+        NavDestination start = controller.graph;
+        for (NavDestination next; (next = (NavDestination) NavigationLambda.StartDestinationLookup.invoke(start)) != null; ) {
+            start = next;
+        }
+        options.a(start.p, NavigationLambda.PopUpToSaveState);
+        NavigationLambda.NavOptionsSingleTop.invoke(options);
+        NavigationLambda.NavOptionsRestore.invoke(options);
+        return Unit.INSTANCE;
+    }
+}

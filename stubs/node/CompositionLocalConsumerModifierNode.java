@@ -1,0 +1,6 @@
+// Stands in for Compose's CompositionLocalConsumerModifierNode.
+package node;
+
+public interface CompositionLocalConsumerModifierNode {
+
+}

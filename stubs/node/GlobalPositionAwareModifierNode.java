@@ -1,0 +1,6 @@
+// Stands in for Compose's GlobalPositionAwareModifierNode.
+package node;
+
+public interface GlobalPositionAwareModifierNode {
+
+}

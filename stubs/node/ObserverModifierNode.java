@@ -1,0 +1,6 @@
+// Stands in for Compose's ObserverModifierNode.
+package node;
+
+public interface ObserverModifierNode {
+
+}

@@ -1,6 +1,0 @@
-// Stands in for Compose's Interaction.
-package q;
-
-public class o_2 {
-
-}

@@ -1,5 +1,0 @@
-// Stands in for foundation's PaddingValues.
-package r;
-
-public class d0_2 {
-}

@@ -1,0 +1,45 @@
+// Stands in for Compose runtime and material top-level functions: mutableStateOf, rememberUpdatedState, Button, CompositionLocalProvider, compositionLocalOf.
+package runtime;
+
+import animation.Transition;
+import graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeFunctions {
+    public static ParcelableSnapshotMutableState H(app.state.ViewStateFactory p0) {
+        return new ParcelableSnapshotMutableState(p0);
+    }
+    /** rememberUpdatedState: a remembered state set to the latest value on each pass. */
+    public static MutableState R(Color value, e0.z composer) {
+        Object state = composer.rememberedValue();
+        if (state == marker.ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(state = new MutableState(value));
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
+
+    /** updateChangedFlags: the flags a restarted call passes on, unchanged: its force bit (1) already stops a skip. */
+    public static int Z(int flags) {
+        return flags;
+    }
+
+    /** Material Button; defaults bit 2 = enabled. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object interactionSource, c0.n_2 colors, Object elevation, Object shape, Object border, Object padding, Object content, e0.z composer, int changed, int defaults) {
+        lambda.ComposeHelpers.button(onClick, (modifier.ModifierChain) modifier, enabled, interactionSource, colors, elevation, shape, border, padding, (composable.ComposableLambda) content, composer, changed, defaults);
+    }
+
+    /** CompositionLocalProvider. */
+    public static void c(ProvidedValue[] values, Function2 content, e0.i_2 composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1390796515);
+        c.provide(values, () -> content.invoke(c, changed));
+        c.endRestartGroup().updateScope(new app.ui.ComposableContentLambda(values, content, changed, 8));
+    }
+    public static void f(Function0 p0, Transition p1, e0.i_2 p2, int p3) {
+
+    }
+    public static DynamicProvidableCompositionLocal p(Object p0) {
+        return new DynamicProvidableCompositionLocal(p0);
+    }
+}

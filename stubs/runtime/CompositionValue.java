@@ -1,0 +1,6 @@
+// Stands in for a value read from the composition.
+package runtime;
+
+public class CompositionValue {
+
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's DynamicProvidableCompositionLocal, made by compositionLocalOf(default).
+package runtime;
+
+import runtime.ProvidableCompositionLocal;
+
+public class DynamicProvidableCompositionLocal extends ProvidableCompositionLocal<Object> {
+    public DynamicProvidableCompositionLocal(Object defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,5 +1,0 @@
-// Stands in for Compose's AnimationState.
-package s;
-
-public class l_2 {
-}

@@ -1,0 +1,8 @@
+// Stands in for Koin's ScopeRegistry: e is the root scope's qualifier.
+package scope;
+
+import qualifiers.StringQualifier;
+
+public class ScopeRegistry {
+    public static final StringQualifier e = new StringQualifier("_root_");
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's KProperty.
+package semantics;
+
+public class PropertyReference {
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's SemanticsPropertyKey: sets its value on a semantics receiver.
+package semantics;
+
+public class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+
+    public void a(Object receiver, PropertyReference property, Object value) {
+        ((SemanticsConfiguration) receiver).i(this, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's SemanticsPropertyReceiver.
+package semantics;
+
+public interface SemanticsPropertyReceiver {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's AnnotatedString, whose inline content InlineChildren composes.
+package text;
+
+public class AnnotatedString {
+}

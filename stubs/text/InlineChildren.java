@@ -1,0 +1,12 @@
+// Stands in for Compose's InlineChildren: composes each inline content entry of an annotated string.
+package text;
+
+import kotlin.jvm.functions.Function2;
+
+public class InlineChildren {
+    public static void a(AnnotatedString text, java.util.List inlineContents, e0.i_2 composer, int changed) {
+        for (Object content : inlineContents) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+}

@@ -1,5 +1,0 @@
-// Stands in for Compose's Shape.
-package u0;
-
-public class f0_2 {
-}

@@ -1,0 +1,39 @@
+// Stands in for Compose's Constraints: min/max width/height, 16 bits each in a long; 0xFFFF is an unbounded max.
+package unit;
+
+public class Constraints {
+    public final long a;
+
+    public Constraints(long value) {
+        this.a = value;
+    }
+
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (long) minWidth << 48 | (long) pack(maxWidth) << 32 | (long) minHeight << 16 | pack(maxHeight);
+    }
+
+    private static int pack(int max) {
+        return max == Integer.MAX_VALUE ? 0xFFFF : max;
+    }
+
+    private static int unpack(long bits) {
+        int max = (int) (bits & 0xFFFF);
+        return max == 0xFFFF ? Integer.MAX_VALUE : max;
+    }
+
+    public static int e(long constraints) {
+        return unpack(constraints);
+    }
+
+    public static int f(long constraints) {
+        return unpack(constraints >>> 32);
+    }
+
+    public static int g(long constraints) {
+        return (int) (constraints >>> 16 & 0xFFFF);
+    }
+
+    public static int h(long constraints) {
+        return (int) (constraints >>> 48);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for Compose's Dp: a length in density-independent pixels, compared and shown by its float.
+package unit;
+
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    public static boolean a(float p0, float p1) {
+        return Float.compare(p0, p1) == 0;
+    }
+
+    public static String b(float p0) {
+        return p0 + ".dp";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && a(value, ((Dp) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for Compose top-level helpers: play icon, node stack pop, local read, Rect.
+package util;
+
+import geometry.Rect;
+import geometry.Size;
+import kotlin.jvm.functions.Function0;
+import modifier.ModifierNode;
+import runtime.MutableVector;
+
+public class TopLevelHelpers {
+    // Material's filled play icon (start game), drawn as a stepped arrow.
+    public static vector.ImageVector r0() {
+        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        runtime.PathBuilder path = new runtime.PathBuilder();
+        path.moveTo(8.0F, 5.0F);
+        path.horizontalLineBy(4.0F);
+        path.verticalLineBy(4.0F);
+        path.horizontalLineBy(4.0F);
+        path.verticalLineBy(6.0F);
+        path.horizontalLineBy(-4.0F);
+        path.verticalLineBy(4.0F);
+        path.horizontalLineBy(-4.0F);
+        path.close();
+        vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.BrushHolder(graphics.ColorUtils.black));
+        return builder.build();
+    }
+
+    public static ModifierNode B(MutableVector stack) {
+        if (stack == null || stack.l == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.j[--stack.l];
+    }
+
+    public static void D0(ModifierNode node, Function0 block) {
+        block.invoke();
+    }
+
+    public static Object e0(ModifierNode node, Object local) {
+        return node.i0(local);
+    }
+    public static Rect k(long offset, long size) {
+        float left = Size.d(offset);
+        float top = Size.b(offset);
+        return new Rect(left, top, left + Size.d(size), top + Size.b(size));
+    }
+}
