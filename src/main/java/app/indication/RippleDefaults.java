@@ -2,6 +2,7 @@ package app.indication;
 
 import animation.Easings;
 import graphics.Color;
+import marker.ComposerEmpty;
 import runtime.MutableState;
 
 import animation.TweenSpec;
@@ -30,7 +31,7 @@ public abstract class RippleDefaults {
         Object remembered = composerImpl.G();
         // Colour is not a key because it lives in colorState. A new Ripple is built only when
         // bounded or radius changed, or nothing was stored yet.
-        if (keysChanged || remembered == g5.j_2.r) {
+        if (keysChanged || remembered == ComposerEmpty.EMPTY) {
             remembered = new Ripple(bounded, radius, colorState);
             composerImpl.r0(remembered);
         }

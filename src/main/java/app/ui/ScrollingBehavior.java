@@ -1,6 +1,7 @@
 package app.ui;
 
 import foundation.ScrollScope;
+import kotlin.coroutines.Continuation;
 import modifier.Modifier;
 
 /**
@@ -13,5 +14,5 @@ public interface ScrollingBehavior {
 
     long scroll(long delta, int source, ScrollPerformer performer);
 
-    Object performFling(long velocity, ScrollScope action, s6.d_2 continuation);
+    Object performFling(long velocity, ScrollScope action, Continuation continuation);
 }

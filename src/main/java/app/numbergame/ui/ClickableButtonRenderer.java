@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
+import marker.ComposerEmpty;
 import material.ButtonDefaults;
 import runtime.ComposeFunctions;
 import ui.GameComposables;
@@ -62,11 +63,11 @@ public final class ClickableButtonRenderer extends Lambda implements Function2 {
                 z composerImpl = (z) composer;
                 composerImpl.e0(1157296644);
                 // A new ClickHandler is created only when onClick differs from the one stored last
-                // time or the slot still holds g5.j_2.r. Otherwise the stored handler is reused,
+                // time or the slot still holds ComposerEmpty.EMPTY. Otherwise the stored handler is reused,
                 // so the button keeps one handler object while onClick stays the same.
                 boolean changedKey = composerImpl.g(onClick);
                 Object remembered = composerImpl.G();
-                if (changedKey || remembered == g5.j_2.r) {
+                if (changedKey || remembered == ComposerEmpty.EMPTY) {
                     remembered = new ClickHandler(onClick, 14);
                     composerImpl.r0(remembered);
                 }
