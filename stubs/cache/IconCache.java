@@ -1,6 +1,8 @@
 // Stands in for the lazily built Icons.Filled.Add vector.
 package cache;
 
+import vector.ImageVector;
+
 public class IconCache {
-    public static vector.ImageVector increaseCache;
+    public static ImageVector increaseCache;
 }

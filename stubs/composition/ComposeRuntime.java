@@ -1,6 +1,9 @@
 // Stands in for Compose's composableLambda, the node setter call, the invalid-applier error and lifecycle's default CreationExtras.
 package composition;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import extras.CreationExtras;
+
 public class ComposeRuntime {
     public static composable.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
         return new composable.ComposableLambda(key, block, tracked);
@@ -15,7 +18,7 @@ public class ComposeRuntime {
     }
 
     /** The owner's default extras: empty, as the owners here declare no defaults. */
-    public static extras.CreationExtras creationExtras(androidx.lifecycle.x0_2 owner, runtime.ComposerImpl composer) {
-        return new extras.CreationExtras();
+    public static CreationExtras creationExtras(ViewModelStoreOwner owner, runtime.ComposerImpl composer) {
+        return new CreationExtras();
     }
 }

@@ -5,10 +5,11 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.UUID;
 import navigation.NavDestination;
 
-public class k_2 implements androidx.lifecycle.x0_2 {
+public class k_2 implements ViewModelStoreOwner {
     public final Object o;
     public NavDestination destination;
     public final Bundle arguments;

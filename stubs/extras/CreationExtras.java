@@ -1,5 +1,5 @@
-// Stands in for Lifecycle's CreationExtras under its full name; an owner without defaults gives an empty one.
+// Stands in for Lifecycle's CreationExtras (the receiver of a ViewModel initializer); an owner without defaults gives an empty one.
 package extras;
 
-public class CreationExtras extends a3.c_2 {
+public class CreationExtras {
 }

@@ -1,9 +1,11 @@
 // Stands in for the material icon Filled.Block.
 package icons;
 
+import vector.ImageVector;
+
 public class BlockIcon {
     // Material's filled block icon (remove ads), drawn as two stacked bars.
-    public static vector.ImageVector W() {
+    public static ImageVector W() {
         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         runtime.PathBuilder path = new runtime.PathBuilder();
         path.moveTo(5.0F, 5.0F);

@@ -6,7 +6,7 @@ import layout.PaddingValues;
 public class ButtonDefaults {
     public static final PaddingValues a = new PaddingValues();
 
-    public static c0.n_2 a(Object background, long content, long disabledBackground, long disabledContent, e0.i_2 composer, int defaults) {
-        return new c0.n_2(node.LayoutNode.argb(background));
+    public static ButtonColors a(Object background, long content, long disabledBackground, long disabledContent, e0.i_2 composer, int defaults) {
+        return new ButtonColors(node.LayoutNode.argb(background));
     }
 }

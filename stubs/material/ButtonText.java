@@ -1,6 +1,7 @@
 // Stands in for Material's Text, for a String and for an annotated string.
 package material;
 
+import font.FontWeight;
 import graphics.Color;
 
 public class ButtonText {
@@ -8,12 +9,12 @@ public class ButtonText {
         composer.text(String.valueOf(text), modifier, color, node.LayoutNode.sp(fontSize), weight(fontWeight), align);
     }
 
-    /** Text; a colour given as a Color (or number), the weight as t1.d0_2, the alignment as TextAlignment. */
+    /** Text; a colour given as a Color (or number), the weight as FontWeight, the alignment as TextAlignment. */
     public static void text(String text, Object modifier, Object color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         ((runtime.ComposerImpl) composer).text(text, modifier, node.LayoutNode.argb(color), node.LayoutNode.sp(fontSize), weight(fontWeight), align);
     }
 
     static int weight(Object fontWeight) {
-        return fontWeight instanceof t1.d0_2 ? ((t1.d0_2) fontWeight).weight : 400;
+        return fontWeight instanceof FontWeight ? ((FontWeight) fontWeight).weight : 400;
     }
 }

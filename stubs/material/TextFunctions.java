@@ -1,6 +1,7 @@
 // Stands in for Material's ProvideTextStyle (a) and Text (c).
 package material;
 
+import font.FontWeight;
 import kotlin.jvm.functions.Function2;
 
 public class TextFunctions {
@@ -10,7 +11,7 @@ public class TextFunctions {
         c.endRestartGroup().updateScope(new app.ui.ComposableContentLambda(style, content, changed, 7));
     }
 
-    public static void c(String text, Object modifier, long color, long fontSize, Object fontStyle, t1.d0_2 fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, e0.i_2 composer, int changed, int changed1, int defaults) {
+    public static void c(String text, Object modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, e0.i_2 composer, int changed, int changed1, int defaults) {
         material.ButtonText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

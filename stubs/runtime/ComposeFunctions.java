@@ -5,6 +5,7 @@ import animation.Transition;
 import graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import material.ButtonColors;
 
 public class ComposeFunctions {
     public static ParcelableSnapshotMutableState H(app.state.ViewStateFactory p0) {
@@ -26,7 +27,7 @@ public class ComposeFunctions {
     }
 
     /** Material Button; defaults bit 2 = enabled. */
-    public static void b(Object onClick, Object modifier, boolean enabled, Object interactionSource, c0.n_2 colors, Object elevation, Object shape, Object border, Object padding, Object content, e0.z composer, int changed, int defaults) {
+    public static void b(Object onClick, Object modifier, boolean enabled, Object interactionSource, ButtonColors colors, Object elevation, Object shape, Object border, Object padding, Object content, e0.z composer, int changed, int defaults) {
         lambda.ComposeHelpers.button(onClick, (modifier.ModifierChain) modifier, enabled, interactionSource, colors, elevation, shape, border, padding, (composable.ComposableLambda) content, composer, changed, defaults);
     }
 

@@ -7,6 +7,7 @@ import injection.BeanDefinition;
 import injection.FactoryInstanceFactory;
 import injection.InstanceContext;
 import injection.Kind;
+import injection.Module;
 import injection.SingleInstanceFactory;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,7 +20,7 @@ public class Scope {
     private final HashMap<List<Object>, FactoryInstanceFactory> definitions = new HashMap<>();
 
     /** startKoin { androidContext(context); modules(module) }: the root scope. */
-    public static Scope start(Context context, z7.a_2 appModule) {
+    public static Scope start(Context context, Module appModule) {
         if (root != null) {
             // A new start drops the singletons the previous container created.
             for (FactoryInstanceFactory factory : root.definitions.values()) {
@@ -28,7 +29,7 @@ public class Scope {
                 }
             }
         }
-        z7.a_2 module = new z7.a_2();
+        Module module = new Module(false);
         module.a(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.e, Reflection.getOrCreateKotlinClass(Context.class), (scope, parameters) -> context, Kind.Singleton)));
         module.mappings.putAll(appModule.mappings);
         module.eagerInstances.addAll(appModule.eagerInstances);
@@ -47,7 +48,7 @@ public class Scope {
 
     /** Parameters is null or a () -> Parameters; an unknown type fails as Koin's NoDefinitionFoundException. */
     public Object get(Object qualifier, Object kClass, Object parameters) {
-        FactoryInstanceFactory factory = definitions.get(z7.a_2.key(kClass, qualifier, ScopeRegistry.e));
+        FactoryInstanceFactory factory = definitions.get(Module.key(kClass, qualifier, ScopeRegistry.e));
         if (factory == null) {
             throw new IllegalStateException("No definition found for type '" + kClass + "'" + (qualifier != null ? " and qualifier '" + qualifier + "'" : ""));
         }

@@ -1,8 +1,10 @@
 // Stands in for painterResource, the Layout applier check and node setter, and a cached icon vector.
 package support;
 
+import vector.ImageVector;
+
 public class ComposeHelpers {
-    public static vector.ImageVector decreaseCache;
+    public static ImageVector decreaseCache;
 
     public static void invalidApplier() {
         composition.ComposeRuntime.throwInvalidComposer();

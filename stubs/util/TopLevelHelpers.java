@@ -6,10 +6,11 @@ import geometry.Size;
 import kotlin.jvm.functions.Function0;
 import modifier.ModifierNode;
 import runtime.MutableVector;
+import vector.ImageVector;
 
 public class TopLevelHelpers {
     // Material's filled play icon (start game), drawn as a stepped arrow.
-    public static vector.ImageVector r0() {
+    public static ImageVector r0() {
         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         runtime.PathBuilder path = new runtime.PathBuilder();
         path.moveTo(8.0F, 5.0F);

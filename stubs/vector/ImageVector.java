@@ -1,7 +1,7 @@
 // Stands in for Compose's ImageVector: a named list of filled paths.
 package vector;
 
-public class ImageVector extends y0.f_2 {
+public class ImageVector {
     public final String name;
     public final java.util.List<Object> paths;
 

@@ -2,17 +2,18 @@
 package viewmodel;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.lifecycle.ViewModelStoreOwner;
 import runtime.DynamicProvidableCompositionLocal;
 
 public class LocalViewModelStoreOwner {
     public static final DynamicProvidableCompositionLocal LOCAL = new DynamicProvidableCompositionLocal(null);
 
-    public static androidx.lifecycle.x0_2 current(runtime.ComposerImpl composer) {
+    public static ViewModelStoreOwner current(runtime.ComposerImpl composer) {
         Object owner = composer.consume(LOCAL);
         if (owner == null) {
             android.view.View view = (android.view.View) composer.consume(AndroidCompositionLocals.LocalView);
             owner = view != null ? androidx.lifecycle.ViewTreeOwners.viewModelStoreOwner(view) : null;
         }
-        return (androidx.lifecycle.x0_2) owner;
+        return (ViewModelStoreOwner) owner;
     }
 }

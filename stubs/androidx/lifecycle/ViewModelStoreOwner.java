@@ -1,5 +1,6 @@
-// Stands in for Lifecycle's ViewModelStoreOwner under its full name (the type the view-tree tag holds).
+// Stands in for Lifecycle's ViewModelStoreOwner (the type the view-tree tag holds): d() is its ViewModelStore.
 package androidx.lifecycle;
 
-public interface ViewModelStoreOwner extends x0_2 {
+public interface ViewModelStoreOwner {
+    ViewModelStore d();
 }

@@ -2,11 +2,15 @@ package ui;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import extras.CreationExtras;
+import font.FontWeight;
 import icons.BlockIcon;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import material.ButtonColors;
 import modifier.Modifier;
 import runtime.MutableState;
 import runtime.State;
@@ -135,7 +139,7 @@ public class GameComposables {
             composer.updateRememberedValue(handler);
         }
         composer.endReplaceableGroup(false);
-        material.ButtonColors colors = material.MaterialTheme.buttonColors(theme.CardColors.primary, 0L, 0L, 0L, composer, 14);
+        ButtonColors colors = material.MaterialTheme.buttonColors(theme.CardColors.primary, 0L, 0L, 0L, composer, 14);
         lambda.ComposeHelpers.button(com.google.android.gms.internal.play_billing.w2_2.W(handler, composer), null, false, null, colors, null, null, null, null, content, composer, 805306368, 494);
     }
 
@@ -143,7 +147,7 @@ public class GameComposables {
      * koinViewModel: the ViewModel of kClass kept in store, else a new one from the DI container
      * (with the parameters), kept there for the owner's lifetime.
      */
-    public static ViewModel resolveViewModel(Object kClass, Object store, extras.CreationExtras extras, qualifiers.Qualifier qualifier, Function0 parameters) {
+    public static ViewModel resolveViewModel(Object kClass, Object store, CreationExtras extras, qualifiers.Qualifier qualifier, Function0 parameters) {
         androidx.lifecycle.ViewModelStore viewModels = (androidx.lifecycle.ViewModelStore) store;
         String key = qualifier + ":" + kClass;
         ViewModel viewModel = viewModels.get(key);
@@ -162,7 +166,7 @@ public class GameComposables {
     public static void settingsScreen(navigation.NavState navState, boolean adsRemoved, Object viewModel, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if ((defaults & 4) != 0) {
-            androidx.lifecycle.x0_2 owner = viewmodel.LocalViewModelStoreOwner.current(c);
+            ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.current(c);
             viewModel = resolveViewModel(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), owner.d(), composition.ComposeRuntime.creationExtras(owner, c), injection.QualifierComposables.current(c), null);
         }
         SettingsViewModel vm = (SettingsViewModel) viewModel;
@@ -201,7 +205,7 @@ public class GameComposables {
 
     private static void settingsLabel(String text, runtime.ComposerImpl composer) {
         style.TextStyle textStyle = ((material.TextStyleHolder) composer.consume(material.ContentColors.localTextStyles)).textStyle;
-        material.ButtonText.text(text, null, theme.CardColors.labelColor, com.google.android.gms.internal.play_billing.w2_2.p0(18), null, font.FontWeightHolder.labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 199680, 0, 32210);
+        material.ButtonText.text(text, null, theme.CardColors.labelColor, com.google.android.gms.internal.play_billing.w2_2.p0(18), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 199680, 0, 32210);
     }
 
     public static java.util.List<navigation.NamedNavArgument> toList(navigation.NamedNavArgument[] arguments) {

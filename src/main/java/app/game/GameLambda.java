@@ -54,7 +54,7 @@ import context.EmptyExecutionContext;
 import context.ExecutionContext;
 import context.Interceptor;
 
-import font.FontWeightHolder;
+import font.FontWeight;
 
 import graphics.BrushHolder;
 import graphics.ColorUtils;
@@ -253,7 +253,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 // therefore reaches every text.
                 TextStyleData titleStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
                 long titleSize = w2_2.p0(24);
-                FontWeightHolder bold = FontWeightHolder.bold;
+                FontWeight bold = FontWeight.bold;
                 // The title is drawn in white at size 24, bold, with the third alignment value.
                 // The message below it uses the message colour at size 18.
                 ButtonText.text(title, fullWidth, ColorUtils.white, titleSize, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, titleStyle, impl,
@@ -262,7 +262,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 String message = StringResources.stringResource(R.string.are_you_sure_you_want_to_restart_the_game, impl);
                 TextStyleData messageStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
                 long messageSize = w2_2.p0(18);
-                FontWeightHolder medium = FontWeightHolder.medium;
+                FontWeight medium = FontWeight.medium;
                 ButtonText.text(message, null, ThemeColors.messageColor, messageSize, null, medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, messageStyle,
                         impl, 199680, 0, 32210);
                 GroupHelpers.endLayoutGroups(impl, false, true, false, false);
@@ -291,7 +291,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 LocalKey localStyles = ContentColors.localTypography;
                 TextStyleData titleStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(localStyles)).bodyStyle;
                 long titleSize = w2_2.p0(24);
-                FontWeightHolder bold = FontWeightHolder.bold;
+                FontWeight bold = FontWeight.bold;
                 ButtonText.text(title, fullWidth, ThemeColors.titleColor, titleSize, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, titleStyle, composer,
                         199728, 0, 32208);
                 return;
@@ -344,7 +344,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 LocalKey localStyles = ContentColors.localTypography;
                 TextStyleData descriptionStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
                 long descriptionSize = w2_2.p0(16);
-                FontWeightHolder normal = FontWeightHolder.normal;
+                FontWeight normal = FontWeight.normal;
                 ButtonText.text(description, fullWidth, ColorUtils.white, descriptionSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, impl, 200112, 0,
                         32720);
                 float largeGap = 16;
@@ -399,7 +399,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 String sendHint = StringResources.stringResource(R.string.click_send_button_to_submit_your_guess, impl);
                 TextStyleData sendHintStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
                 long sendHintSize = w2_2.p0(16);
-                FontWeightHolder medium = FontWeightHolder.medium;
+                FontWeight medium = FontWeight.medium;
                 ButtonText.text(sendHint, null, ThemeColors.messageColor, sendHintSize, null, medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, sendHintStyle,
                         impl, 199680, 0, 32210);
                 // This closes only the row. The column's children continue with the feedback

@@ -6,7 +6,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.numbergame.ui.GameViewModel;
 
@@ -95,7 +95,7 @@ public final class GameScreenLambda extends Lambda implements Function4 {
         composerImpl.endGroup(false);
         Function0 configFactory = (Function0) remembered;
         composerImpl.startReplaceableGroup(667488325);
-        x0_2 owner = LocalViewModelStoreOwner.current(composerImpl);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
         // A GameViewModel cannot be scoped without an owner, so composing fails here instead of
         // later.
         if (owner == null) {

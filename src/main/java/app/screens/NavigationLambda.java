@@ -13,9 +13,11 @@ import androidx.lifecycle.SavedStateHandlesVM;
 import app.di.ModuleDefinition;
 import app.di.RepositoryDefinition;
 import data.DefaultRepository;
+import extras.CreationExtras;
 import injection.BeanDefinition;
 import injection.FactoryInstanceFactory;
 import injection.Kind;
+import injection.Module;
 import injection.SingleInstanceFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -264,7 +266,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             }
             // Each call builds a new SavedStateHandlesVM; nothing is cached between calls.
             case 3: {  // ViewModelInitializer
-                w2_2.H("$this$initializer", (a3.c_2) obj);
+                w2_2.H("$this$initializer", (CreationExtras) obj);
                 return new SavedStateHandlesVM();
             }
             case 4: {   // ParentViewLookup
@@ -362,7 +364,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             // Registers five definitions in the root scope. GameViewModel and SettingsViewModel use Factory
             // kind. SharedPreferences and both repositories use Singleton kind.
             case 21: {  // DiModuleSetup
-                z7.a_2 module = (z7.a_2) obj;
+                Module module = (Module) obj;
                 w2_2.H("$this$module", module);
                 ModuleDefinition viewModelDefinition = ModuleDefinition.gameViewModel;
                 Kind factoryKind = Kind.Factory;

@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeOwners;
 
+import app.di.AppModule;
 import app.numbergame.ui.GameScreenState;
 import app.numbergame.ui.GameViewModel;
 import app.screens.NavigationLambda;
@@ -61,7 +62,7 @@ public class NavigationTest {
 
     @Before
     public void startContainer() {
-        Scope.start(RuntimeEnvironment.getApplication(), app.game.GameLogging.logger);
+        Scope.start(RuntimeEnvironment.getApplication(), AppModule.module);
         nav = new NavState();
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import app.indication.Ripple;
 import app.indication.RippleDefaults;
 
+import extras.CreationExtras;
 import graphics.Color;
 import graphics.GraphicsLayerScope;
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public class AndroidPiecesTest {
     @Test
     public void smallCallbacksActOnTheirArgument() {
         assertThrows(NullPointerException.class, () -> NavigationLambda.NullViewConsumer.invoke(null));
-        assertNotSame(NavigationLambda.ViewModelInitializer.invoke(new a3.c_2()), NavigationLambda.ViewModelInitializer.invoke(new a3.c_2()));
+        assertNotSame(NavigationLambda.ViewModelInitializer.invoke(new CreationExtras()), NavigationLambda.ViewModelInitializer.invoke(new CreationExtras()));
         GraphicsLayerScope layer = new GraphicsLayerScope();
         layer.density = 2f;
         NavigationLambda.GraphicsLayerRotation.invoke(layer);

@@ -1,6 +1,7 @@
 package app.numbergame.ui;
 
 import androidx.compose.foundation.layout.SizeModifiers;
+import font.FontWeight;
 import graphics.Color;
 import material.TextFunctions;
 import material.Typography;
@@ -18,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.RowScopeInstance;
+import vector.ImageVector;
 
 /**
  * Content for a button row. Variants 0 and 1 draw payload as text at size 20. Other variants draw
@@ -65,11 +67,11 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // payload must be a String for variants 0 and 1 and a y0.f_2 otherwise, or the
+                // payload must be a String for variants 0 and 1 and a ImageVector otherwise, or the
                 // cast throws ClassCastException.
                 String text = (String) obj;
                 long fontSize = w2_2.p0(20);
-                t1.d0_2 fontWeight = t1.d0_2.t;
+                FontWeight fontWeight = FontWeight.bold;
                 ProvidableCompositionLocal localKey = LocalTypography.a_3;
                 Typography typography = (Typography) ((z) composer).m(localKey);
                 // Bits 4 to 6 of flags are moved down to bits 1 to 3 and combined with 0x30c00.
@@ -90,7 +92,7 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 }
                 String text = (String) obj;
                 long fontSize = w2_2.p0(20);
-                t1.d0_2 fontWeight = t1.d0_2.t;
+                FontWeight fontWeight = FontWeight.bold;
                 ProvidableCompositionLocal localKey = LocalTypography.a_3;
                 Typography typography = (Typography) ((z) composer).m(localKey);
                 TextFunctions.c(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.f, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
@@ -108,7 +110,7 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 Modifier modifier = SizeModifiers.f(ModifierCompanion.c, 18);
                 long tint = Color.b(Color.c, 0.7f);
                 // Uses the same flags shift as the text variants, combined here with 3504.
-                Icon.b((y0.f_2) obj, "Button icon", modifier, tint, composer, ((flags >> 3) & 14) | 3504, 0);
+                Icon.b((ImageVector) obj, "Button icon", modifier, tint, composer, ((flags >> 3) & 14) | 3504, 0);
                 return;
             }
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
 import marker.ComposerEmpty;
+import material.ButtonColors;
 import material.ButtonDefaults;
 import runtime.ComposeFunctions;
 import ui.GameComposables;
@@ -59,7 +60,7 @@ public final class ClickableButtonRenderer extends Lambda implements Function2 {
                     }
                 }
                 PaddingValues defaults = ButtonDefaults.a;
-                c0.n_2 colors = ButtonDefaults.a(theme.CardColors.primary, 0L, 0L, 0L, composer, 14);
+                ButtonColors colors = ButtonDefaults.a(theme.CardColors.primary, 0L, 0L, 0L, composer, 14);
                 z composerImpl = (z) composer;
                 composerImpl.e0(1157296644);
                 // A new ClickHandler is created only when onClick differs from the one stored last

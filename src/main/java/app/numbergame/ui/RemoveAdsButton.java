@@ -40,7 +40,7 @@ import modifier.ModifierChain;
 import layout.Arrangements;
 import layout.RowLayouts;
 import ui.GameComposables;
-import font.FontWeightHolder;
+import font.FontWeight;
 import color.ColorUtils;
 import click.ClickHandler;
 import setter.SetBlock;
@@ -175,7 +175,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 String str = StringResources.stringResource(R.string.remove_ads, (ComposerImpl) composer);
                 TextStyle textStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(ContentColors.localTextStyles)).textStyle;
                 long fontSize = w2_2.p0(18);
-                ButtonText.text(str, null, CardColors.labelColor, fontSize, null, FontWeightHolder.labelWeight, null, 0L, null, new TextSpec(3), 0L, 0, false, 0, null, textStyle, (ComposerImpl) composer, 199680, 0, 32210);
+                ButtonText.text(str, null, CardColors.labelColor, fontSize, null, FontWeight.labelWeight, null, 0L, null, new TextSpec(3), 0L, 0, false, 0, null, textStyle, (ComposerImpl) composer, 199680, 0, 32210);
                 HashUtils.endRowGroups((ComposerImpl) composer, false, true, false, false);
                 break;
             }
@@ -229,7 +229,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 String str = StringResources.stringResource(R.string.remove_ads, (ComposerImpl) composer);
                 TextStyle textStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(ContentColors.localTextStyles)).textStyle;
                 long fontSize = w2_2.p0(18);
-                ButtonText.text(str, null, CardColors.labelColor, fontSize, null, FontWeightHolder.labelWeight, null, 0L, null, new TextSpec(3), 0L, 0, false, 0, null, textStyle, (ComposerImpl) composer, 199680, 0, 32210);
+                ButtonText.text(str, null, CardColors.labelColor, fontSize, null, FontWeight.labelWeight, null, 0L, null, new TextSpec(3), 0L, 0, false, 0, null, textStyle, (ComposerImpl) composer, 199680, 0, 32210);
                 HashUtils.endRowGroups((ComposerImpl) composer, false, true, false, false);
                 break;
             }

@@ -2,15 +2,15 @@ package com.icyapps.guessthenumber;
 
 import android.app.Application;
 
-import app.game.GameLogging;
+import app.di.AppModule;
 
 /**
- * The application: starts the dependency container with the app's module, which GameLogging builds.
+ * The application: starts the dependency container with the app's module, which AppModule builds.
  */
 public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        scope.Scope.start(this, GameLogging.logger);
+        scope.Scope.start(this, AppModule.module);
     }
 }

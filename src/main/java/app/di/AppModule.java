@@ -1,0 +1,15 @@
+package app.di;
+
+import app.screens.NavigationLambda;
+import injection.Module;
+
+public abstract class AppModule {
+    public static final Module module;
+
+    static {
+        // The module is filled by NavigationLambda's DiModuleSetup before being published.
+        Module appModule = new Module(false);
+        NavigationLambda.DiModuleSetup.invoke(appModule);
+        module = appModule;
+    }
+}
