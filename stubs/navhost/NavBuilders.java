@@ -13,7 +13,7 @@ import navigation.NamedNavArgument;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import navigation.NavGraphBuilder;
-import navigation.NavState;
+import navigation.NavController;
 import runtime.ProvidedValue;
 
 public class NavBuilders {
@@ -40,7 +40,7 @@ public class NavBuilders {
      * composes the current entry's content in a group of its own, the entry being the
      * ViewModelStoreOwner there; shown and popped entries then complete their transitions.
      */
-    public static void NavHost(NavState nav, String startRoute, Function1 graph, e0.i_2 composer, int changed) {
+    public static void NavHost(NavController nav, String startRoute, Function1 graph, e0.i_2 composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1451591208);
         if (viewmodel.LocalViewModelStoreOwner.current(composerImpl) == null) {
@@ -56,7 +56,7 @@ public class NavBuilders {
         composerImpl.provide(new ProvidedValue[]{new ProvidedValue(viewmodel.LocalViewModelStoreOwner.LOCAL, entry)},
                 () -> ((Function4) entry.destination.content).invoke(new scope.NavScope(), entry, composerImpl, 0));
         composerImpl.endGroup(false);
-        for (d3.k_2 shown : new ArrayList<>(nav.navigator.b().transitionsInProgress)) {
+        for (NavBackStackEntry shown : new ArrayList<>(nav.navigator.b().transitionsInProgress)) {
             new GuessSubmitCoroutine(nav.navigator, 10, shown).invoke();
         }
         composerImpl.endRestartGroup().updateScope((composer2, changed2) -> {

@@ -1,18 +1,41 @@
-// Stands in for Navigation's NavBackStackEntry under its full name (the instances the controller keeps).
+// Stands in for Navigation's NavBackStackEntry: o its id; each entry owns a ViewModelStore.
 package navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry extends d3.k_2 {
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.UUID;
+
+public class NavBackStackEntry implements ViewModelStoreOwner {
+    public final Object o;
+    public NavDestination destination;
+    public final Bundle arguments;
+    private final ViewModelStore store;
+
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
-        super(destination, arguments);
+        this(UUID.randomUUID().toString(), destination, arguments, new ViewModelStore());
     }
 
+    /** The same entry (id and ViewModels) with new arguments. */
     public NavBackStackEntry(NavBackStackEntry entry, Bundle arguments) {
-        super(entry.o, entry.destination, arguments, entry.d());
+        this(entry.o, entry.destination, arguments, entry.d());
+    }
+
+    private NavBackStackEntry(Object id, NavDestination destination, Bundle arguments, ViewModelStore store) {
+        this.o = id;
+        this.destination = destination;
+        this.arguments = arguments;
+        this.store = store;
     }
 
     public Bundle getArguments() {
         return arguments;
+    }
+
+    @Override
+    public ViewModelStore d() {
+        return store;
     }
 }

@@ -2,9 +2,9 @@
 package navigation;
 
 public class NavigatorState {
-    public final java.util.Set<d3.k_2> transitionsInProgress = new java.util.LinkedHashSet<>();
+    public final java.util.Set<NavBackStackEntry> transitionsInProgress = new java.util.LinkedHashSet<>();
 
-    public void f(d3.k_2 entry, boolean popped) {
+    public void f(NavBackStackEntry entry, boolean popped) {
         transitionsInProgress.remove(entry);
     }
 }

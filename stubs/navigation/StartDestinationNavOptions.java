@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import navigation.NavOptionsBuilder;
 
 public class StartDestinationNavOptions implements Function1 {
-    public final d3.s_2 controller;
+    public final NavController controller;
 
-    public StartDestinationNavOptions(d3.s_2 controller, int index) {
+    public StartDestinationNavOptions(NavController controller, int index) {
         this.controller = controller;
     }
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import material.ButtonColors;
 import modifier.Modifier;
+import navigation.NavController;
 import runtime.MutableState;
 import runtime.State;
 import settings.SettingsViewModel;
@@ -23,9 +24,9 @@ public class GameComposables {
     /**
      * The menu: Start leads to the settings, where the game's size is chosen before it starts.
      */
-    public static void menuScreen(navigation.NavState navState, boolean adsRemoved, Function0 onRemoveAds, runtime.Composer composer, int changed, int defaults) {
+    public static void menuScreen(NavController navState, boolean adsRemoved, Function0 onRemoveAds, runtime.Composer composer, int changed, int defaults) {
         Function0 onStart = () -> {
-            d3.s_2.j(navState, "settingsScreen", null, 6);
+            NavController.j(navState, "settingsScreen", null, 6);
             return Unit.INSTANCE;
         };
         menuContent(adsRemoved, onStart, onRemoveAds, composer, 0);
@@ -37,8 +38,8 @@ public class GameComposables {
      * removed) is false.
      */
     public static void s(Object first, boolean flag, runtime.Composer composer, int changed) {
-        if (first instanceof navigation.NavState) {
-            settingsScreen((navigation.NavState) first, flag, null, composer, changed, 4);
+        if (first instanceof NavController) {
+            settingsScreen((NavController) first, flag, null, composer, changed, 4);
             return;
         }
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1598402166);
@@ -52,7 +53,7 @@ public class GameComposables {
      * end and help dialogs above. The remembered flags
      * are help shown, restart shown and end dismissed.
      */
-    public static void gameScreen(d3.s_2 navState, boolean adsRemoved, app.numbergame.ui.GameViewModel viewModel, Function0 onRemoveAds, Function0 onMenu, e0.i_2 composer, int changed) {
+    public static void gameScreen(NavController navState, boolean adsRemoved, app.numbergame.ui.GameViewModel viewModel, Function0 onRemoveAds, Function0 onMenu, e0.i_2 composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1263213620);
         State uiState = c.collectAsState(viewModel.uiState);
         app.numbergame.ui.GameScreenState state = (app.numbergame.ui.GameScreenState) uiState.getValue();
@@ -163,7 +164,7 @@ public class GameComposables {
      * on their row; start opens a game of these settings (GuessSubmitCoroutine 13). Without a
      * viewModel (defaults bit 4) the settings ViewModel comes from the entry's store or DI.
      */
-    public static void settingsScreen(navigation.NavState navState, boolean adsRemoved, Object viewModel, runtime.Composer composer, int changed, int defaults) {
+    public static void settingsScreen(NavController navState, boolean adsRemoved, Object viewModel, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if ((defaults & 4) != 0) {
             ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.current(c);

@@ -18,7 +18,7 @@ import viewmodel.LocalViewModelStoreOwner;
 import com.google.android.gms.internal.play_billing.w2_2;
 
 import navigation.NavBackStackEntry;
-import navigation.NavState;
+import navigation.NavController;
 
 import qualifiers.Qualifier;
 
@@ -42,13 +42,13 @@ import extras.CreationExtras;
  * GameViewModel from them.
  */
 public final class GameScreenLambda extends Lambda implements Function4 {
-    public final NavState navState;
+    public final NavController navState;
     public final boolean enabled;
     public final Function0 onBack;
     public final Function0 onSettings;
     public final int level;
 
-    public GameScreenLambda(int i, NavState navState, Function0 thunkAction, Function0 thunkAction2, boolean z) {
+    public GameScreenLambda(int i, NavController navState, Function0 thunkAction, Function0 thunkAction2, boolean z) {
         super(4);
         this.navState = navState;
         this.enabled = z;

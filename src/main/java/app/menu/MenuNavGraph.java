@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import navigation.NamedNavArgument;
 import navigation.NavGraphBuilder;
-import navigation.NavState;
+import navigation.NavController;
 
 import navhost.NavBuilders;
 
@@ -28,13 +28,13 @@ import ui.GameComposables;
  * shared by every destination.
  */
 public final class MenuNavGraph extends Lambda implements Function1 {
-    public final NavState navState;
+    public final NavController navState;
     public final boolean enabled;
     public final Function0 onPlay;
     public final int level;
     public final Function0 onSettings;
 
-    public MenuNavGraph(int i, NavState navState, Function0 thunkAction, Function0 thunkAction2, boolean z) {
+    public MenuNavGraph(int i, NavController navState, Function0 thunkAction, Function0 thunkAction2, boolean z) {
         super(1);
         this.navState = navState;
         this.enabled = z;
@@ -53,7 +53,7 @@ public final class MenuNavGraph extends Lambda implements Function1 {
         // These four names must match the placeholders in the gameScreen route below and the keys
         // GameScreenLambda reads from its arguments.
         List<NamedNavArgument> list = GameComposables.toList(new NamedNavArgument[]{NavArgs.namedArgument("columns", NavigationLambda.NavArgumentSetup), NavArgs.namedArgument("rows", NavigationLambda.NavArgumentSetupFallback), NavArgs.namedArgument("canDigitRepeat", NavigationLambda.NavArgumentDefaultSetup), NavArgs.namedArgument("shouldColorNumpad", NavigationLambda.NavArgumentDefaultSetupFallback)});
-        NavState navState = this.navState;
+        NavController navState = this.navState;
         boolean z = this.enabled;
         Function0 thunkAction = this.onPlay;
         Function0 thunkAction2 = this.onSettings;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
-import navigation.NavState;
+import navigation.NavController;
 
 import navhost.NavBuilders;
 
@@ -22,12 +22,12 @@ import scope.NavScope;
  * back-stack entry, composer and an int of changed bits.
  */
 public final class MenuScreenLambda extends Lambda implements Function4 {
-    public final NavState navState;
+    public final NavController navState;
     public final boolean enabled;
     public final Function0 onClick;
     public final int flags;
 
-    public MenuScreenLambda(NavState navState, boolean z, Function0 thunkAction, int i) {
+    public MenuScreenLambda(NavController navState, boolean z, Function0 thunkAction, int i) {
         super(4);
         this.navState = navState;
         this.enabled = z;

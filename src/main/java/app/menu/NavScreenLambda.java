@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.w2_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
-import navigation.NavState;
+import navigation.NavController;
 
 import runtime.Composer;
 
@@ -21,7 +21,7 @@ import ui.GameComposables;
  */
 public final class NavScreenLambda extends Lambda implements Function4 {
     public final int screenIndex;
-    public final NavState navState;
+    public final NavController navState;
     public final boolean enabled;
     public final int flags;
 
@@ -29,7 +29,7 @@ public final class NavScreenLambda extends Lambda implements Function4 {
      * The third argument becomes flags and the fourth becomes screenIndex, which is the reverse of
      * the field order.
      */
-    public NavScreenLambda(NavState navState, boolean z, int i, int i2) {
+    public NavScreenLambda(NavController navState, boolean z, int i, int i2) {
         super(4);
         this.screenIndex = i2;
         this.navState = navState;

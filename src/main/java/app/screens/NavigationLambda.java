@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import navigation.AnimBuilder;
 import navigation.NavArgumentBuilder;
+import navigation.NavBackStackEntry;
 import qualifiers.StringQualifier;
 import repository.PreferencesRepository;
 import app.numbergame.ui.GameViewModel;
@@ -345,7 +346,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             // Unlike the other cases, the argument is not checked first, so a null argument throws
             // NullPointerException.
             case 18: {  // EntryFieldGetter
-                return ((d3.k_2) obj).o;
+                return ((NavBackStackEntry) obj).o;
             }
             case 19: {  // ParentViewLookupSecond
                 return parentViewOf((View) obj);

@@ -19,6 +19,8 @@ import injection.SingleInstanceFactory;
 import layout.LocalPinnableContainerKey;
 import measure.LayoutCoordinates;
 import modifier.ModifierNode;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
 import navigation.Navigator;
 import navigation.StartDestinationNavOptions;
 import node.AlignmentLineActions;
@@ -271,7 +273,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 return;
             case 10: {
                 Navigator navigator = (ComposeNavigator) receiver;
-                d3.k_2 entry = (d3.k_2) payload;
+                NavBackStackEntry entry = (NavBackStackEntry) payload;
                 navigator.b().f(entry, false);
                 return;
             }
@@ -407,19 +409,19 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 return;
             }
             case 12: {
-                d3.s_2 navController = (d3.s_2) receiver;
+                NavController navController = (NavController) receiver;
                 // The flag in payload is set to false only after the navigation call.
-                d3.s_2.j(navController, "selectLevelScreen", LibraryFunctions.O(new StartDestinationNavOptions(navController, 2)), 4);
+                NavController.j(navController, "selectLevelScreen", LibraryFunctions.O(new StartDestinationNavOptions(navController, 2)), 4);
                 ((MutableState) payload).setValue(Boolean.FALSE);
                 return;
             }
             case 13: {
-                d3.s_2 navController = (d3.s_2) receiver;
+                NavController navController = (NavController) receiver;
                 State settingsState = (State) payload;
                 // Route segments follow field order, e.g. fields 4, 6, 1, 0 give
                 // "gameScreen/4/6/1/0".
                 String route = "gameScreen/" + ((GameSettings) settingsState.getValue()).first + "/" + ((GameSettings) settingsState.getValue()).second + "/" + ((GameSettings) settingsState.getValue()).third + "/" + ((GameSettings) settingsState.getValue()).fourth;
-                d3.s_2.j(navController, route, null, 6);
+                NavController.j(navController, route, null, 6);
                 return;
             }
             default: {

@@ -30,6 +30,7 @@ import foundation.OffsetPlacementBlock
 import icons.BlockIcon
 import material.LocalMinimumInteractiveComponentEnforcement
 import material.MinimumTouchTargetModifier
+import navigation.NavBackStackEntry
 import runtime.ApplierCursor
 import runtime.ComposeNodeLifecycleCallback
 import runtime.RememberManager
@@ -170,7 +171,7 @@ object MenuButtonContent {
      * Empty content that composes nothing.
      */
     @JvmField
-    val MENU_BUTTON_LAYOUT: @Composable d3.k_2.() -> Unit = {}
+    val MENU_BUTTON_LAYOUT: @Composable NavBackStackEntry.() -> Unit = {}
 
     /**
      * The text-only buttons use 16 or 18 sp, below the 20 sp of drawButton labels.

@@ -38,7 +38,7 @@ import navhost.NavBuilders;
 import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
 import navigation.NavOptionsBuilder;
-import navigation.NavState;
+import navigation.NavController;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,19 +58,19 @@ import util.LibraryFunctions;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private final Function0 noAction = () -> Unit.INSTANCE;
-    private NavState nav;
+    private NavController nav;
 
     @Before
     public void startContainer() {
         Scope.start(RuntimeEnvironment.getApplication(), AppModule.module);
-        nav = new NavState();
+        nav = new NavController();
     }
 
     private String route() {
         return nav.getCurrentBackStackEntry().destination.route;
     }
 
-    private NavState navWithGraph() {
+    private NavController navWithGraph() {
         NavGraphBuilder builder = new NavGraphBuilder("menuScreen");
         new MenuNavGraph(0, nav, noAction, noAction, false).invoke(builder);
         nav.setGraph(builder.graph, "menuScreen");

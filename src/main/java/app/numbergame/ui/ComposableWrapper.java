@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeFunctions;
 import ui.GameComposables;
-import d3.s_2;
+import navigation.NavController;
 
 import java.util.Map;
 
@@ -53,11 +53,11 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         int flags = this.flags;
         Object state = this.state;
         Object content = this.content;
-        // The variant decides the casts. Variant 0 needs content as s_2 and state as
+        // The variant decides the casts. Variant 0 needs content as NavController and state as
         // GameViewModel. Others need a Map and a Function1. A mismatch throws ClassCastException.
         switch (variant) {
             case 0:
-                GameComposables.gameScreen((s_2) content, this.enabled, (GameViewModel) state, this.onPrimaryAction, this.onSecondaryAction, composer, ComposeFunctions.Z(flags | 1));
+                GameComposables.gameScreen((NavController) content, this.enabled, (GameViewModel) state, this.onPrimaryAction, this.onSecondaryAction, composer, ComposeFunctions.Z(flags | 1));
                 return;
             default:
                 GameComposables.numPad((Map) content, this.enabled, (Function1) state, this.onPrimaryAction, this.onSecondaryAction, composer, ComposeFunctions.Z(flags | 1));

@@ -11,7 +11,7 @@ import app.menu.MenuNavGraph;
 import keystate.ButtonKeyState;
 import material.LocalTypography;
 import material.Typography;
-import navigation.NavState;
+import navigation.NavController;
 import navhost.NavBuilders;
 import runtime.ComposeFunctions;
 import runtime.ComposerImpl;
@@ -25,7 +25,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     public final ButtonKeyState removeAds = new ButtonKeyState();
     private final ViewModelStore store = new ViewModelStore();
     private AndroidComposeView view;
-    public NavState navState;
+    public NavController navState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,10 +41,10 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == marker.ComposerEmpty.EMPTY) {
-            remembered = new NavState();
+            remembered = new NavController();
             c.updateRememberedValue(remembered);
         }
-        navState = (NavState) remembered;
+        navState = (NavController) remembered;
         MenuNavGraph graph = new MenuNavGraph(0, navState, removeAds, removeAds, removeAds.isAdsRemoved());
         ComposeFunctions.c(new ProvidedValue[] {new ProvidedValue(LocalTypography.a_3, new Typography())}, (c2, changed2) -> {
             NavBuilders.NavHost(navState, "menuScreen", graph, (e0.i_2) c2, 0);

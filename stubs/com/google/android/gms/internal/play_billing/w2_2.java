@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.play_billing;
 
 import kotlin.jvm.functions.Function0;
+import navigation.NavController;
 
 public class w2_2 {
     // checkNotNull: a null value throws NullPointerException.
@@ -30,7 +31,7 @@ public class w2_2 {
         return ((runtime.ComposerImpl) composer).rememberUpdated(action);
     }
 
-    public static void n(navigation.NavState navState, boolean adsRemoved, Function0 onRemoveAds, runtime.Composer composer, int changed, int defaults) {
+    public static void n(NavController navState, boolean adsRemoved, Function0 onRemoveAds, runtime.Composer composer, int changed, int defaults) {
         ui.GameComposables.menuScreen(navState, adsRemoved, onRemoveAds, composer, changed, defaults);
     }
 

@@ -1,5 +1,5 @@
-// Stands in for Navigation's NavController: the graph, the back stack, navigate with NavOptions and pop.
-package d3;
+// Stands in for Navigation's NavController (what rememberNavController() gives the screens): the graph, the back stack, navigate with NavOptions and pop.
+package navigation;
 
 import android.os.Bundle;
 
@@ -16,7 +16,7 @@ import navigation.NavGraph;
 import navigation.NavOptionsBuilder;
 import runtime.MutableState;
 
-public class s_2 {
+public class NavController {
     public final ComposeNavigator navigator = new ComposeNavigator();
     public NavGraph graph;
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
@@ -25,7 +25,7 @@ public class s_2 {
     private final HashMap<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
 
     /** navigate$default: the navigator extras are left out. */
-    public static void j(s_2 controller, String route, Object options, int defaults) {
+    public static void j(NavController controller, String route, Object options, int defaults) {
         controller.navigate(route, (NavOptionsBuilder) options);
     }
 
