@@ -1,10 +1,12 @@
 // Stands in for Compose's ComposableLambda seen as a (scope, composer, changed) function.
 package composable;
 
+import runtime.ComposerImpl;
+
 public abstract class ComposableContent {
-    public void invoke(runtime.ComposeBlock scope, runtime.ComposerImpl composer, Integer changed) {
+    public void invoke(runtime.ComposeBlock scope, ComposerImpl composer, Integer changed) {
         call(scope, null, composer, changed);
     }
 
-    public abstract void call(Object scope, Object index, runtime.ComposerImpl composer, int changed);
+    public abstract void call(Object scope, Object index, ComposerImpl composer, int changed);
 }

@@ -4,6 +4,7 @@ package composable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import runtime.ComposerImpl;
 
 public class ComposableLambda extends ComposableContent implements Function4 {
     public final int key;
@@ -14,13 +15,13 @@ public class ComposableLambda extends ComposableContent implements Function4 {
         this.block = block;
     }
 
-    public void invoke(runtime.ComposableBlock scope, runtime.ComposerImpl composer, int changed) {
+    public void invoke(runtime.ComposableBlock scope, ComposerImpl composer, int changed) {
         call(scope, null, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        call(scope, index, (runtime.ComposerImpl) composer, ((Number) changed).intValue());
+        call(scope, index, (ComposerImpl) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -29,7 +30,7 @@ public class ComposableLambda extends ComposableContent implements Function4 {
      * (scope, composer, changed), (composer, changed) or, for a Kotlin lambda, (scope).
      */
     @SuppressWarnings("unchecked")
-    public void call(Object scope, Object index, runtime.ComposerImpl composer, int changed) {
+    public void call(Object scope, Object index, ComposerImpl composer, int changed) {
         composer.startRestartGroup(key);
         if (block instanceof Function4) {
             ((Function4) block).invoke(scope, index, composer, changed);
@@ -41,7 +42,7 @@ public class ComposableLambda extends ComposableContent implements Function4 {
             ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(scope);
         }
         composer.endRestartGroup().updateScope((c, ch) -> {
-            call(scope, index, (runtime.ComposerImpl) c, changed | 1);
+            call(scope, index, (ComposerImpl) c, changed | 1);
             return kotlin.Unit.INSTANCE;
         });
     }

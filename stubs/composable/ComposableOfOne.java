@@ -1,8 +1,10 @@
 // Stands in for a composable taking one argument.
 package composable;
 
+import runtime.Composer;
+
 public class ComposableOfOne {
-    public void a(Object p0, e0.i_2 p1, int p2) {
+    public void a(Object p0, Composer p1, int p2) {
 
     }
 }

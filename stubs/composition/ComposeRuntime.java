@@ -3,13 +3,14 @@ package composition;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import extras.CreationExtras;
+import runtime.ComposerImpl;
 
 public class ComposeRuntime {
     public static composable.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
         return new composable.ComposableLambda(key, block, tracked);
     }
 
-    public static void setComposerValue(runtime.ComposerImpl composer, Object value, Object setter) {
+    public static void setComposerValue(ComposerImpl composer, Object value, Object setter) {
         composer.set(value, setter);
     }
 
@@ -18,7 +19,7 @@ public class ComposeRuntime {
     }
 
     /** The owner's default extras: empty, as the owners here declare no defaults. */
-    public static CreationExtras creationExtras(ViewModelStoreOwner owner, runtime.ComposerImpl composer) {
+    public static CreationExtras creationExtras(ViewModelStoreOwner owner, ComposerImpl composer) {
         return new CreationExtras();
     }
 }

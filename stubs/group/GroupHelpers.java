@@ -1,12 +1,14 @@
 // Stands in for the groups the inlined Layout composable closes, the key-hash setter and Result.throwOnFailure.
 package group;
 
+import runtime.ComposerImpl;
+
 public class GroupHelpers {
-    public static void endLayoutGroups(runtime.ComposerImpl composer, boolean p1, boolean p2, boolean p3, boolean p4) {
+    public static void endLayoutGroups(ComposerImpl composer, boolean p1, boolean p2, boolean p3, boolean p4) {
         composer.endLayout();
     }
 
-    public static void updateKeyHash(int hash, runtime.ComposerImpl composer, int value, vector.ComposeSetter setter) {
+    public static void updateKeyHash(int hash, ComposerImpl composer, int value, vector.ComposeSetter setter) {
         base.HashUtils.updateKeyHash(hash, composer, value, setter);
     }
 

@@ -4,6 +4,7 @@ package lazy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import runtime.ComposerImpl;
 
 public class LazyListScopeImpl extends LazyListScope {
     final List<Object[]> blocks = new ArrayList<>();
@@ -14,7 +15,7 @@ public class LazyListScopeImpl extends LazyListScope {
     }
 
     /** Composes every item (all are shown). */
-    public void compose(runtime.ComposerImpl composer) {
+    public void compose(ComposerImpl composer) {
         LazyItemScope scope = new LazyItemScope();
         for (Object[] block : blocks) {
             for (int i = 0; i < (Integer) block[0]; i++) {

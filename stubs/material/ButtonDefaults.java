@@ -2,11 +2,12 @@
 package material;
 
 import layout.PaddingValues;
+import runtime.Composer;
 
 public class ButtonDefaults {
     public static final PaddingValues a = new PaddingValues();
 
-    public static ButtonColors a(Object background, long content, long disabledBackground, long disabledContent, e0.i_2 composer, int defaults) {
+    public static ButtonColors a(Object background, long content, long disabledBackground, long disabledContent, Composer composer, int defaults) {
         return new ButtonColors(node.LayoutNode.argb(background));
     }
 }

@@ -2,10 +2,12 @@
 package material;
 
 import modifier.Modifier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import vector.ImageVector;
 
 public class Icon {
-    public static void b(ImageVector vector, String description, Modifier modifier, long tint, e0.i_2 composer, int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).icon(vector, description, modifier, tint);
+    public static void b(ImageVector vector, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).icon(vector, description, modifier, tint);
     }
 }

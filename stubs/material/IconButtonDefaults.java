@@ -2,9 +2,10 @@
 package material;
 
 import graphics.Color;
+import runtime.ComposerImpl;
 
 public class IconButtonDefaults {
     public static void icon(Object vector, String description, Object modifier, Object tint, Object composer, int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).icon(vector, description, modifier, node.LayoutNode.argb(tint));
+        ((ComposerImpl) composer).icon(vector, description, modifier, node.LayoutNode.argb(tint));
     }
 }

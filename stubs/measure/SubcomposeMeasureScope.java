@@ -3,13 +3,14 @@ package measure;
 
 import kotlin.jvm.functions.Function2;
 import node.UiLayoutNode;
+import runtime.Composer;
 import runtime.MutableVector;
 
 public class SubcomposeMeasureScope extends MeasureScope {
-    public final e0.i_2 composer;
+    public final Composer composer;
     public final UiLayoutNode node = new UiLayoutNode();
 
-    public SubcomposeMeasureScope(e0.i_2 composer) {
+    public SubcomposeMeasureScope(Composer composer) {
         this.composer = composer;
     }
 

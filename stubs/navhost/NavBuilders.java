@@ -14,6 +14,8 @@ import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import navigation.NavGraphBuilder;
 import navigation.NavController;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 
 public class NavBuilders {
@@ -40,8 +42,8 @@ public class NavBuilders {
      * composes the current entry's content in a group of its own, the entry being the
      * ViewModelStoreOwner there; shown and popped entries then complete their transitions.
      */
-    public static void NavHost(NavController nav, String startRoute, Function1 graph, e0.i_2 composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public static void NavHost(NavController nav, String startRoute, Function1 graph, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1451591208);
         if (viewmodel.LocalViewModelStoreOwner.current(composerImpl) == null) {
             throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
@@ -60,7 +62,7 @@ public class NavBuilders {
             new GuessSubmitCoroutine(nav.navigator, 10, shown).invoke();
         }
         composerImpl.endRestartGroup().updateScope((composer2, changed2) -> {
-            NavHost(nav, startRoute, graph, (e0.i_2) composer2, changed);
+            NavHost(nav, startRoute, graph, (Composer) composer2, changed);
             return Unit.INSTANCE;
         });
     }

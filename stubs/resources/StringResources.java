@@ -2,10 +2,11 @@
 package resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
+import runtime.ComposerImpl;
 
 public class StringResources {
     public static String stringResource(Object id, Object composer) {
-        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         return context.getString((Integer) id);
     }
 }

@@ -12,7 +12,7 @@ public class ComposeFunctions {
         return new ParcelableSnapshotMutableState(p0);
     }
     /** rememberUpdatedState: a remembered state set to the latest value on each pass. */
-    public static MutableState R(Color value, e0.z composer) {
+    public static MutableState R(Color value, ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == marker.ComposerEmpty.EMPTY) {
             composer.updateRememberedValue(state = new MutableState(value));
@@ -27,17 +27,17 @@ public class ComposeFunctions {
     }
 
     /** Material Button; defaults bit 2 = enabled. */
-    public static void b(Object onClick, Object modifier, boolean enabled, Object interactionSource, ButtonColors colors, Object elevation, Object shape, Object border, Object padding, Object content, e0.z composer, int changed, int defaults) {
+    public static void b(Object onClick, Object modifier, boolean enabled, Object interactionSource, ButtonColors colors, Object elevation, Object shape, Object border, Object padding, Object content, ComposerImpl composer, int changed, int defaults) {
         lambda.ComposeHelpers.button(onClick, (modifier.ModifierChain) modifier, enabled, interactionSource, colors, elevation, shape, border, padding, (composable.ComposableLambda) content, composer, changed, defaults);
     }
 
     /** CompositionLocalProvider. */
-    public static void c(ProvidedValue[] values, Function2 content, e0.i_2 composer, int changed) {
-        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1390796515);
+    public static void c(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1390796515);
         c.provide(values, () -> content.invoke(c, changed));
         c.endRestartGroup().updateScope(new app.ui.ComposableContentLambda(values, content, changed, 8));
     }
-    public static void f(Function0 p0, Transition p1, e0.i_2 p2, int p3) {
+    public static void f(Function0 p0, Transition p1, Composer p2, int p3) {
 
     }
     public static DynamicProvidableCompositionLocal p(Object p0) {

@@ -1,5 +1,5 @@
-// Stands in for Compose's Composer interface under its plain name.
+// Stands in for Compose's Composer interface.
 package runtime;
 
-public interface Composer extends e0.i_2 {
+public interface Composer {
 }

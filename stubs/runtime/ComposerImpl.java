@@ -17,6 +17,17 @@ import kotlinx.coroutines.flow.StateFlow;
 import node.LayoutNode;
 
 public class ComposerImpl implements Composer {
+    /** Closes the writer's open groups until index is the open one, moving the applier up from each node. */
+    public static void closeGroupsUntil(SlotWriter slots, ApplierCursor<?> applier, int index) {
+        while (slots.parent > index) {
+            slots.G();
+            if (slots.isNode(slots.parent)) {
+                applier.up();
+            }
+            slots.i();
+        }
+    }
+
     static final int NODE_KEY = 125;
     private static ComposerImpl composing;
 

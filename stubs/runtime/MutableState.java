@@ -12,7 +12,7 @@ public class MutableState extends State {
     public void setValue(Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
-            runtime.ComposerImpl.written(this);
+            ComposerImpl.written(this);
         }
     }
 }

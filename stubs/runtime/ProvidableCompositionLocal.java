@@ -10,6 +10,6 @@ public class ProvidableCompositionLocal<T> {
 
     @SuppressWarnings("unchecked")
     public T getCurrent() {
-        return (T) runtime.ComposerImpl.current().consume(this);
+        return (T) ComposerImpl.current().consume(this);
     }
 }

@@ -13,7 +13,7 @@ public class State {
     }
 
     public Object getValue() {
-        runtime.ComposerImpl.read(this);
+        ComposerImpl.read(this);
         return value;
     }
 }

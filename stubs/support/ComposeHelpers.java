@@ -1,6 +1,7 @@
 // Stands in for painterResource, the Layout applier check and node setter, and a cached icon vector.
 package support;
 
+import runtime.ComposerImpl;
 import vector.ImageVector;
 
 public class ComposeHelpers {
@@ -11,11 +12,11 @@ public class ComposeHelpers {
     }
 
     /** The painter of a drawable: its resource id, which the renderer loads. */
-    public static Object painterResource(Object id, runtime.ComposerImpl composer) {
+    public static Object painterResource(Object id, ComposerImpl composer) {
         return id;
     }
 
-    public static void set(runtime.ComposerImpl composer, Object value, vector.ComposeSetter setter) {
+    public static void set(ComposerImpl composer, Object value, vector.ComposeSetter setter) {
         composition.ComposeRuntime.setComposerValue(composer, value, setter);
     }
 }

@@ -2,6 +2,7 @@
 package util;
 
 import geometry.Size;
+import runtime.Composer;
 import runtime.CompositionValue;
 
 public class UiHelpers {
@@ -13,7 +14,7 @@ public class UiHelpers {
         return block;
     }
 
-    public static CompositionValue u0(e0.i_2 composer) {
+    public static CompositionValue u0(Composer composer) {
         return null;
     }
 }

@@ -3,12 +3,13 @@ package viewmodel;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
+import runtime.ComposerImpl;
 import runtime.DynamicProvidableCompositionLocal;
 
 public class LocalViewModelStoreOwner {
     public static final DynamicProvidableCompositionLocal LOCAL = new DynamicProvidableCompositionLocal(null);
 
-    public static ViewModelStoreOwner current(runtime.ComposerImpl composer) {
+    public static ViewModelStoreOwner current(ComposerImpl composer) {
         Object owner = composer.consume(LOCAL);
         if (owner == null) {
             android.view.View view = (android.view.View) composer.consume(AndroidCompositionLocals.LocalView);

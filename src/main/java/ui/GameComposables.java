@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import material.ButtonColors;
 import modifier.Modifier;
 import navigation.NavController;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.State;
 import settings.SettingsViewModel;
@@ -24,7 +26,7 @@ public class GameComposables {
     /**
      * The menu: Start leads to the settings, where the game's size is chosen before it starts.
      */
-    public static void menuScreen(NavController navState, boolean adsRemoved, Function0 onRemoveAds, runtime.Composer composer, int changed, int defaults) {
+    public static void menuScreen(NavController navState, boolean adsRemoved, Function0 onRemoveAds, Composer composer, int changed, int defaults) {
         Function0 onStart = () -> {
             NavController.j(navState, "settingsScreen", null, 6);
             return Unit.INSTANCE;
@@ -37,12 +39,12 @@ public class GameComposables {
      * With a ButtonKeyState, the remove-ads row that starts its purchase, drawn only while flag (ads
      * removed) is false.
      */
-    public static void s(Object first, boolean flag, runtime.Composer composer, int changed) {
+    public static void s(Object first, boolean flag, Composer composer, int changed) {
         if (first instanceof NavController) {
             settingsScreen((NavController) first, flag, null, composer, changed, 4);
             return;
         }
-        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1598402166);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1598402166);
         new app.numbergame.ui.RemoveAdsButton(flag, (Function0) first, changed, 0).drawContent(c, changed);
         c.endRestartGroup().updateScope(new app.numbergame.ui.RemoveAdsButton((keystate.ButtonKeyState) first, flag, changed));
     }
@@ -53,8 +55,8 @@ public class GameComposables {
      * end and help dialogs above. The remembered flags
      * are help shown, restart shown and end dismissed.
      */
-    public static void gameScreen(NavController navState, boolean adsRemoved, app.numbergame.ui.GameViewModel viewModel, Function0 onRemoveAds, Function0 onMenu, e0.i_2 composer, int changed) {
-        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1263213620);
+    public static void gameScreen(NavController navState, boolean adsRemoved, app.numbergame.ui.GameViewModel viewModel, Function0 onRemoveAds, Function0 onMenu, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1263213620);
         State uiState = c.collectAsState(viewModel.uiState);
         app.numbergame.ui.GameScreenState state = (app.numbergame.ui.GameScreenState) uiState.getValue();
         Object remembered = c.rememberedValue();
@@ -106,7 +108,7 @@ public class GameComposables {
     // Dark, so the dialogs' white texts stay readable.
     private static final long DIALOG_BACKGROUND = 0xFF263238L;
 
-    private static void labelButton(Function0 onClick, Object modifier, long background, int label, runtime.ComposerImpl c) {
+    private static void labelButton(Function0 onClick, Object modifier, long background, int label, ComposerImpl c) {
         c.button(onClick, modifier, true, background, () -> c.text(resources.StringResources.stringResource(label, c), null, 0xFFFFFFFFL, 18, 700, null));
     }
 
@@ -118,8 +120,8 @@ public class GameComposables {
     /**
      * The menu's buttons: start_game, and remove_ads while ads are not removed.
      */
-    public static void menuContent(boolean adsRemoved, Function0 onStart, Function0 onRemoveAds, runtime.Composer composer, Object changed) {
-        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1127312290);
+    public static void menuContent(boolean adsRemoved, Function0 onStart, Function0 onRemoveAds, Composer composer, Object changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1127312290);
         c.column(SizeModifiers.c(null), alignment.Alignments.centerHorizontally, () -> {
             menuButton(onStart, app.numbergame.ui.ButtonContents.startGameContent, c);
             if (!adsRemoved) {
@@ -131,7 +133,7 @@ public class GameComposables {
         c.endRestartGroup().updateScope(new app.menu.MenuContentFunction(adsRemoved, onStart, onRemoveAds, ((Number) changed).intValue()));
     }
 
-    private static void menuButton(Function0 onClick, composable.ComposableLambda content, runtime.ComposerImpl composer) {
+    private static void menuButton(Function0 onClick, composable.ComposableLambda content, ComposerImpl composer) {
         composer.startReplaceableGroup(1157296644);
         boolean changedAction = composer.changed(onClick);
         Object handler = composer.rememberedValue();
@@ -164,8 +166,8 @@ public class GameComposables {
      * on their row; start opens a game of these settings (GuessSubmitCoroutine 13). Without a
      * viewModel (defaults bit 4) the settings ViewModel comes from the entry's store or DI.
      */
-    public static void settingsScreen(NavController navState, boolean adsRemoved, Object viewModel, runtime.Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+    public static void settingsScreen(NavController navState, boolean adsRemoved, Object viewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         if ((defaults & 4) != 0) {
             ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.current(c);
             viewModel = resolveViewModel(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), owner.d(), composition.ComposeRuntime.creationExtras(owner, c), injection.QualifierComposables.current(c), null);
@@ -182,7 +184,7 @@ public class GameComposables {
         });
     }
 
-    private static void sizeRow(int label, int value, java.util.function.IntConsumer change, runtime.ComposerImpl composer) {
+    private static void sizeRow(int label, int value, java.util.function.IntConsumer change, ComposerImpl composer) {
         composer.row(null, alignment.Alignments.centerVertically, () -> {
             settingsLabel(resources.StringResources.stringResource(label, composer) + ": " + value, composer);
             menuButton((Function0) () -> {
@@ -196,7 +198,7 @@ public class GameComposables {
         });
     }
 
-    private static void flagRow(int label, boolean on, Runnable switchFlag, runtime.ComposerImpl composer) {
+    private static void flagRow(int label, boolean on, Runnable switchFlag, ComposerImpl composer) {
         Function0 onClick = () -> {
             switchFlag.run();
             return Unit.INSTANCE;
@@ -204,7 +206,7 @@ public class GameComposables {
         composer.row(modifier.UiModifier.clickable(null, onClick), alignment.Alignments.centerVertically, () -> settingsLabel(resources.StringResources.stringResource(label, composer) + ": " + resources.StringResources.stringResource(on ? com.icyapps.guessthenumber.R.string.on : com.icyapps.guessthenumber.R.string.off, composer), composer));
     }
 
-    private static void settingsLabel(String text, runtime.ComposerImpl composer) {
+    private static void settingsLabel(String text, ComposerImpl composer) {
         style.TextStyle textStyle = ((material.TextStyleHolder) composer.consume(material.ContentColors.localTextStyles)).textStyle;
         material.ButtonText.text(text, null, theme.CardColors.labelColor, com.google.android.gms.internal.play_billing.w2_2.p0(18), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 199680, 0, 32210);
     }
@@ -214,8 +216,8 @@ public class GameComposables {
     }
 
     /** The restart dialog: its title and question, then cancel and restart (ButtonRowContent kind 0). */
-    public static void actionScreen(boolean shown, Function0 first, Function0 second, Function0 third, runtime.Composer composer, Object changed) {
-        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1719361870);
+    public static void actionScreen(boolean shown, Function0 first, Function0 second, Function0 third, Composer composer, Object changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1719361870);
         if (shown) {
             c.dialog(first, () -> c.column(modifier.UiModifier.background(null, DIALOG_BACKGROUND), null, () -> {
                 app.numbergame.ui.ComposableLambdas.listItemIcon.call(null, null, c, 0);
@@ -227,8 +229,8 @@ public class GameComposables {
     }
 
     /** The end dialog: menu and restart (ButtonRowContent kind 1); first dismisses it. */
-    public static void alternateActionScreen(boolean shown, Function0 first, Function0 second, Function0 third, runtime.Composer composer, Object changed) {
-        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1719361871);
+    public static void alternateActionScreen(boolean shown, Function0 first, Function0 second, Function0 third, Composer composer, Object changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1719361871);
         if (shown) {
             c.dialog(first, () -> c.column(modifier.UiModifier.background(null, DIALOG_BACKGROUND), null, () -> new app.numbergame.ui.ButtonRowContent(second, 0, third, 1).invoke(c, 0)));
         }
@@ -240,13 +242,13 @@ public class GameComposables {
         return BlockIcon.W();
     }
 
-    public static void guessCell(float width, float height, model.GuessCell cell, Object highlighted, runtime.Composer composer, int changed) {
+    public static void guessCell(float width, float height, model.GuessCell cell, Object highlighted, Composer composer, int changed) {
         gridCell(width, height, cell, (Boolean) highlighted, composer, changed);
     }
 
     /** One cell: its digit on the colour of its kind. */
-    public static void gridCell(float width, float height, model.GuessCell cell, boolean highlighted, e0.i_2 composer, int changed) {
-        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1574230233);
+    public static void gridCell(float width, float height, model.GuessCell cell, boolean highlighted, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1574230233);
         long[] colors;
         switch (cell.kind) {
             case GUESSED:
@@ -267,22 +269,22 @@ public class GameComposables {
     }
 
     /** The grid: a lazy column of rows (LazyListContent kind 1), each a lazy row of cells. */
-    public static void guessGrid(modifier.ModifierChain modifier, float cellWidth, float cellHeight, java.util.List grid, runtime.Composer composer, Object changed, int defaults) {
-        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1104569331);
+    public static void guessGrid(modifier.ModifierChain modifier, float cellWidth, float cellHeight, java.util.List grid, Composer composer, Object changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1104569331);
         lazylayout.LazyLayouts.column(modifier, null, null, false, null, null, null, false, new app.numbergame.ui.LazyListContent(grid, cellWidth, cellHeight, ((Number) changed).intValue(), 1), c, 0, 254);
         c.endRestartGroup().updateScope(new app.numbergame.ui.ModifiedSection(modifier, cellWidth, cellHeight, grid, ((Number) changed).intValue(), defaults));
     }
 
     /** The send key. */
-    public static void actionButton(Function0 onClick, e0.i_2 composer, int changed) {
-        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(1396201567);
+    public static void actionButton(Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1396201567);
         labelButton(onClick, modifier.UiModifier.weight(null, 1), 0xFF2E7D32L, com.icyapps.guessthenumber.R.string.send, c);
         c.endRestartGroup().updateScope(new app.numbergame.ui.ClickableButtonRenderer(onClick, changed, 1));
     }
 
     /** Keys 1-9 and 0 in two rows, then delete and send. */
-    public static void numPad(java.util.Map usedNumbers, boolean colored, Function1 onInput, Function0 onDelete, Function0 onSend, e0.i_2 composer, int changed) {
-        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-908520101);
+    public static void numPad(java.util.Map usedNumbers, boolean colored, Function1 onInput, Function0 onDelete, Function0 onSend, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-908520101);
         c.column(modifier.UiModifier.fillMaxWidth(null), null, () -> {
             for (String keys : new String[] {"12345", "67890"}) {
                 c.row(modifier.UiModifier.fillMaxWidth(null), null, () -> {
@@ -301,8 +303,8 @@ public class GameComposables {
     }
 
     /** One digit key; with colored on, its colour follows the digit's state. */
-    public static void numPadButton(Modifier modifier, String digit, model.CellState state, boolean colored, Function1 onInput, e0.i_2 composer, int changed, int defaults) {
-        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1398416211);
+    public static void numPadButton(Modifier modifier, String digit, model.CellState state, boolean colored, Function1 onInput, Composer composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1398416211);
         long background = theme.CardColors.primary.value;
         long text = 0xFFFFFFFFL;
         if (colored && state == model.CellState.GUESSED) {

@@ -6,16 +6,18 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import modifier.Modifier;
 import modifier.UiModifier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import semantics.SemanticsConfiguration;
 
 public class FoundationFunctions {
     /** A Canvas: its drawing is not mirrored, only its place. */
-    public static void a(Modifier modifier, Function1 onDraw, e0.i_2 composer, int changed) {
-        ((runtime.ComposerImpl) composer).spacer(modifier);
+    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        ((ComposerImpl) composer).spacer(modifier);
     }
 
     /** An Image of a drawable (painter = its resource id) with its description; defaults bit 2 = no modifier. */
-    public static void b(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void b(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, ComposerImpl composer, int changed, int defaults) {
         composer.icon(painter, description, (defaults & 4) != 0 ? null : modifier, 0L);
     }
 
@@ -23,8 +25,8 @@ public class FoundationFunctions {
         return UiModifier.clickable(m, (Function0) onClick);
     }
 
-    public static Object i(runtime.Composer composer) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+    public static Object i(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == marker.ComposerEmpty.EMPTY) {
             c.updateRememberedValue(state = new app.ui.ScopeFactoryLambda(0).invoke());

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
+import runtime.ComposerImpl
 class TextStyle
 
 class Typography(val h6: TextStyle)
@@ -18,10 +19,10 @@ object MaterialTheme {
 
 @Composable
 fun Text(text: String, color: Color, fontSize: TextUnit, fontWeight: FontWeight, style: TextStyle) {
-    runtime.ComposerImpl.current().text(text, null, color.argb, fontSize.value, fontWeight.weight, null)
+    ComposerImpl.current().text(text, null, color.argb, fontSize.value, fontWeight.weight, null)
 }
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Color) {
-    runtime.ComposerImpl.current().icon(imageVector, contentDescription, modifier, tint.argb)
+    ComposerImpl.current().icon(imageVector, contentDescription, modifier, tint.argb)
 }

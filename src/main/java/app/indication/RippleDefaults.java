@@ -3,6 +3,8 @@ package app.indication;
 import animation.Easings;
 import graphics.Color;
 import marker.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.MutableState;
 
 import animation.TweenSpec;
@@ -13,9 +15,9 @@ import unit.Dp;
 public abstract class RippleDefaults {
     public static final TweenSpec defaultRipple = new TweenSpec(15, 0, Easings.c);
 
-    public static final Ripple rememberRipple(float radius, e0.i_2 composer, int changed, int defaults) {
-        e0.z composerImpl = (e0.z) composer;
-        composerImpl.e0(1635163520);
+    public static final Ripple rememberRipple(float radius, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1635163520);
         // Bits of defaults mark the parameters left at their default values.
         boolean bounded = (defaults & 1) != 0;
         // With bit 2 set, the radius becomes NaN, the value drawStateLayer treats as unset.
@@ -26,18 +28,18 @@ public abstract class RippleDefaults {
         long color = (defaults & 4) != 0 ? Color.g : 0L;
         MutableState colorState = ComposeFunctions.R(new Color(color), composerImpl);
         Dp radiusKey = new Dp(radius);
-        composerImpl.e0(511388516);
-        boolean keysChanged = composerImpl.g(bounded) | composerImpl.g(radiusKey);
-        Object remembered = composerImpl.G();
+        composerImpl.startReplaceableGroup(511388516);
+        boolean keysChanged = composerImpl.changed(bounded) | composerImpl.changed(radiusKey);
+        Object remembered = composerImpl.rememberedValue();
         // Colour is not a key because it lives in colorState. A new Ripple is built only when
         // bounded or radius changed, or nothing was stored yet.
         if (keysChanged || remembered == ComposerEmpty.EMPTY) {
             remembered = new Ripple(bounded, radius, colorState);
-            composerImpl.r0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup(false);
         Ripple ripple = (Ripple) remembered;
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup(false);
         return ripple;
     }
 }

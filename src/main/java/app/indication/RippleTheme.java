@@ -1,10 +1,12 @@
 package app.indication;
 
+import runtime.Composer;
+
 /**
  * Supplies the alpha values and default colour that ripples read within a composition.
  */
 public interface RippleTheme {
-    RippleAlpha rippleAlpha(e0.i_2 composer);
+    RippleAlpha rippleAlpha(Composer composer);
 
-    long defaultColor(e0.i_2 composer);
+    long defaultColor(Composer composer);
 }

@@ -26,6 +26,8 @@ import measure.MeasurePolicyFunction;
 import measure.SubcomposeMeasureScope;
 import modifier.Modifier;
 import runtime.ComposeFunctions;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.CompositionValue;
 import runtime.ProvidedValue;
 import text.AnnotatedString;
@@ -57,10 +59,10 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 2: {
                 SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) first;
@@ -73,31 +75,31 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 return ((MeasurePolicyFunction) this.content).a(subcomposeScope, placeables, constraints);
             }
             case 3:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 4:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 7:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 8:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 9:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 10:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
@@ -106,7 +108,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * Most cases set bit 0 of changed before passing it through ComposeFunctions.Z; case 9 runs Z before
      * setting it.
      */
-    public final void renderContent(e0.i_2 composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         int changed;
         switch (this.caseId) {
             case 0:
@@ -117,9 +119,9 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 // With (flags & 0xb) == 2 and D() true, the body is skipped through Z() and
                 // content is not called.
                 if ((flags & 0xb) == 2) {
-                    e0.z composerImpl = (e0.z) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -136,9 +138,9 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 return;
             case 4: {
                 if ((flags & 0xb) == 2) {
-                    e0.z composerImpl = (e0.z) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -156,9 +158,9 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 return;
             case 6: {
                 if ((flags & 0xb) == 2) {
-                    e0.z composerImpl = (e0.z) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

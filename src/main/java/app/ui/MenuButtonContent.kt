@@ -33,6 +33,7 @@ import material.MinimumTouchTargetModifier
 import navigation.NavBackStackEntry
 import runtime.ApplierCursor
 import runtime.ComposeNodeLifecycleCallback
+import runtime.ComposerImpl
 import runtime.RememberManager
 import runtime.SlotWriter
 import util.LibraryFunctions
@@ -120,7 +121,7 @@ object MenuButtonContent {
      */
     @JvmField
     val SET_CONTENT_SLOTS: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { applier, slots, _ ->
-        e0.z.F(slots, applier, 0)
+        ComposerImpl.closeGroupsUntil(slots, applier, 0)
         slots.i()
     }
 

@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import repository.PreferencesRepository;
+import runtime.Composer;
 import runtime.MutableState;
 import savedstate.SavedStateRegistryOwner;
 import scope.Scope;
@@ -83,7 +84,7 @@ public class NavigationTest {
         AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
         view.setTag(R.id.view_tree_view_model_store_owner, (ViewModelStoreOwner) ViewModelStore::new);
         view.setContent((c, changed) -> {
-            NavBuilders.NavHost(nav, "menuScreen", new MenuNavGraph(0, nav, noAction, noAction, false), (e0.i_2) c, 0);
+            NavBuilders.NavHost(nav, "menuScreen", new MenuNavGraph(0, nav, noAction, noAction, false), (Composer) c, 0);
             return Unit.INSTANCE;
         });
         assertEquals("menuScreen", route());

@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.MutableState;
 import unit.Constraints;
 
@@ -60,10 +62,10 @@ public class AndroidPiecesTest {
         List<Ripple> made = new ArrayList<>();
         MutableState radius = new MutableState(4f);
         MutableState pass = new MutableState(0);
-        e0.z composer = new e0.z();
+        ComposerImpl composer = new ComposerImpl();
         composer.setContent((c, changed) -> {
             pass.getValue();
-            return made.add(RippleDefaults.rememberRipple((Float) radius.getValue(), (e0.i_2) c, 0, 5));
+            return made.add(RippleDefaults.rememberRipple((Float) radius.getValue(), (Composer) c, 0, 5));
         });
         pass.setValue(1);
         composer.recompose();

@@ -23,6 +23,7 @@ import node.UiLayoutNode;
 import org.junit.Test;
 import runtime.ApplierCursor;
 import runtime.ComposeNodeLifecycleCallback;
+import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 import runtime.RememberManager;
 import runtime.SlotWriter;
@@ -64,9 +65,9 @@ public class FrameworkLayoutTest {
         measure(MenuButtonContent.BACKGROUND_COMPOSED);
         assertEquals(List.of("96x46", "100@-2,-2", "104x54", "100@2,2"), placed);
         List<Object> modifiers = new ArrayList<>();
-        new e0.z().setContent((c, changed) -> {
+        new ComposerImpl().setContent((c, changed) -> {
             modifiers.add(MenuButtonContent.SET_CONTENT_APPLIER.invoke(Modifier.Companion));
-            ((e0.z) c).provide(new ProvidedValue[]{new ProvidedValue(LocalMinimumInteractiveComponentEnforcement.a_3, false)},
+            ((ComposerImpl) c).provide(new ProvidedValue[]{new ProvidedValue(LocalMinimumInteractiveComponentEnforcement.a_3, false)},
                     () -> modifiers.add(MenuButtonContent.SET_CONTENT_APPLIER.invoke(Modifier.Companion)));
             return null;
         });
@@ -110,7 +111,7 @@ public class FrameworkLayoutTest {
 
     @Test
     public void subcomposedContentIsMeasuredWithTheConstraints() {
-        SubcomposeMeasureScope scope = new SubcomposeMeasureScope(new e0.z());
+        SubcomposeMeasureScope scope = new SubcomposeMeasureScope(new ComposerImpl());
         UiLayoutNode emitted = new UiLayoutNode();
         long constraints = unit.Constraints.b(1, 2, 3, 4);
         List<Object> seen = new ArrayList<>();

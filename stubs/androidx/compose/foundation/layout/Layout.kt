@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 import layout.RowScopeInstance
+import runtime.ComposerImpl
 interface RowScope
 
 fun Modifier.size(size: Dp): Modifier = then(modifier.UiModifier.size(null, size.value))
@@ -15,10 +16,10 @@ fun Modifier.width(width: Dp): Modifier = then(modifier.UiModifier.width(null, w
 
 @Composable
 fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment.Vertical? = null, content: @Composable RowScope.() -> Unit) {
-    runtime.ComposerImpl.current().row(modifier, verticalAlignment) { RowScopeInstance().content() }
+    ComposerImpl.current().row(modifier, verticalAlignment) { RowScopeInstance().content() }
 }
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    runtime.ComposerImpl.current().spacer(modifier)
+    ComposerImpl.current().spacer(modifier)
 }

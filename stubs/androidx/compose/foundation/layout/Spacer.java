@@ -1,8 +1,10 @@
 // Stands in for foundation's Spacer.
 package androidx.compose.foundation.layout;
 
+import runtime.ComposerImpl;
+
 public class Spacer {
-    public static void c(Object modifier, runtime.ComposerImpl composer, int changed) {
+    public static void c(Object modifier, ComposerImpl composer, int changed) {
         composer.spacer(modifier);
     }
 }

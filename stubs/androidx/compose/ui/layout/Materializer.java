@@ -2,11 +2,12 @@
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 public class Materializer {
     public static composable.ComposableLambda k(Object modifier) {
         return new composable.ComposableLambda(0, (Function2) (composer, changed) -> {
-            ((runtime.ComposerImpl) composer).node().modifier = modifier;
+            ((ComposerImpl) composer).node().modifier = modifier;
             return kotlin.Unit.INSTANCE;
         }, false);
     }

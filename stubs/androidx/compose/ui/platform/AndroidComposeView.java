@@ -16,9 +16,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifier.ModifierChain;
 import node.LayoutNode;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class AndroidComposeView extends FrameLayout {
-    public final e0.z composer = new e0.z();
+    public final ComposerImpl composer = new ComposerImpl();
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -28,7 +30,7 @@ public class AndroidComposeView extends FrameLayout {
     /** Composes content with the Android locals provided; later passes run on the main looper. */
     public void setContent(Function2 content) {
         composer.setContent((c, changed) -> {
-            AndroidCompositionLocals.a(this, content, (e0.i_2) c, ((Number) changed).intValue());
+            AndroidCompositionLocals.a(this, content, (Composer) c, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         });
     }

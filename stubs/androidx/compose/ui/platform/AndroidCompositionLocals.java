@@ -2,6 +2,8 @@
 package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
 
@@ -9,8 +11,8 @@ public class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal<android.content.Context> LocalContext = new ProvidableCompositionLocal<>(null);
     public static final ProvidableCompositionLocal<android.view.View> LocalView = new ProvidableCompositionLocal<>(null);
 
-    public static void a(AndroidComposeView owner, Function2 content, e0.i_2 composer, int changed) {
-        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(1396852028);
+    public static void a(AndroidComposeView owner, Function2 content, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1396852028);
         c.provide(new ProvidedValue[] {new ProvidedValue(LocalContext, owner.getContext()), new ProvidedValue(LocalView, owner)}, () -> content.invoke(c, changed));
         c.endRestartGroup().updateScope(new app.ui.ComposableContentLambda(owner, content, changed, 10));
     }

@@ -1,4 +1,6 @@
 // Stands in for Compose's resource readers.
 package androidx.compose.ui.res
 
-fun stringResource(id: Int): String = resources.StringResources.stringResource(id, runtime.ComposerImpl.current())
+import runtime.ComposerImpl
+
+fun stringResource(id: Int): String = resources.StringResources.stringResource(id, ComposerImpl.current())

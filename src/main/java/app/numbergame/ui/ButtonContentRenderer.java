@@ -12,8 +12,9 @@ import com.google.android.gms.internal.play_billing.w2_2;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
+import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
-import e0.z;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,18 +43,18 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((RowScopeInstance) first, (e0.i_2) second, ((Number) third).intValue());
+                render((RowScopeInstance) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 1:
-                render((RowScopeInstance) first, (e0.i_2) second, ((Number) third).intValue());
+                render((RowScopeInstance) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                render((RowScopeInstance) first, (e0.i_2) second, ((Number) third).intValue());
+                render((RowScopeInstance) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }
 
-    public final void render(RowScopeInstance rowScope, e0.i_2 composer, int changed) {
+    public final void render(RowScopeInstance rowScope, Composer composer, int changed) {
         int variant = this.variant;
         int flags = this.flags;
         Object obj = this.payload;
@@ -61,9 +62,9 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
             case 0: {
                 w2_2.H("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
-                    z composerImpl = (z) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -73,7 +74,7 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 long fontSize = w2_2.p0(20);
                 FontWeight fontWeight = FontWeight.bold;
                 ProvidableCompositionLocal localKey = LocalTypography.a_3;
-                Typography typography = (Typography) ((z) composer).m(localKey);
+                Typography typography = (Typography) ((ComposerImpl) composer).consume(localKey);
                 // Bits 4 to 6 of flags are moved down to bits 1 to 3 and combined with 0x30c00.
                 // For example, flags 48 gives 6 | 0x30c00.
                 TextFunctions.c(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.f, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
@@ -84,9 +85,9 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 // Same early exit as variant 0. When the masked bits equal 16 and D() is true, Z()
                 // is called and nothing is drawn.
                 if ((changed & 0x51) == 16) {
-                    z composerImpl = (z) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -94,16 +95,16 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 long fontSize = w2_2.p0(20);
                 FontWeight fontWeight = FontWeight.bold;
                 ProvidableCompositionLocal localKey = LocalTypography.a_3;
-                Typography typography = (Typography) ((z) composer).m(localKey);
+                Typography typography = (Typography) ((ComposerImpl) composer).consume(localKey);
                 TextFunctions.c(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.f, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
                 return;
             }
             default: {
                 w2_2.H("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
-                    z composerImpl = (z) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

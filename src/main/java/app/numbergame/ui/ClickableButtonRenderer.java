@@ -13,9 +13,10 @@ import marker.ComposerEmpty;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import runtime.ComposeFunctions;
+import runtime.Composer;
 import ui.GameComposables;
 
-import e0.z;
+import runtime.ComposerImpl;
 
 /**
  * Variant 0 builds a button directly with ButtonContents.buttonContent as its content. Other
@@ -38,41 +39,41 @@ public final class ClickableButtonRenderer extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((e0.i_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                render((e0.i_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
 
-    public final void render(e0.i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.variant;
         Function0 onClick = this.onClick;
         switch (variant) {
             case 0: {
                 // skip when nothing changed and the composer may skip
                 if ((changed & 0xB) == 2) {
-                    z composerImpl = (z) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 PaddingValues defaults = ButtonDefaults.a;
                 ButtonColors colors = ButtonDefaults.a(theme.CardColors.primary, 0L, 0L, 0L, composer, 14);
-                z composerImpl = (z) composer;
-                composerImpl.e0(1157296644);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1157296644);
                 // A new ClickHandler is created only when onClick differs from the one stored last
                 // time or the slot still holds ComposerEmpty.EMPTY. Otherwise the stored handler is reused,
                 // so the button keeps one handler object while onClick stays the same.
-                boolean changedKey = composerImpl.g(onClick);
-                Object remembered = composerImpl.G();
+                boolean changedKey = composerImpl.changed(onClick);
+                Object remembered = composerImpl.rememberedValue();
                 if (changedKey || remembered == ComposerEmpty.EMPTY) {
                     remembered = new ClickHandler(onClick, 14);
-                    composerImpl.r0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup(false);
                 ComposeFunctions.b(w2_2.W((Function0) remembered, composerImpl), null, false, null, colors, null, null, null, null, ButtonContents.buttonContent, composerImpl, 805306368, 494);
                 return;
             }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeFunctions;
+import runtime.Composer;
 import ui.GameComposables;
 import navigation.NavController;
 
@@ -40,15 +41,15 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((e0.i_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                render((e0.i_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
 
-    public final void render(e0.i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.variant;
         int flags = this.flags;
         Object state = this.state;

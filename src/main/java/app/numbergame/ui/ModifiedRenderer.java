@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import runtime.ComposeFunctions;
+import runtime.Composer;
 import ui.GameComposables;
 import model.CellState;
 
@@ -35,7 +36,7 @@ public final class ModifiedRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        e0.i_2 composer = (e0.i_2) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         GameComposables.numPadButton(this.modifier, this.text, this.colorSpec, this.enabled, this.onClick, composer, ComposeFunctions.Z(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeFunctions;
+import runtime.Composer;
 import ui.GameComposables;
 import model.GuessCell;
 
@@ -28,7 +29,7 @@ public final class SliderRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        e0.i_2 composer = (e0.i_2) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         GameComposables.gridCell(this.minValue, this.maxValue, this.colorSpec, this.enabled, composer, ComposeFunctions.Z(this.flags | 1));
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import material.Typography;
 import navigation.NavController;
 import navhost.NavBuilders;
 import runtime.ComposeFunctions;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 
@@ -47,7 +48,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         navState = (NavController) remembered;
         MenuNavGraph graph = new MenuNavGraph(0, navState, removeAds, removeAds, removeAds.isAdsRemoved());
         ComposeFunctions.c(new ProvidedValue[] {new ProvidedValue(LocalTypography.a_3, new Typography())}, (c2, changed2) -> {
-            NavBuilders.NavHost(navState, "menuScreen", graph, (e0.i_2) c2, 0);
+            NavBuilders.NavHost(navState, "menuScreen", graph, (Composer) c2, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0);
         return kotlin.Unit.INSTANCE;

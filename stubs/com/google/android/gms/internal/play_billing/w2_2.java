@@ -3,6 +3,8 @@ package com.google.android.gms.internal.play_billing;
 
 import kotlin.jvm.functions.Function0;
 import navigation.NavController;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class w2_2 {
     // checkNotNull: a null value throws NullPointerException.
@@ -28,10 +30,10 @@ public class w2_2 {
 
     // Remembers the latest click lambda, so recompositions hand the same wrapper the newest action.
     public static Object W(Object action, Object composer) {
-        return ((runtime.ComposerImpl) composer).rememberUpdated(action);
+        return ((ComposerImpl) composer).rememberUpdated(action);
     }
 
-    public static void n(NavController navState, boolean adsRemoved, Function0 onRemoveAds, runtime.Composer composer, int changed, int defaults) {
+    public static void n(NavController navState, boolean adsRemoved, Function0 onRemoveAds, Composer composer, int changed, int defaults) {
         ui.GameComposables.menuScreen(navState, adsRemoved, onRemoveAds, composer, changed, defaults);
     }
 
@@ -41,7 +43,7 @@ public class w2_2 {
     }
 
     public static void s(Object first, boolean flag, Object composer, Object changed) {
-        ui.GameComposables.s(first, flag, (runtime.Composer) composer, ((Number) changed).intValue());
+        ui.GameComposables.s(first, flag, (Composer) composer, ((Number) changed).intValue());
     }
 
     // mapCapacity: room for the expected size at the default load factor.
