@@ -2,7 +2,7 @@
 package animation;
 
 public class Transition {
-    public s.TransitionState a = new s.TransitionState();
+    public TransitionState a = new TransitionState();
     public boolean seeking;
 
     public boolean b() {

@@ -4,7 +4,7 @@ package draw;
 import graphics.Canvas;
 
 public class DrawContext {
-    public final w0.DrawTransform a = new w0.DrawTransform(this);
+    public final DrawTransform a = new DrawTransform(this);
     public final Canvas canvas = new Canvas();
     public long size;
 

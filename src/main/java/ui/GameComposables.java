@@ -89,7 +89,7 @@ public class GameComposables {
                 c.text(resources.StringResources.stringResource(state.gameWon ? com.icyapps.guessthenumber.R.string.you_won : com.icyapps.guessthenumber.R.string.you_lost, c), null, 0xFF212121L, 24, 700, new textalign.TextAlignment(3));
                 c.endReplaceableGroup(false);
             }
-            new app.numbergame.ui.RemoveAdsButton(adsRemoved, (Function0) onRemoveAds, 0, 1).drawContent(c, 0);
+            new app.numbergame.ui.RemoveAdsButton(adsRemoved, onRemoveAds, 0, 1).drawContent(c, 0);
         });
         actionScreen((Boolean) flags[1].getValue(), hideRestart, hideRestart, new app.numbergame.ui.ResetGameAction(hideRestart, viewModel, flags[2], 0), c, 0);
         alternateActionScreen(state.gameFinished && !(Boolean) flags[2].getValue(), () -> setFlag(flags[2], true), new app.ui.GuessSubmitCoroutine(navState, 12, flags[2]), new app.numbergame.ui.ResetGameAction(() -> Unit.INSTANCE, viewModel, flags[2], 1), c, 0);

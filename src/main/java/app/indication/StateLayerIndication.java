@@ -4,7 +4,7 @@ import animation.Animatable;
 import animation.StateLayer;
 import com.google.android.gms.internal.play_billing.w2_2;
 
-import app.ui.j1_2;
+import app.ui.Indication;
 import draw.DrawContext;
 import draw.DrawScope;
 import foundation.Interaction;
@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Base for indications that draw a state layer. The bounded flag passed in decides whether the
  * layer is clipped to the draw area or drawn unclipped.
  */
-public abstract class StateLayerIndication implements j1_2 {
+public abstract class StateLayerIndication implements Indication {
     public final StateLayer state;
 
     public StateLayerIndication(MutableState mutableStateHolder, boolean bounded) {

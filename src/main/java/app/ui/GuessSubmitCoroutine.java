@@ -119,7 +119,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 Ref.ObjectRef configRef = (Ref.ObjectRef) receiver;
                 // Walks the modifier nodes and merges every semantics node into one configuration
                 if ((nodes.d() & 8) != 0) {
-                    for (ModifierNode node = (ModifierNode) nodes.n; node != null; node = node.n_3) {
+                    for (ModifierNode node = nodes.n; node != null; node = node.n_3) {
                         if ((node.l & 8) != 0) {
                             ModifierNode current = node;
                             MutableVector stack = null;

@@ -3,5 +3,5 @@ package app.ui;
 /**
  * An indication: draws the visual effect of interactions.
  */
-public interface j1_2 {
+public interface Indication {
 }

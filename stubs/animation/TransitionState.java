@@ -1,5 +1,5 @@
 // Stands in for Compose's animation transition state: its current and target values.
-package s;
+package animation;
 
 public class TransitionState {
     public Object b;

@@ -1,5 +1,5 @@
 // Stands in for Compose's DrawTransform, which reaches the draw context it changes.
-package w0;
+package draw;
 
 import draw.DrawContext;
 
