@@ -22,7 +22,7 @@ public class ComposeFunctions {
     }
 
     /** updateChangedFlags: the flags a restarted call passes on, unchanged: its force bit (1) already stops a skip. */
-    public static int Z(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
@@ -42,5 +42,10 @@ public class ComposeFunctions {
     }
     public static DynamicProvidableCompositionLocal p(Object p0) {
         return new DynamicProvidableCompositionLocal(p0);
+    }
+
+    /** Remembers the latest click lambda, so recompositions hand the same wrapper the newest action. */
+    public static Object rememberUpdatedLambda(Object action, Object composer) {
+        return ((ComposerImpl) composer).rememberUpdated(action);
     }
 }

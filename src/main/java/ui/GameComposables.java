@@ -13,11 +13,13 @@ import kotlin.jvm.functions.Function1;
 import material.ButtonColors;
 import modifier.Modifier;
 import navigation.NavController;
+import runtime.ComposeFunctions;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.State;
 import settings.SettingsViewModel;
+import unit.TextUnits;
 
 /**
  * The app's screens and their parts, each a composable in the explicit-composer style.
@@ -39,7 +41,7 @@ public class GameComposables {
      * With a ButtonKeyState, the remove-ads row that starts its purchase, drawn only while flag (ads
      * removed) is false.
      */
-    public static void s(Object first, boolean flag, Composer composer, int changed) {
+    public static void levelScreenOrRemoveAdsRow(Object first, boolean flag, Composer composer, int changed) {
         if (first instanceof NavController) {
             settingsScreen((NavController) first, flag, null, composer, changed, 4);
             return;
@@ -143,7 +145,7 @@ public class GameComposables {
         }
         composer.endReplaceableGroup(false);
         ButtonColors colors = material.MaterialTheme.buttonColors(theme.CardColors.primary, 0L, 0L, 0L, composer, 14);
-        lambda.ComposeHelpers.button(com.google.android.gms.internal.play_billing.w2_2.W(handler, composer), null, false, null, colors, null, null, null, null, content, composer, 805306368, 494);
+        lambda.ComposeHelpers.button(ComposeFunctions.rememberUpdatedLambda(handler, composer), null, false, null, colors, null, null, null, null, content, composer, 805306368, 494);
     }
 
     /**
@@ -208,7 +210,7 @@ public class GameComposables {
 
     private static void settingsLabel(String text, ComposerImpl composer) {
         style.TextStyle textStyle = ((material.TextStyleHolder) composer.consume(material.ContentColors.localTextStyles)).textStyle;
-        material.ButtonText.text(text, null, theme.CardColors.labelColor, com.google.android.gms.internal.play_billing.w2_2.p0(18), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 199680, 0, 32210);
+        material.ButtonText.text(text, null, theme.CardColors.labelColor, TextUnits.sp(18), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 199680, 0, 32210);
     }
 
     public static java.util.List<navigation.NamedNavArgument> toList(navigation.NamedNavArgument[] arguments) {

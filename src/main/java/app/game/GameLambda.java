@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Spacer;
 import androidx.compose.ui.layout.Materializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -16,7 +17,6 @@ import material.TextStyleHolder;
 import material.ContentColors;
 import material.IconButtonDefaults;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 import com.icyapps.guessthenumber.R;
 
 import runtime.Composer;
@@ -59,6 +59,7 @@ import font.FontWeight;
 import graphics.BrushHolder;
 import graphics.ColorUtils;
 
+import unit.TextUnits;
 import vector.ClosePath;
 import vector.ComposeSetter;
 import vector.HorizontalLineTo;
@@ -239,7 +240,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 ComposeSetter setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written only on insert, or when the stored slot value differs,
                 // which avoids rewriting it on every recomposition.
-                if (impl.inserting || !w2_2.z(impl.nextSlot(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), keyHash)) {
                     GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 // The layout's own content runs before the children group opens, so the column
@@ -252,7 +253,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 // Typography is read from the composition locals at each use. A theme change
                 // therefore reaches every text.
                 TextStyleData titleStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
-                long titleSize = w2_2.p0(24);
+                long titleSize = TextUnits.sp(24);
                 FontWeight bold = FontWeight.bold;
                 // The title is drawn in white at size 24, bold, with the third alignment value.
                 // The message below it uses the message colour at size 18.
@@ -261,7 +262,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 Spacer.c(SizeModifiers.d(modifier, 16), impl, 6);
                 String message = StringResources.stringResource(R.string.are_you_sure_you_want_to_restart_the_game, impl);
                 TextStyleData messageStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
-                long messageSize = w2_2.p0(18);
+                long messageSize = TextUnits.sp(18);
                 FontWeight medium = FontWeight.medium;
                 ButtonText.text(message, null, ThemeColors.messageColor, messageSize, null, medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, messageStyle,
                         impl, 199680, 0, 32210);
@@ -290,7 +291,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 String title = StringResources.stringResource(R.string.how_to_play, composer);
                 LocalKey localStyles = ContentColors.localTypography;
                 TextStyleData titleStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(localStyles)).bodyStyle;
-                long titleSize = w2_2.p0(24);
+                long titleSize = TextUnits.sp(24);
                 FontWeight bold = FontWeight.bold;
                 ButtonText.text(title, fullWidth, ThemeColors.titleColor, titleSize, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, titleStyle, composer,
                         199728, 0, 32208);
@@ -332,7 +333,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 ComposeSetter setLocals = NodeSetters.setLocals;
                 ComposeHelpers.set(impl, locals, setLocals);
                 ComposeSetter setKeyHash = NodeSetters.setKeyHash;
-                if (impl.inserting || !w2_2.z(impl.nextSlot(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), keyHash)) {
                     GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 content.invoke(new ComposeBlock(impl), impl, zero);
@@ -343,7 +344,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 String description = StringResources.stringResource(R.string.game_descr, impl);
                 LocalKey localStyles = ContentColors.localTypography;
                 TextStyleData descriptionStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
-                long descriptionSize = w2_2.p0(16);
+                long descriptionSize = TextUnits.sp(16);
                 FontWeight normal = FontWeight.normal;
                 ButtonText.text(description, fullWidth, ColorUtils.white, descriptionSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, impl, 200112, 0,
                         32720);
@@ -388,7 +389,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 // only the measure policy and locals.
                 ComposeHelpers.set(impl, rowPolicy, setMeasurePolicy);
                 ComposeHelpers.set(impl, rowLocals, setLocals);
-                if (impl.inserting || !w2_2.z(impl.nextSlot(), rowKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), rowKeyHash)) {
                     GroupHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
                 rowContent.invoke(new ComposeBlock(impl), impl, zero);
@@ -398,7 +399,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 Spacer.c(SizeModifiers.h(modifier, largeGap), impl, 6);
                 String sendHint = StringResources.stringResource(R.string.click_send_button_to_submit_your_guess, impl);
                 TextStyleData sendHintStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
-                long sendHintSize = w2_2.p0(16);
+                long sendHintSize = TextUnits.sp(16);
                 FontWeight medium = FontWeight.medium;
                 ButtonText.text(sendHint, null, ThemeColors.messageColor, sendHintSize, null, medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, sendHintStyle,
                         impl, 199680, 0, 32210);
@@ -431,8 +432,8 @@ public final class GameLambda extends Lambda implements Function2 {
         ExecutionContext result = element;
         switch (id) {
             case 9: {
-                w2_2.H("acc", acc);
-                w2_2.H("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Any existing element with the same key is removed first, so a duplicate key
                 // replaces the old entry instead of stacking.
                 ExecutionContext rest = acc.minusKey(element.getKey());
@@ -497,8 +498,8 @@ public final class GameLambda extends Lambda implements Function2 {
             case 0: {
                 Scope scope = (Scope) keyEqualsHandling;
                 Parameters parameters = (Parameters) enumClassToAdtCasesMap;
-                w2_2.H("$this$single", scope);
-                w2_2.H("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The preferences repository receives the SharedPreferences resolved from the same
                 // scope, so that binding has to exist there.
                 return new PreferencesRepository((SharedPreferences) scope.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
@@ -506,8 +507,8 @@ public final class GameLambda extends Lambda implements Function2 {
             case 1: {
                 Scope scope = (Scope) keyEqualsHandling;
                 Parameters parameters = (Parameters) enumClassToAdtCasesMap;
-                w2_2.H("$this$single", scope);
-                w2_2.H("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new DefaultRepository();
             }
             case 2:
@@ -532,8 +533,8 @@ public final class GameLambda extends Lambda implements Function2 {
             case 8: {
                 String acc = (String) keyEqualsHandling;
                 ContextElement element = (ContextElement) enumClassToAdtCasesMap;
-                w2_2.H("acc", acc);
-                w2_2.H("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator yields just the element's text; otherwise the two are
                 // joined with a comma. For example, "" and A give "A", and "A" and B give "A, B".
                 return (acc.length() != 0 ? 0 : one) != 0 ? element.toString() : acc + ", " + element;
@@ -552,7 +553,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 return booleanValue;
             }
             case 12:
-                return w2_2.z(keyEqualsHandling, enumClassToAdtCasesMap);
+                return Intrinsics.areEqual(keyEqualsHandling, enumClassToAdtCasesMap);
             case 13: {
                 int intValue = ((Number) keyEqualsHandling).intValue();
                 // For example, 4 becomes 5. Integer.MAX_VALUE wraps to Integer.MIN_VALUE.

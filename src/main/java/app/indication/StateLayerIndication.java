@@ -2,7 +2,6 @@ package app.indication;
 
 import animation.Animatable;
 import animation.StateLayer;
-import com.google.android.gms.internal.play_billing.w2_2;
 
 import app.ui.Indication;
 import draw.DrawContext;
@@ -10,6 +9,7 @@ import draw.DrawScope;
 import foundation.Interaction;
 import geometry.Size;
 import graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
@@ -27,7 +27,7 @@ public abstract class StateLayerIndication implements Indication {
     public abstract void onInteraction(Interaction interaction, CoroutineScope scope);
 
     public final void drawStateLayer(DrawScope drawScope, float radius, long color) {
-        w2_2.H("$this$drawStateLayer", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawStateLayer");
         // A NaN radius means no radius was given, so one is computed from the bounded flag and the
         // draw size.
         float targetRadius = Float.isNaN(radius) ? RippleRadius.calculate(drawScope, this.state.a, drawScope.d()) : drawScope.N(radius);

@@ -12,10 +12,10 @@ import app.numbergame.ui.GameViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.LocalViewModelStoreOwner;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -63,8 +63,8 @@ public final class GameScreenLambda extends Lambda implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        w2_2.H("$this$composable", navScope);
-        w2_2.H("backStackEntry", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         BaseBundle columnsArguments = navBackStackEntry.getArguments();
         // The defaults (4, 4, false, true) apply only when the whole argument bundle is null. A
         // bundle that lacks a key still yields Bundle's own default of 0 or false.

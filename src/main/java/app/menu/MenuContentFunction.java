@@ -1,11 +1,11 @@
 package app.menu;
 
-import jvm.ChangedFlags;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposeFunctions;
 import runtime.Composer;
 
 import ui.GameComposables;
@@ -33,7 +33,7 @@ public final class MenuContentFunction extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is always ORed into the stored flags before they go through updateChangedFlags.
         // The incoming int is ignored.
-        GameComposables.menuContent(this.enabled, this.onPlay, this.onSettings, (Composer) obj, ChangedFlags.updateChangedFlags(this.flags | 1));
+        GameComposables.menuContent(this.enabled, this.onPlay, this.onSettings, (Composer) obj, ComposeFunctions.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import app.screens.NavigationLambda;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NamedNavArgument;
 import navigation.NavGraphBuilder;
@@ -46,7 +46,7 @@ public final class MenuNavGraph extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-        w2_2.H("$this$NavHost", navGraphBuilder);
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // Each destination passes its own key to composableLambda, so the four contents keep
         // separate composition groups.
         NavBuilders.composable(navGraphBuilder, "menuScreen", null, ComposeRuntime.composableLambda(-578345188, new MenuScreenLambda(this.navState, this.enabled, this.onPlay, this.level), true), 126);

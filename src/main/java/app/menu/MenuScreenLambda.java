@@ -2,10 +2,10 @@ package app.menu;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -16,6 +16,7 @@ import runtime.Composer;
 import compose.ComposableProvider;
 
 import scope.NavScope;
+import ui.GameComposables;
 
 /**
  * Destination content for the "menuScreen" route. Arity 4 matches the call shape: scope,
@@ -41,12 +42,12 @@ public final class MenuScreenLambda extends Lambda implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        w2_2.H("$this$composable", navScope);
-        w2_2.H("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         ComposableProvider composableProvider = NavBuilders.DEFAULT_PROVIDER;
         // Bits 0 to 3 of flags move up to bits 4 to 6 (mask 112), bits 7 to 9 (896) pass through,
         // and bit 3 is always set. For example, flags = 6 gives 48 | 8 = 56.
-        w2_2.n(this.navState, this.enabled, this.onClick, composer, ((this.flags << 3) & 112) | 8 | (this.flags & 896), 0);
+        GameComposables.menuScreen(this.navState, this.enabled, this.onClick, composer, ((this.flags << 3) & 112) | 8 | (this.flags & 896), 0);
         return Unit.INSTANCE;
     }
 }

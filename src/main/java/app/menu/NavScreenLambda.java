@@ -2,9 +2,9 @@ package app.menu;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -65,16 +65,16 @@ public final class NavScreenLambda extends Lambda implements Function4 {
         int flags = this.flags;
         switch (screenIndex) {
             case 0:
-                w2_2.H("$this$composable", navScope);
-                w2_2.H("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Bit 3 is always set, and bits 0 to 3 of flags move up to bits 4 to 6. For
                 // example, flags = 2 gives 16 | 8 = 24.
                 GameComposables.settingsScreen(this.navState, this.enabled, null, composer, 8 | ((flags << 3) & 112), 4);
                 return;
             default:
-                w2_2.H("$this$composable", navScope);
-                w2_2.H("it", navBackStackEntry);
-                w2_2.s(this.navState, this.enabled, composer, 8 | ((flags << 3) & 112));
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                GameComposables.levelScreenOrRemoveAdsRow(this.navState, this.enabled, composer, 8 | ((flags << 3) & 112));
                 return;
         }
     }

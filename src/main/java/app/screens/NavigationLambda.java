@@ -21,6 +21,7 @@ import injection.Module;
 import injection.SingleInstanceFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -31,7 +32,6 @@ import qualifiers.StringQualifier;
 import repository.PreferencesRepository;
 import app.numbergame.ui.GameViewModel;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 import com.icyapps.guessthenumber.R;
 
 import navigation.NavGraph;
@@ -107,13 +107,13 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final Context baseContextOf(Context context) {
         switch (this.index) {
             case 8: // BaseContextLookup
-                w2_2.H("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 if (context instanceof ContextWrapper) {
                     return ((ContextWrapper) context).getBaseContext();
                 }
                 return null;
             default:    // BaseContextLookupFallback
-                w2_2.H("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 if (context instanceof ContextWrapper) {
                     return ((ContextWrapper) context).getBaseContext();
                 }
@@ -128,7 +128,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final View parentViewOf(View view) {
         switch (this.index) {
             case 4: {   // ParentViewLookup
-                w2_2.H("currentView", view);
+                Intrinsics.checkNotNullParameter(view, "currentView");
                 ViewParent parent = view.getParent();
                 if (parent instanceof View) {
                     return (View) parent;
@@ -137,7 +137,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 }
             }
             case 6: {   // ParentViewLookupFallback
-                w2_2.H("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 if (parent instanceof View) {
                     return (View) parent;
@@ -146,7 +146,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 }
             }
             default: {   // ParentViewLookupSecond
-                w2_2.H("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 if (parent instanceof View) {
                     return (View) parent;
@@ -165,7 +165,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 11: {  // DestinationParentLookup
                 boolean matches = false;
-                w2_2.H("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 NavGraph parent = destination.k;
                 if (parent != null && parent.t == destination.p) {
                     matches = true;
@@ -174,7 +174,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             }
             case 12: {  // DestinationParentLookupFallback
                 boolean matches = false;
-                w2_2.H("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 NavGraph parent = destination.k;
                 if (parent != null && parent.t == destination.p) {
                     matches = true;
@@ -182,11 +182,11 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 return matches ? parent : null;
             }
             case 15: {  // ParentDestinationLookup
-                w2_2.H("it", destination);
+                Intrinsics.checkNotNullParameter(destination, "it");
                 return destination.k;
             }
             default: {  // StartDestinationLookup
-                w2_2.H("it", destination);
+                Intrinsics.checkNotNullParameter(destination, "it");
                 NavDestination found = null;
                 // Any destination that is not a NavGraph gives null. A graph is searched with its own
                 // field t.
@@ -208,22 +208,22 @@ public final class NavigationLambda extends Lambda implements Function1 {
         NavType setupType = NavTypes.b;
         switch (this.index) {
             case 22: {  // NavArgumentSetup
-                w2_2.H("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a(setupType);
                 break;
             }
             case 23: {  // NavArgumentSetupFallback
-                w2_2.H("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a(setupType);
                 break;
             }
             case 24: {  // NavArgumentDefaultSetup
-                w2_2.H("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a(defaultType);
                 break;
             }
             default:    // NavArgumentDefaultSetupFallback
-                w2_2.H("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a(defaultType);
                 break;
         }
@@ -236,10 +236,10 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final void configureSemantics(SemanticsPropertyReceiver receiver) {
         switch (this.index) {
             case 0:     // SemanticsNoop
-                w2_2.H("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             default: {   // SemanticsUpdater
-                w2_2.H("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 PropertyReference[] properties = SemanticsPropertyReferences.a;
                 SemanticsPropertyKey property = SemanticsProperties.q;
                 Object unit = Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {   // NullViewConsumer
-                w2_2.H("$this$null", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "$this$null");
                 return Unit.INSTANCE;
             }
             case 2: {   // SemanticsUpdater
@@ -267,7 +267,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             }
             // Each call builds a new SavedStateHandlesVM; nothing is cached between calls.
             case 3: {  // ViewModelInitializer
-                w2_2.H("$this$initializer", (CreationExtras) obj);
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 return new SavedStateHandlesVM();
             }
             case 4: {   // ParentViewLookup
@@ -277,7 +277,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             // null.
             case 5: {   // LifecycleOwnerLookup
                 View view = (View) obj;
-                w2_2.H("viewParent", view);
+                Intrinsics.checkNotNullParameter(view, "viewParent");
                 int key = R.id.view_tree_lifecycle_owner;
                 Object tag = view.getTag(key);
                 if (tag instanceof LifecycleOwner) {
@@ -291,7 +291,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             // Same tag rule as the lifecycle owner lookup, with the view model store owner key.
             case 7: {   // ViewModelStoreOwnerLookup
                 View view = (View) obj;
-                w2_2.H("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 int key = R.id.view_tree_view_model_store_owner;
                 Object tag = view.getTag(key);
                 if (tag instanceof ViewModelStoreOwner) {
@@ -308,7 +308,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             // Only field c is set. Every other option keeps its current value.
             case 10: {  // NavOptionsRestore
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
-                w2_2.H("$this$navOptions", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 options.c = true;
                 return Unit.INSTANCE;
             }
@@ -320,14 +320,14 @@ public final class NavigationLambda extends Lambda implements Function1 {
             }
             case 13: {  // AnimationReset
                 AnimBuilder animation = (AnimBuilder) obj;
-                w2_2.H("$this$anim", animation);
+                Intrinsics.checkNotNullParameter(animation, "$this$anim");
                 animation.a = 0;
                 animation.b = 0;
                 return Unit.INSTANCE;
             }
             case 14: {  // PopUpToSaveState
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-                w2_2.H("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.b = true;
                 return Unit.INSTANCE;
             }
@@ -339,7 +339,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             }
             case 17: {  // NavOptionsSingleTop
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
-                w2_2.H("$this$navOptions", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 options.b = true;
                 return Unit.INSTANCE;
             }
@@ -354,7 +354,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             // Same tag rule as the other owner lookups, with the saved state registry owner key.
             case 20: {  // SavedStateOwnerLookup
                 View view = (View) obj;
-                w2_2.H("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 int key = R.id.view_tree_saved_state_registry_owner;
                 Object tag = view.getTag(key);
                 if (tag instanceof SavedStateRegistryOwner) {
@@ -366,7 +366,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             // kind. SharedPreferences and both repositories use Singleton kind.
             case 21: {  // DiModuleSetup
                 Module module = (Module) obj;
-                w2_2.H("$this$module", module);
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 ModuleDefinition viewModelDefinition = ModuleDefinition.gameViewModel;
                 Kind factoryKind = Kind.Factory;
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(GameViewModel.class);
@@ -425,13 +425,13 @@ public final class NavigationLambda extends Lambda implements Function1 {
             }
             case 26: {  // PopUpToInclusive
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-                w2_2.H("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             }
             case 27: {  // GraphicsLayerRotation
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
-                w2_2.H("$this$graphicsLayer", layer);
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Sets s to 180 and u to eight times the density. At a density of 2, u becomes 16.
                 layer.s = 180.0f;
                 layer.u = layer.getDensity() * 8;
@@ -445,7 +445,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             // ClassCastException.
             default: { // LineIdentity
                 String str = (String) obj;
-                w2_2.H("line", str);
+                Intrinsics.checkNotNullParameter(str, "line");
                 return str;
             }
         }

@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.NoOpUpdate;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasureResult;
 import measure.MeasurePolicyFunction;
 
@@ -34,8 +34,8 @@ public final class WrappedViewMeasurePolicy implements MeasurePolicyFunction {
 
     @Override
     public final MeasureResult a(MeasureScope measureScope, List measurables, long constraints) {
-        w2_2.H("$this$measure", measureScope);
-        w2_2.H("measurables", measurables);
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         MeasuredViewGroup viewGroup = this.view;
         Function1 consumer;
         int measureCount;
@@ -59,7 +59,7 @@ public final class WrappedViewMeasurePolicy implements MeasurePolicyFunction {
         }
 
         ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
-        w2_2.E(layoutParams);
+        Intrinsics.checkNotNull(layoutParams);
         // Width and height specs are built separately, each from two constraint values and the
         // matching layout parameter.
         int measureCount2 = MeasuredViewGroup.obtainMeasureSpec(
@@ -69,7 +69,7 @@ public final class WrappedViewMeasurePolicy implements MeasurePolicyFunction {
                 layoutParams.width);
 
         ViewGroup.LayoutParams layoutParams1 = viewGroup.getLayoutParams();
-        w2_2.E(layoutParams1);
+        Intrinsics.checkNotNull(layoutParams1);
         int measureCount3 = MeasuredViewGroup.obtainMeasureSpec(
                 viewGroup,
                 Constraints.g(constraints),

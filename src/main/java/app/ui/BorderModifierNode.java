@@ -1,12 +1,12 @@
 package app.ui;
 
 import cache.BorderCacheBlock;
-import com.google.android.gms.internal.play_billing.w2_2;
 import draw.CacheDrawModifierNode;
 import draw.CacheDrawModifierNodeImpl;
 import draw.CacheDrawScope;
 import graphics.Brush;
 import graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 import node.DelegatingNode;
 
 public final class BorderModifierNode extends DelegatingNode {
@@ -17,8 +17,8 @@ public final class BorderModifierNode extends DelegatingNode {
     public BorderDrawState drawState;
 
     public BorderModifierNode(float strokeWidth, Brush brushParameter, Shape shapeParameter) {
-        w2_2.H("brushParameter", brushParameter);
-        w2_2.H("shapeParameter", shapeParameter);
+        Intrinsics.checkNotNullParameter(brushParameter, "brushParameter");
+        Intrinsics.checkNotNullParameter(shapeParameter, "shapeParameter");
         this.strokeWidth = strokeWidth;
         this.brushSpec = brushParameter;
         this.shapeSpec = shapeParameter;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 import graphics.Brush;
 import graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
 import unit.Dp;
 
 public final class BorderStroke {
@@ -15,7 +15,7 @@ public final class BorderStroke {
     }
 
     /**
-     * Width is compared through Dp.a and brush by w2_2.z; hashCode must change together with
+     * Width is compared through Dp.a and brush by Intrinsics.areEqual; hashCode must change together with
      * both.
      */
     public final boolean equals(Object other) {
@@ -27,7 +27,7 @@ public final class BorderStroke {
         }
         BorderStroke stroke = (BorderStroke) other;
         float otherWidth = stroke.width;
-        return Dp.a(this.width, otherWidth) && w2_2.z(this.brush, stroke.brush);
+        return Dp.a(this.width, otherWidth) && Intrinsics.areEqual(this.brush, stroke.brush);
     }
 
     public final int hashCode() {

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import animation.Transition;
-import com.google.android.gms.internal.play_billing.w2_2;
 
 import composable.ComposableOfOne;
 import composable.ListComposable;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxWithConstraintsScope;
 import layout.StateLayoutScope;
@@ -67,7 +67,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             case 2: {
                 SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) first;
                 long constraints = ((Constraints) second).a;
-                w2_2.H("$this$SubcomposeLayout", subcomposeScope);
+                Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
                 BoxWithConstraintsScope scope = new BoxWithConstraintsScope(subcomposeScope, constraints);
                 // Subcomposes a case-1 lambda holding arg and the new scope, then passes the
                 // resulting placeables to content for measuring.
@@ -112,7 +112,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         int changed;
         switch (this.caseId) {
             case 0:
-                changed = ComposeFunctions.Z(this.changed | 1);
+                changed = ComposeFunctions.updateChangedFlags(this.changed | 1);
                 FoundationFunctions.a((Modifier) this.content, (Function1) this.arg, composer, changed);
                 return;
             case 1: {
@@ -133,7 +133,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 3:
-                changed = ComposeFunctions.Z(this.changed | 1);
+                changed = ComposeFunctions.updateChangedFlags(this.changed | 1);
                 ComposeFunctions.f((Function0) this.content, (Transition) this.arg, composer, changed);
                 return;
             case 4: {
@@ -153,7 +153,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 5:
-                changed = ComposeFunctions.Z(this.changed | 1);
+                changed = ComposeFunctions.updateChangedFlags(this.changed | 1);
                 InlineChildren.a((AnnotatedString) this.content, (List) this.arg, composer, changed);
                 return;
             case 6: {
@@ -169,28 +169,28 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 7:
-                changed = ComposeFunctions.Z(this.changed | 1);
+                changed = ComposeFunctions.updateChangedFlags(this.changed | 1);
                 TextFunctions.a((TextStyle) this.content, (Function2) this.arg, composer, changed);
                 return;
             case 8: {
                 ProvidedValue[] values = (ProvidedValue[]) this.content;
-                changed = ComposeFunctions.Z(this.changed | 1);
+                changed = ComposeFunctions.updateChangedFlags(this.changed | 1);
                 // arg receives its own copy of the values array, so later changes to content don't
                 // reach it.
                 ComposeFunctions.c(Arrays.copyOf(values, values.length), (Function2) this.arg, composer, changed);
                 return;
             }
             case 9:
-                w2_2.H("nc", composer);
-                changed = ComposeFunctions.Z(this.changed) | 1;
+                Intrinsics.checkNotNullParameter(composer, "nc");
+                changed = ComposeFunctions.updateChangedFlags(this.changed) | 1;
                 ((ComposableOfOne) this.content).a(this.arg, composer, changed);
                 return;
             case 10:
-                changed = ComposeFunctions.Z(this.changed | 1);
+                changed = ComposeFunctions.updateChangedFlags(this.changed | 1);
                 AndroidCompositionLocals.a((AndroidComposeView) this.content, (Function2) this.arg, composer, changed);
                 return;
             default:
-                changed = ComposeFunctions.Z(this.changed | 1);
+                changed = ComposeFunctions.updateChangedFlags(this.changed | 1);
                 ListComposable.h((List) this.content, (Collection) this.arg, composer, changed);
                 return;
         }

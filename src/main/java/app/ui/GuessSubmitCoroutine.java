@@ -5,7 +5,6 @@ import animation.AnimationState;
 import animation.FloatAnimationState;
 import animation.Transition;
 import animation.TransitionHolder;
-import com.google.android.gms.internal.play_billing.w2_2;
 
 import draw.CacheDrawModifierNodeImpl;
 import draw.CacheDrawScope;
@@ -16,6 +15,7 @@ import geometry.Rect;
 import graphics.Canvas;
 import injection.InstanceScope;
 import injection.SingleInstanceFactory;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LocalPinnableContainerKey;
 import measure.LayoutCoordinates;
 import modifier.ModifierNode;
@@ -189,7 +189,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                     int index = 0;
                     do {
                         LookaheadPassDelegate childDelegate = ((UiLayoutNode) content[index]).G.o;
-                        w2_2.E(childDelegate);
+                        Intrinsics.checkNotNull(childDelegate);
                         childDelegate.p = childDelegate.q;
                         childDelegate.q = Integer.MAX_VALUE;
                         if (childDelegate.r == 2) {
@@ -209,7 +209,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                     int index = 0;
                     do {
                         LookaheadPassDelegate childDelegate = ((UiLayoutNode) content[index]).G.o;
-                        w2_2.E(childDelegate);
+                        Intrinsics.checkNotNull(childDelegate);
                         int previousIndex = childDelegate.p;
                         int currentIndex = childDelegate.q;
                         // q still at MAX_VALUE means the child was not placed this time; p != q
@@ -288,7 +288,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 if (!(row instanceof Collection) || !((Collection) row).isEmpty()) {
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
-                        if (!w2_2.z(((GuessCell) iterator.next()).number, "")) {
+                        if (!Intrinsics.areEqual(((GuessCell) iterator.next()).number, "")) {
                             hasInput = true;
                             break;
                         }
@@ -387,8 +387,8 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                                         // characters, or this lookup throws.
                                         CellKind cellKind = kinds.get(cellIndex);
                                         String updatedNumber = guessCell.number;
-                                        w2_2.H("number", updatedNumber);
-                                        w2_2.H("numberState", cellKind);
+                                        Intrinsics.checkNotNullParameter(updatedNumber, "number");
+                                        Intrinsics.checkNotNullParameter(cellKind, "numberState");
                                         updatedCells.add(new GuessCell(updatedNumber, cellKind, true));
                                         cellIndex = nextCellIndex;
                                     }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 
 import focus.FocusPropertiesModifierNode;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierNode;
 import node.SemanticsModifierNode;
 import semantics.AccessibilityAction;
@@ -21,7 +21,7 @@ public final class SemanticsClearNode extends ModifierNode implements SemanticsM
 
     @Override
     public final void p(SemanticsConfiguration config) {
-        w2_2.H("<this>", config);
+        Intrinsics.checkNotNullParameter(config, "<this>");
         boolean clearAndSet = this.clearAndSet;
         // clearAndSet is written on every p() call, so a change takes effect only when p() runs
         // again.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import semantics.AccessibilityAction;
@@ -33,7 +33,7 @@ public final class SemanticsConfigLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-        w2_2.H("$this$semantics", semantics);
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // The flag at index 6 is set to true on every run.
         SemanticsProperties.l.a(semantics, SemanticsPropertyReferences.a[6], Boolean.TRUE);
         ScrollState state = this.interactionState;

@@ -3,12 +3,12 @@ package app.numbergame.ui;
 import androidx.compose.foundation.layout.SizeModifiers;
 import font.FontWeight;
 import graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextFunctions;
 import material.Typography;
 import material.LocalTypography;
 import material.Icon;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.RowScopeInstance;
+import unit.TextUnits;
 import vector.ImageVector;
 
 /**
@@ -60,7 +61,7 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
         Object obj = this.payload;
         switch (variant) {
             case 0: {
-                w2_2.H("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -71,7 +72,7 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 // payload must be a String for variants 0 and 1 and a ImageVector otherwise, or the
                 // cast throws ClassCastException.
                 String text = (String) obj;
-                long fontSize = w2_2.p0(20);
+                long fontSize = TextUnits.sp(20);
                 FontWeight fontWeight = FontWeight.bold;
                 ProvidableCompositionLocal localKey = LocalTypography.a_3;
                 Typography typography = (Typography) ((ComposerImpl) composer).consume(localKey);
@@ -81,7 +82,7 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 return;
             }
             case 1: {
-                w2_2.H("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Same early exit as variant 0. When the masked bits equal 16 and D() is true, Z()
                 // is called and nothing is drawn.
                 if ((changed & 0x51) == 16) {
@@ -92,7 +93,7 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                     }
                 }
                 String text = (String) obj;
-                long fontSize = w2_2.p0(20);
+                long fontSize = TextUnits.sp(20);
                 FontWeight fontWeight = FontWeight.bold;
                 ProvidableCompositionLocal localKey = LocalTypography.a_3;
                 Typography typography = (Typography) ((ComposerImpl) composer).consume(localKey);
@@ -100,7 +101,7 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 return;
             }
             default: {
-                w2_2.H("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

@@ -3,18 +3,19 @@ package app.numbergame.ui;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.layout.Spacer;
 import androidx.compose.ui.layout.Materializer;
-import com.google.android.gms.internal.play_billing.w2_2;
 import base.NodeFactory;
 import base.HashUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambda.ComposeHelpers;
 import marker.EmptyMarker;
 import material.ButtonColors;
 import material.MaterialTheme;
 import runtime.Applier;
+import runtime.ComposeFunctions;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposableBlock;
@@ -112,7 +113,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 SetBlock blockFn = LayoutNodeSetters.setKeyHash;
                 // The key hash is written when the node is new or the stored value differs from
                 // hashCode. An unchanged recomposition skips the write.
-                if (((ComposerImpl) composer).inserting || !w2_2.z(((ComposerImpl) composer).rememberedValue(), hashCode)) {
+                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), hashCode)) {
                     HashUtils.updateKeyHash(hashCode, (ComposerImpl) composer, hashCode, blockFn);
                 }
                 // Applies the modifier-derived content to the node just emitted. It must run after
@@ -137,7 +138,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 ((ComposerImpl) composer).endReplaceableGroup(false);
                 // The first button uses primary colors and firstButtonLabel. The second uses
                 // secondary colors.
-                ComposeHelpers.button(w2_2.W((Function0) existing, (ComposerImpl) composer), flexModifier, false, null, color, null, null, null, null, ComposableLambdas.firstButtonLabel, (ComposerImpl) composer, 805306368, 492);
+                ComposeHelpers.button(ComposeFunctions.rememberUpdatedLambda((Function0) existing, (ComposerImpl) composer), flexModifier, false, null, color, null, null, null, null, ComposableLambdas.firstButtonLabel, (ComposerImpl) composer, 805306368, 492);
                 // Spacer between the two buttons, built from the base modifier with value 8.
                 Spacer.c(SizeModifiers.h(modifier, 8), (ComposerImpl) composer, 6);
                 ModifierChain flexModifier2 = RowScope.fillWeight();
@@ -150,7 +151,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).updateRememberedValue(existing2);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup(false);
-                ComposeHelpers.button(w2_2.W((Function0) existing2, (ComposerImpl) composer), flexModifier2, false, null, color2, null, null, null, null, ComposableLambdas.secondButtonLabel, (ComposerImpl) composer, 805306368, 492);
+                ComposeHelpers.button(ComposeFunctions.rememberUpdatedLambda((Function0) existing2, (ComposerImpl) composer), flexModifier2, false, null, color2, null, null, null, null, ComposableLambdas.secondButtonLabel, (ComposerImpl) composer, 805306368, 492);
                 // Closes the groups opened above in reverse order. Any group added in between must
                 // be closed before this call.
                 HashUtils.endRowGroups((ComposerImpl) composer, false, true, false, false);
@@ -179,7 +180,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 ComposeRuntime.setComposerValue((ComposerImpl) composer, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
                 ComposeRuntime.setComposerValue((ComposerImpl) composer, hashCodeFn, LayoutNodeSetters.setLocalMap);
                 SetBlock blockFn = LayoutNodeSetters.setKeyHash;
-                if (((ComposerImpl) composer).inserting || !w2_2.z(((ComposerImpl) composer).rememberedValue(), hashCode)) {
+                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), hashCode)) {
                     HashUtils.updateKeyHash(hashCode, (ComposerImpl) composer, hashCode, blockFn);
                 }
                 composableFn.invoke(new ComposableBlock((ComposerImpl) composer), (ComposerImpl) composer, 0);
@@ -195,7 +196,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).updateRememberedValue(existing);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup(false);
-                ComposeHelpers.button(w2_2.W((Function0) existing, (ComposerImpl) composer), flexModifier, false, null, color, null, null, null, null, ComposableLambdas.firstButtonLabelAlt, (ComposerImpl) composer, 805306368, 492);
+                ComposeHelpers.button(ComposeFunctions.rememberUpdatedLambda((Function0) existing, (ComposerImpl) composer), flexModifier, false, null, color, null, null, null, null, ComposableLambdas.firstButtonLabelAlt, (ComposerImpl) composer, 805306368, 492);
                 Spacer.c(SizeModifiers.h(modifier, 8), (ComposerImpl) composer, 6);
                 ModifierChain flexModifier2 = RowScope.fillWeight();
                 ButtonColors color2 = MaterialTheme.buttonColors(CardColors.secondary, 0L, 0L, 0L, (ComposerImpl) composer, 14);
@@ -207,7 +208,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).updateRememberedValue(existing2);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup(false);
-                ComposeHelpers.button(w2_2.W((Function0) existing2, (ComposerImpl) composer), flexModifier2, false, null, color2, null, null, null, null, ComposableLambdas.secondButtonLabelAlt, (ComposerImpl) composer, 805306368, 492);
+                ComposeHelpers.button(ComposeFunctions.rememberUpdatedLambda((Function0) existing2, (ComposerImpl) composer), flexModifier2, false, null, color2, null, null, null, null, ComposableLambdas.secondButtonLabelAlt, (ComposerImpl) composer, 805306368, 492);
                 HashUtils.endRowGroups((ComposerImpl) composer, false, true, false, false);
                 break;
             }

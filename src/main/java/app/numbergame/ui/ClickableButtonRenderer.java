@@ -2,7 +2,6 @@ package app.numbergame.ui;
 
 import click.ClickHandler;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,11 +73,11 @@ public final class ClickableButtonRenderer extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.endReplaceableGroup(false);
-                ComposeFunctions.b(w2_2.W((Function0) remembered, composerImpl), null, false, null, colors, null, null, null, null, ButtonContents.buttonContent, composerImpl, 805306368, 494);
+                ComposeFunctions.b(ComposeFunctions.rememberUpdatedLambda((Function0) remembered, composerImpl), null, false, null, colors, null, null, null, null, ButtonContents.buttonContent, composerImpl, 805306368, 494);
                 return;
             }
             default:
-                GameComposables.actionButton(onClick, composer, ComposeFunctions.Z(this.flags | 1));
+                GameComposables.actionButton(onClick, composer, ComposeFunctions.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

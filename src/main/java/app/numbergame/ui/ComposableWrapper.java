@@ -58,10 +58,10 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         // GameViewModel. Others need a Map and a Function1. A mismatch throws ClassCastException.
         switch (variant) {
             case 0:
-                GameComposables.gameScreen((NavController) content, this.enabled, (GameViewModel) state, this.onPrimaryAction, this.onSecondaryAction, composer, ComposeFunctions.Z(flags | 1));
+                GameComposables.gameScreen((NavController) content, this.enabled, (GameViewModel) state, this.onPrimaryAction, this.onSecondaryAction, composer, ComposeFunctions.updateChangedFlags(flags | 1));
                 return;
             default:
-                GameComposables.numPad((Map) content, this.enabled, (Function1) state, this.onPrimaryAction, this.onSecondaryAction, composer, ComposeFunctions.Z(flags | 1));
+                GameComposables.numPad((Map) content, this.enabled, (Function1) state, this.onPrimaryAction, this.onSecondaryAction, composer, ComposeFunctions.updateChangedFlags(flags | 1));
                 return;
         }
     }

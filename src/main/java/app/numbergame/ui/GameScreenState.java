@@ -1,9 +1,9 @@
 package app.numbergame.ui;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import model.CellKind;
 import model.CellState;
 import model.GuessCell;
@@ -33,10 +33,10 @@ public final class GameScreenState {
     public final boolean showNumPad;
 
     public GameScreenState(int columns, int rows, boolean shouldColorNumPadButtons, List grid, Map usedNumbers, int currentRow, String currentGuess, boolean isChecking, String secretNumber, boolean gameFinished, boolean gameWon, boolean showNumPad) {
-        w2_2.H("grid", grid);
-        w2_2.H("usedNumbers", usedNumbers);
-        w2_2.H("currentGuess", currentGuess);
-        w2_2.H("secretNumber", secretNumber);
+        Intrinsics.checkNotNullParameter(grid, "grid");
+        Intrinsics.checkNotNullParameter(usedNumbers, "usedNumbers");
+        Intrinsics.checkNotNullParameter(currentGuess, "currentGuess");
+        Intrinsics.checkNotNullParameter(secretNumber, "secretNumber");
         this.columns = columns;
         this.rows = rows;
         this.shouldColorNumPadButtons = shouldColorNumPadButtons;
@@ -77,7 +77,7 @@ public final class GameScreenState {
     // digits "0".."9", each in the NORMAL state
     private static LinkedHashMap createDefaultUsedNumbers() {
         app.range.IntProgression range = new app.range.IntRange(0, 9);
-        int capacity = w2_2.y0(CollectionsKt.collectionSizeOrDefault(range, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(range, 10));
         // The map capacity is at least 16.
         if (capacity < 16) {
             capacity = 16;
@@ -109,10 +109,10 @@ public final class GameScreenState {
         // With every keep bit clear, this is the first use of the source, so a null source still
         // throws NullPointerException here.
         gameScreenState.getClass();
-        w2_2.H("grid", grid);
-        w2_2.H("usedNumbers", usedNumbers);
-        w2_2.H("currentGuess", currentGuess);
-        w2_2.H("secretNumber", secretNumber);
+        Intrinsics.checkNotNullParameter(grid, "grid");
+        Intrinsics.checkNotNullParameter(usedNumbers, "usedNumbers");
+        Intrinsics.checkNotNullParameter(currentGuess, "currentGuess");
+        Intrinsics.checkNotNullParameter(secretNumber, "secretNumber");
         return new GameScreenState(columns, rows, shouldColor, grid, usedNumbers, currentRow, currentGuess, isChecking, secretNumber, finished, won, numPad);
     }
 
@@ -134,22 +134,22 @@ public final class GameScreenState {
         if (this.shouldColorNumPadButtons != gameScreenState.shouldColorNumPadButtons) {
             return false;
         }
-        if (!w2_2.z(this.grid, gameScreenState.grid)) {
+        if (!Intrinsics.areEqual(this.grid, gameScreenState.grid)) {
             return false;
         }
-        if (!w2_2.z(this.usedNumbers, gameScreenState.usedNumbers)) {
+        if (!Intrinsics.areEqual(this.usedNumbers, gameScreenState.usedNumbers)) {
             return false;
         }
         if (this.currentRow != gameScreenState.currentRow) {
             return false;
         }
-        if (!w2_2.z(this.currentGuess, gameScreenState.currentGuess)) {
+        if (!Intrinsics.areEqual(this.currentGuess, gameScreenState.currentGuess)) {
             return false;
         }
         if (this.isChecking != gameScreenState.isChecking) {
             return false;
         }
-        if (!w2_2.z(this.secretNumber, gameScreenState.secretNumber)) {
+        if (!Intrinsics.areEqual(this.secretNumber, gameScreenState.secretNumber)) {
             return false;
         }
         if (this.gameFinished != gameScreenState.gameFinished) {

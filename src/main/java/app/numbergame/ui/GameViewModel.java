@@ -2,7 +2,6 @@ package app.numbergame.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 
 import data.DefaultRepository;
 import kotlin.collections.CollectionsKt;
@@ -54,7 +53,7 @@ public final class GameViewModel extends ViewModel {
             GameScreenState currentState = (GameScreenState) obj;
 
             app.range.IntProgression range = new app.range.IntRange(0, 9);
-            int capacity = w2_2.y0(CollectionsKt.collectionSizeOrDefault(range, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(range, 10));
             if (capacity < 16) {
                 capacity = 16;
             }

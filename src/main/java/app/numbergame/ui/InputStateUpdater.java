@@ -1,9 +1,9 @@
 package app.numbergame.ui;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import model.CellKind;
@@ -61,7 +61,7 @@ public final class InputStateUpdater extends Lambda implements Function0 {
                     // stores the same value.
                     if (current.currentGuess.length() > 0 && !current.isChecking) {
                         String guess = current.currentGuess;
-                        w2_2.H("<this>", guess);
+                        Intrinsics.checkNotNullParameter(guess, "<this>");
                         // keep all but the last character
                         int keepCount = guess.length() - 1;
                         // Example: guess "123" gives keepCount 2 and shortened "12". A
@@ -78,7 +78,7 @@ public final class InputStateUpdater extends Lambda implements Function0 {
                             keepCount = length;
                         }
                         String shortened = guess.substring(0, keepCount);
-                        w2_2.G("this as java.lang.String\u2026ing(startIndex, endIndex)", shortened);
+                        Intrinsics.checkNotNullExpressionValue(shortened, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         ArrayList grid = (ArrayList) CollectionsKt.toMutableList(current.grid);
                         ArrayList typedCells = new ArrayList<>(shortened.length());
                         for (int index = 0; index < shortened.length(); index++) {

@@ -1,8 +1,8 @@
 package app.numbergame.ui;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -56,7 +56,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         int $changed;
         switch (kind) {
             case 0: {
-                w2_2.H("$this$items", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int changed2 = changed;
                 // Only when the caller left the scope bits (mask 14) unset is scope compared: 4
                 // means changed, 2 means same.
@@ -82,7 +82,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 break;
             }
             default: {
-                w2_2.H("$this$items", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int changed2 = changed;
                 if ((changed2 & 14) == 0) {
                     $changed = ((ComposerImpl) composer).changed(scope) ? 4 : 2;

@@ -1,12 +1,12 @@
 package app.numbergame.ui;
 
-import com.google.android.gms.internal.play_billing.w2_2;
 import kotlin.Unit;
 import java.util.List;
 import composable.ComposableLambda;
 import composition.ComposeRuntime;
 import itemkeys.ItemKeyFunction;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
@@ -48,7 +48,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final void buildList(LazyListScope scope) {
         switch (kind) {
             case 0: {
-                w2_2.H("$this$LazyRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 float width = itemWidth;
                 float height = itemHeight;
                 int flags = changedFlags;
@@ -62,7 +62,7 @@ public final class LazyListContent extends Lambda implements Function1 {
                 break;
             }
             default: {
-                w2_2.H("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 float width2 = itemWidth;
                 float height2 = itemHeight;
                 int flags2 = changedFlags;

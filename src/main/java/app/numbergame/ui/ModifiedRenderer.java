@@ -38,7 +38,7 @@ public final class ModifiedRenderer extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
-        GameComposables.numPadButton(this.modifier, this.text, this.colorSpec, this.enabled, this.onClick, composer, ComposeFunctions.Z(this.flags | 1), this.extraFlags);
+        GameComposables.numPadButton(this.modifier, this.text, this.colorSpec, this.enabled, this.onClick, composer, ComposeFunctions.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.numbergame.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposeFunctions;
 import runtime.Composer;
 import java.util.List;
 import modifier.ModifierChain;
@@ -38,7 +39,7 @@ public final class ModifiedSection extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming changed value is ignored. Only the first flags word gets bit 1, which
         // forces recomposition.
-        GameComposables.guessGrid(modifier, startPadding, endPadding, items, (Composer) composer, ComposeHelpers.updateChangedFlags(changedFlags | 1), changedFlags2);
+        GameComposables.guessGrid(modifier, startPadding, endPadding, items, (Composer) composer, ComposeFunctions.updateChangedFlags(changedFlags | 1), changedFlags2);
         return Unit.INSTANCE;
     }
 }

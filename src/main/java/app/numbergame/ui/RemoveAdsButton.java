@@ -4,7 +4,6 @@ import androidx.compose.foundation.FoundationFunctions;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.layout.Spacer;
 import androidx.compose.ui.layout.Materializer;
-import com.google.android.gms.internal.play_billing.w2_2;
 import com.icyapps.guessthenumber.R;
 import keystate.ButtonKeyState;
 import base.NodeFactory;
@@ -12,6 +11,7 @@ import base.HashUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambda.ComposeHelpers;
 import marker.EmptyMarker;
@@ -21,6 +21,7 @@ import material.IconButtonDefaults;
 import material.TextStyleHolder;
 import resources.StringResources;
 import runtime.Applier;
+import runtime.ComposeFunctions;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposableBlock;
@@ -45,6 +46,7 @@ import color.ColorUtils;
 import click.ClickHandler;
 import setter.SetBlock;
 import text.TextSpec;
+import unit.TextUnits;
 
 /**
  * Clickable "remove ads" row (kinds 0 and 1, shown only while not hidden) and the recomposition
@@ -137,7 +139,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 ((ComposerImpl) composer).endReplaceableGroup(false);
                 // The click goes on the row's base modifier, so the whole row, not just the text,
                 // reacts.
-                ModifierChain withClick = FoundationFunctions.h(base, w2_2.W((Function0) existing, (ComposerImpl) composer));
+                ModifierChain withClick = FoundationFunctions.h(base, ComposeFunctions.rememberUpdatedLambda((Function0) existing, (ComposerImpl) composer));
                 ((ComposerImpl) composer).startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasure = RowLayouts.measureRow(Arrangements.start, res, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
@@ -160,7 +162,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 ComposeRuntime.setComposerValue((ComposerImpl) composer, rowMeasure, LayoutNodeSetters.setMeasurePolicy);
                 ComposeRuntime.setComposerValue((ComposerImpl) composer, hashCodeFn, LayoutNodeSetters.setLocalMap);
                 SetBlock blockFn = LayoutNodeSetters.setKeyHash;
-                if (((ComposerImpl) composer).inserting || !w2_2.z(((ComposerImpl) composer).rememberedValue(), hashCode)) {
+                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), hashCode)) {
                     HashUtils.updateKeyHash(hashCode, (ComposerImpl) composer, hashCode, blockFn);
                 }
                 composableFn.invoke(new ComposableBlock((ComposerImpl) composer), (ComposerImpl) composer, 0);
@@ -174,7 +176,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 // labelWeight over the current local text style.
                 String str = StringResources.stringResource(R.string.remove_ads, (ComposerImpl) composer);
                 TextStyle textStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(ContentColors.localTextStyles)).textStyle;
-                long fontSize = w2_2.p0(18);
+                long fontSize = TextUnits.sp(18);
                 ButtonText.text(str, null, CardColors.labelColor, fontSize, null, FontWeight.labelWeight, null, 0L, null, new TextSpec(3), 0L, 0, false, 0, null, textStyle, (ComposerImpl) composer, 199680, 0, 32210);
                 HashUtils.endRowGroups((ComposerImpl) composer, false, true, false, false);
                 break;
@@ -196,7 +198,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                     ((ComposerImpl) composer).updateRememberedValue(existing);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup(false);
-                ModifierChain withClick = FoundationFunctions.h(base, w2_2.W((Function0) existing, (ComposerImpl) composer));
+                ModifierChain withClick = FoundationFunctions.h(base, ComposeFunctions.rememberUpdatedLambda((Function0) existing, (ComposerImpl) composer));
                 ((ComposerImpl) composer).startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasure = RowLayouts.measureRow(Arrangements.start, res, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
@@ -218,7 +220,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 ComposeRuntime.setComposerValue((ComposerImpl) composer, rowMeasure, LayoutNodeSetters.setMeasurePolicy);
                 ComposeRuntime.setComposerValue((ComposerImpl) composer, hashCodeFn, LayoutNodeSetters.setLocalMap);
                 SetBlock blockFn = LayoutNodeSetters.setKeyHash;
-                if (((ComposerImpl) composer).inserting || !w2_2.z(((ComposerImpl) composer).rememberedValue(), hashCode)) {
+                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), hashCode)) {
                     HashUtils.updateKeyHash(hashCode, (ComposerImpl) composer, hashCode, blockFn);
                 }
                 composableFn.invoke(new ComposableBlock((ComposerImpl) composer), (ComposerImpl) composer, 0);
@@ -228,7 +230,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 Spacer.c(SizeModifiers.h(modifier, 8), (ComposerImpl) composer, 6);
                 String str = StringResources.stringResource(R.string.remove_ads, (ComposerImpl) composer);
                 TextStyle textStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(ContentColors.localTextStyles)).textStyle;
-                long fontSize = w2_2.p0(18);
+                long fontSize = TextUnits.sp(18);
                 ButtonText.text(str, null, CardColors.labelColor, fontSize, null, FontWeight.labelWeight, null, 0L, null, new TextSpec(3), 0L, 0, false, 0, null, textStyle, (ComposerImpl) composer, 199680, 0, 32210);
                 HashUtils.endRowGroups((ComposerImpl) composer, false, true, false, false);
                 break;
@@ -236,7 +238,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
             default: {
                 // Ignores the changed argument and re-enters with the captured flags plus bit 1,
                 // forcing the restarted call to recompose.
-                w2_2.s((ButtonKeyState) content, visible, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
+                GameComposables.levelScreenOrRemoveAdsRow((ButtonKeyState) content, visible, composer, ComposeFunctions.updateChangedFlags(changedFlags | 1));
                 break;
             }
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lambda.ComposeHelpers;
+import runtime.ComposeFunctions;
 import runtime.Composer;
 import ui.GameComposables;
 
@@ -52,11 +53,11 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 0: {
                 // Or-ing 1 into the captured flags forces the restarted call to recompose rather
                 // than skip.
-                GameComposables.actionScreen(visible, onClick, onLongClick, onSecondary, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
+                GameComposables.actionScreen(visible, onClick, onLongClick, onSecondary, composer, ComposeFunctions.updateChangedFlags(changedFlags | 1));
                 break;
             }
             default: {
-                GameComposables.alternateActionScreen(visible, onClick, onLongClick, onSecondary, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
+                GameComposables.alternateActionScreen(visible, onClick, onLongClick, onSecondary, composer, ComposeFunctions.updateChangedFlags(changedFlags | 1));
                 break;
             }
         }

@@ -31,7 +31,7 @@ public final class SliderRenderer extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
-        GameComposables.gridCell(this.minValue, this.maxValue, this.colorSpec, this.enabled, composer, ComposeFunctions.Z(this.flags | 1));
+        GameComposables.gridCell(this.minValue, this.maxValue, this.colorSpec, this.enabled, composer, ComposeFunctions.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
