@@ -30,7 +30,7 @@ import runtime.NodeApplier;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.internal.u_2;
+import context.ThreadState;
 
 import repository.PreferencesRepository;
 import data.DefaultRepository;
@@ -568,7 +568,7 @@ public final class GameLambda extends Lambda implements Function2 {
             // Id 16 and any unknown id cast the first argument and return it unchanged; the second
             // argument is ignored. A wrong type throws ClassCastException.
             default: {
-                u_2 coroutineValue = (u_2) keyEqualsHandling;
+                ThreadState coroutineValue = (ThreadState) keyEqualsHandling;
                 return coroutineValue;
             }
         }
