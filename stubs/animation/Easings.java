@@ -4,5 +4,5 @@ package animation;
 import kotlin.jvm.functions.Function1;
 
 public class Easings {
-    public static final Function1 c = fraction -> fraction;
+    public static final Function1 linearEasing = fraction -> fraction;
 }

@@ -19,7 +19,7 @@ public class BorderCacheBlock implements Function1 {
     public Object invoke(Object scope) {
         CacheDrawScope cache = (CacheDrawScope) scope;
         float strokePx = node.strokeWidth * cache.density;
-        boolean drawn = strokePx >= 0f && Math.min(Size.d(cache.size), Size.b(cache.size)) > 0f;
+        boolean drawn = strokePx >= 0f && Math.min(Size.width(cache.size), Size.height(cache.size)) > 0f;
         node.drawState = drawn ? new app.ui.BorderDrawState(strokePx) : null;
         cache.result = node.drawState;
         return Unit.INSTANCE;

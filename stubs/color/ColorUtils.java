@@ -7,6 +7,6 @@ public class ColorUtils {
     public static final Object baseTint = graphics.ColorUtils.white;
 
     public static Object withAlpha(Object colour, float alpha) {
-        return new Color(Color.b(colour, alpha));
+        return new Color(Color.copyWithAlpha(colour, alpha));
     }
 }

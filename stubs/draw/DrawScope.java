@@ -17,7 +17,7 @@ public class DrawScope {
         return context.b();
     }
 
-    public static void s(DrawScope scope, long color, float radius, long center, int defaults) {
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, int defaults) {
         scope.context.a().drawCircle(color, radius);
     }
 }

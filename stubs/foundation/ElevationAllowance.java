@@ -2,5 +2,5 @@
 package foundation;
 
 public class ElevationAllowance {
-    public static final androidx.compose.ui.unit.Dp a = new androidx.compose.ui.unit.Dp(1f);
+    public static final androidx.compose.ui.unit.Dp allowance = new androidx.compose.ui.unit.Dp(1f);
 }

@@ -2,5 +2,5 @@
 package geometry;
 
 public class Offset {
-    public static final long b = 0L;
+    public static final long zero = 0L;
 }

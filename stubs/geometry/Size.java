@@ -2,15 +2,15 @@
 package geometry;
 
 public class Size {
-    public static long a(float width, float height) {
+    public static long of(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    public static float b(long size) {
+    public static float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
 
-    public static float d(long size) {
+    public static float width(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }
 }

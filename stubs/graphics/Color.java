@@ -2,15 +2,15 @@
 package graphics;
 
 public class Color {
-    public static final Object c = new Color(0xFFFFFFFFL);
-    public static final long g = 0L;
+    public static final Object white = new Color(0xFFFFFFFFL);
+    public static final long unspecified = 0L;
     public final long value;
 
     public Color(long value) {
         this.value = value;
     }
 
-    public static long b(Object colour, float alpha) {
+    public static long copyWithAlpha(Object colour, float alpha) {
         return (node.LayoutNode.argb(colour) & 0xFFFFFFL) | ((long) (alpha * 255f + 0.5f) << 24);
     }
 

@@ -3,5 +3,5 @@ package graphics;
 
 public class ColorUtils {
     public static final Object black = new Color(0xFF000000L);
-    public static final Object white = Color.c;
+    public static final Object white = Color.white;
 }

@@ -5,7 +5,7 @@ import vector.ImageVector;
 
 public class BlockIcon {
     // Material's filled block icon (remove ads), drawn as two stacked bars.
-    public static ImageVector W() {
+    public static ImageVector imageVector() {
         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         runtime.PathBuilder path = new runtime.PathBuilder();
         path.moveTo(5.0F, 5.0F);

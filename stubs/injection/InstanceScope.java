@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 public class InstanceScope {
     public final java.util.Map<KClass, Object> instances = new java.util.HashMap<>();
 
-    public static Object e(InstanceScope scope, KClass type) {
+    public static Object instanceOf(InstanceScope scope, KClass type) {
         return scope.instances.get(type);
     }
 }

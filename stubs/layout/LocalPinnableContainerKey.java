@@ -2,5 +2,5 @@
 package layout;
 
 public class LocalPinnableContainerKey {
-    public static final Object a = new Object();
+    public static final Object key = new Object();
 }

@@ -5,9 +5,9 @@ import layout.PaddingValues;
 import runtime.Composer;
 
 public class ButtonDefaults {
-    public static final PaddingValues a = new PaddingValues();
+    public static final PaddingValues contentPadding = new PaddingValues();
 
-    public static ButtonColors a(Object background, long content, long disabledBackground, long disabledContent, Composer composer, int defaults) {
+    public static ButtonColors buttonColors(Object background, long content, long disabledBackground, long disabledContent, Composer composer, int defaults) {
         return new ButtonColors(node.LayoutNode.argb(background));
     }
 }

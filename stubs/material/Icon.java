@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 import vector.ImageVector;
 
 public class Icon {
-    public static void b(ImageVector vector, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageVector vector, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).icon(vector, description, modifier, tint);
     }
 }

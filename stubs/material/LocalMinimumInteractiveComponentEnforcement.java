@@ -4,5 +4,5 @@ package material;
 import runtime.ProvidableCompositionLocal;
 
 public class LocalMinimumInteractiveComponentEnforcement {
-    public static final ProvidableCompositionLocal<Boolean> a_3 = new ProvidableCompositionLocal<>(Boolean.TRUE);
+    public static final ProvidableCompositionLocal<Boolean> local = new ProvidableCompositionLocal<>(Boolean.TRUE);
 }

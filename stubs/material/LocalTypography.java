@@ -5,5 +5,5 @@ import material.Typography;
 import runtime.ProvidableCompositionLocal;
 
 public class LocalTypography {
-    public static final ProvidableCompositionLocal a_3 = new ProvidableCompositionLocal<>(new Typography());
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal<>(new Typography());
 }

@@ -7,6 +7,6 @@ public class MaterialTheme {
     public static final layout.ShapeDefaults shapes = new layout.ShapeDefaults();
 
     public static ButtonColors buttonColors(Object background, long content, long disabledBackground, long disabledContent, ComposerImpl composer, int defaults) {
-        return ButtonDefaults.a(background, content, disabledBackground, disabledContent, composer, defaults);
+        return ButtonDefaults.buttonColors(background, content, disabledBackground, disabledContent, composer, defaults);
     }
 }

@@ -2,5 +2,5 @@
 package modifier;
 
 public class ModifierCompanion {
-    public static Object c;
+    public static Object empty;
 }

@@ -25,7 +25,7 @@ public class NavController {
     private final HashMap<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
 
     /** navigate$default: the navigator extras are left out. */
-    public static void j(NavController controller, String route, Object options, int defaults) {
+    public static void navigateWithDefaults(NavController controller, String route, Object options, int defaults) {
         controller.navigate(route, (NavOptionsBuilder) options);
     }
 

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import navigation.NavType;
 
 public class NavTypes {
-    public static final NavType b = new NavType() {
+    public static final NavType intType = new NavType() {
         @Override
         public void put(Bundle bundle, String key, String value) {
             bundle.putInt(key, Integer.parseInt(value));
         }
     };
-    public static final NavType h = new NavType() {
+    public static final NavType boolType = new NavType() {
         @Override
         public void put(Bundle bundle, String key, String value) {
             if (!value.equals("true") && !value.equals("false")) {

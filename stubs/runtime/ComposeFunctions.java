@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import material.ButtonColors;
 
 public class ComposeFunctions {
-    public static ParcelableSnapshotMutableState H(app.state.ViewStateFactory p0) {
+    public static ParcelableSnapshotMutableState mutableStateOf(app.state.ViewStateFactory p0) {
         return new ParcelableSnapshotMutableState(p0);
     }
     /** rememberUpdatedState: a remembered state set to the latest value on each pass. */
-    public static MutableState R(Color value, ComposerImpl composer) {
+    public static MutableState rememberUpdatedState(Color value, ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == marker.ComposerEmpty.EMPTY) {
             composer.updateRememberedValue(state = new MutableState(value));
@@ -27,12 +27,12 @@ public class ComposeFunctions {
     }
 
     /** Material Button; defaults bit 2 = enabled. */
-    public static void b(Object onClick, Object modifier, boolean enabled, Object interactionSource, ButtonColors colors, Object elevation, Object shape, Object border, Object padding, Object content, ComposerImpl composer, int changed, int defaults) {
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, ButtonColors colors, Object elevation, Object shape, Object border, Object padding, Object content, ComposerImpl composer, int changed, int defaults) {
         lambda.ComposeHelpers.button(onClick, (modifier.ModifierChain) modifier, enabled, interactionSource, colors, elevation, shape, border, padding, (composable.ComposableLambda) content, composer, changed, defaults);
     }
 
     /** CompositionLocalProvider. */
-    public static void c(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+    public static void compositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1390796515);
         c.provide(values, () -> content.invoke(c, changed));
         c.endRestartGroup().updateScope(new app.ui.ComposableContentLambda(values, content, changed, 8));
@@ -40,7 +40,7 @@ public class ComposeFunctions {
     public static void f(Function0 p0, Transition p1, Composer p2, int p3) {
 
     }
-    public static DynamicProvidableCompositionLocal p(Object p0) {
+    public static DynamicProvidableCompositionLocal compositionLocalOf(Object p0) {
         return new DynamicProvidableCompositionLocal(p0);
     }
 

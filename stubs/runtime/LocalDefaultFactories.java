@@ -2,6 +2,6 @@
 package runtime;
 
 public class LocalDefaultFactories {
-    public static final Object o_3 = app.screens.TestTagSupplier.ThrowingSupplier;
-    public static final Object t = app.screens.TestTagSupplier.ThrowingSupplierFallback;
+    public static final Object throwingSupplier = app.screens.TestTagSupplier.ThrowingSupplier;
+    public static final Object throwingSupplierFallback = app.screens.TestTagSupplier.ThrowingSupplierFallback;
 }

@@ -30,7 +30,7 @@ public class Scope {
             }
         }
         Module module = new Module(false);
-        module.a(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.e, Reflection.getOrCreateKotlinClass(Context.class), (scope, parameters) -> context, Kind.Singleton)));
+        module.a(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Context.class), (scope, parameters) -> context, Kind.Singleton)));
         module.mappings.putAll(appModule.mappings);
         module.eagerInstances.addAll(appModule.eagerInstances);
         Scope scope = new Scope();
@@ -48,7 +48,7 @@ public class Scope {
 
     /** Parameters is null or a () -> Parameters; an unknown type fails as Koin's NoDefinitionFoundException. */
     public Object get(Object qualifier, Object kClass, Object parameters) {
-        FactoryInstanceFactory factory = definitions.get(Module.key(kClass, qualifier, ScopeRegistry.e));
+        FactoryInstanceFactory factory = definitions.get(Module.key(kClass, qualifier, ScopeRegistry.rootScopeQualifier));
         if (factory == null) {
             throw new IllegalStateException("No definition found for type '" + kClass + "'" + (qualifier != null ? " and qualifier '" + qualifier + "'" : ""));
         }

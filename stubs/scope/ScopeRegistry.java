@@ -4,5 +4,5 @@ package scope;
 import qualifiers.StringQualifier;
 
 public class ScopeRegistry {
-    public static final StringQualifier e = new StringQualifier("_root_");
+    public static final StringQualifier rootScopeQualifier = new StringQualifier("_root_");
 }

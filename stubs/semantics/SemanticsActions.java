@@ -2,6 +2,6 @@
 package semantics;
 
 public class SemanticsActions {
-    public static final SemanticsPropertyKey d = new SemanticsPropertyKey("ScrollBy");
-    public static final SemanticsPropertyKey p = new SemanticsPropertyKey("RequestFocus");
+    public static final SemanticsPropertyKey scrollBy = new SemanticsPropertyKey("ScrollBy");
+    public static final SemanticsPropertyKey requestFocus = new SemanticsPropertyKey("RequestFocus");
 }

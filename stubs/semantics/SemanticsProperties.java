@@ -2,9 +2,9 @@
 package semantics;
 
 public class SemanticsProperties {
-    public static final SemanticsPropertyKey k = new SemanticsPropertyKey("Focused");
-    public static final SemanticsPropertyKey l = new SemanticsPropertyKey("IsTraversalGroup");
-    public static final SemanticsPropertyKey o = new SemanticsPropertyKey("HorizontalScrollAxisRange");
-    public static final SemanticsPropertyKey p = new SemanticsPropertyKey("VerticalScrollAxisRange");
-    public static final SemanticsPropertyKey q = new SemanticsPropertyKey("InvisibleToUser");
+    public static final SemanticsPropertyKey focused = new SemanticsPropertyKey("Focused");
+    public static final SemanticsPropertyKey isTraversalGroup = new SemanticsPropertyKey("IsTraversalGroup");
+    public static final SemanticsPropertyKey horizontalScrollAxisRange = new SemanticsPropertyKey("HorizontalScrollAxisRange");
+    public static final SemanticsPropertyKey verticalScrollAxisRange = new SemanticsPropertyKey("VerticalScrollAxisRange");
+    public static final SemanticsPropertyKey invisibleToUser = new SemanticsPropertyKey("InvisibleToUser");
 }

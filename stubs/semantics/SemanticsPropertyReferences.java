@@ -2,11 +2,11 @@
 package semantics;
 
 public class SemanticsPropertyReferences {
-    public static final PropertyReference[] a = new PropertyReference[10];
+    public static final PropertyReference[] references = new PropertyReference[10];
 
     static {
-        for (int i = 0; i < a.length; i++) {
-            a[i] = new PropertyReference();
+        for (int i = 0; i < references.length; i++) {
+            references[i] = new PropertyReference();
         }
     }
 }

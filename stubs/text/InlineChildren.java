@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 public class InlineChildren {
-    public static void a(AnnotatedString text, java.util.List inlineContents, Composer composer, int changed) {
+    public static void inlineChildren(AnnotatedString text, java.util.List inlineContents, Composer composer, int changed) {
         for (Object content : inlineContents) {
             ((Function2) content).invoke(composer, 0);
         }

@@ -8,7 +8,7 @@ public class Constraints {
         this.a = value;
     }
 
-    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (long) minWidth << 48 | (long) pack(maxWidth) << 32 | (long) minHeight << 16 | pack(maxHeight);
     }
 
@@ -21,19 +21,19 @@ public class Constraints {
         return max == 0xFFFF ? Integer.MAX_VALUE : max;
     }
 
-    public static int e(long constraints) {
+    public static int maxHeight(long constraints) {
         return unpack(constraints);
     }
 
-    public static int f(long constraints) {
+    public static int maxWidth(long constraints) {
         return unpack(constraints >>> 32);
     }
 
-    public static int g(long constraints) {
+    public static int minHeight(long constraints) {
         return (int) (constraints >>> 16 & 0xFFFF);
     }
 
-    public static int h(long constraints) {
+    public static int minWidth(long constraints) {
         return (int) (constraints >>> 48);
     }
 }

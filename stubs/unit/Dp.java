@@ -8,17 +8,17 @@ public final class Dp {
         this.value = value;
     }
 
-    public static boolean a(float p0, float p1) {
+    public static boolean areEqual(float p0, float p1) {
         return Float.compare(p0, p1) == 0;
     }
 
-    public static String b(float p0) {
+    public static String asString(float p0) {
         return p0 + ".dp";
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Dp && a(value, ((Dp) other).value);
+        return other instanceof Dp && areEqual(value, ((Dp) other).value);
     }
 
     @Override

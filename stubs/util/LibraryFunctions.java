@@ -7,16 +7,16 @@ import runtime.RememberManager;
 import runtime.SlotWriter;
 
 public class LibraryFunctions {
-    public static void X(SlotWriter slots, RememberManager rememberManager) {
+    public static void removeCurrentGroup(SlotWriter slots, RememberManager rememberManager) {
         slots.removeCurrentGroup(rememberManager);
     }
 
-    public static void p(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 
     /** navOptions { builder }: the options the builder sets. */
-    public static NavOptionsBuilder O(Function1 builder) {
+    public static NavOptionsBuilder navOptions(Function1 builder) {
         NavOptionsBuilder options = new NavOptionsBuilder();
         builder.invoke(options);
         return options;

@@ -10,7 +10,7 @@ import vector.ImageVector;
 
 public class TopLevelHelpers {
     // Material's filled play icon (start game), drawn as a stepped arrow.
-    public static ImageVector r0() {
+    public static ImageVector playArrowIcon() {
         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         runtime.PathBuilder path = new runtime.PathBuilder();
         path.moveTo(8.0F, 5.0F);
@@ -26,23 +26,23 @@ public class TopLevelHelpers {
         return builder.build();
     }
 
-    public static ModifierNode B(MutableVector stack) {
+    public static ModifierNode popNode(MutableVector stack) {
         if (stack == null || stack.l == 0) {
             return null;
         }
         return (ModifierNode) stack.j[--stack.l];
     }
 
-    public static void D0(ModifierNode node, Function0 block) {
+    public static void observeReads(ModifierNode node, Function0 block) {
         block.invoke();
     }
 
-    public static Object e0(ModifierNode node, Object local) {
+    public static Object currentValueOf(ModifierNode node, Object local) {
         return node.i0(local);
     }
-    public static Rect k(long offset, long size) {
-        float left = Size.d(offset);
-        float top = Size.b(offset);
-        return new Rect(left, top, left + Size.d(size), top + Size.b(size));
+    public static Rect rectOf(long offset, long size) {
+        float left = Size.width(offset);
+        float top = Size.height(offset);
+        return new Rect(left, top, left + Size.width(size), top + Size.height(size));
     }
 }

@@ -6,15 +6,15 @@ import runtime.Composer;
 import runtime.CompositionValue;
 
 public class UiHelpers {
-    public static long C0(long intSize) {
-        return Size.a((int) (intSize >> 32), (int) intSize);
+    public static long intSizeToSize(long intSize) {
+        return Size.of((int) (intSize >> 32), (int) intSize);
     }
 
-    public static Object G(int key, app.ui.ComposableContentLambda block, boolean tracked) {
+    public static Object composableLambda(int key, app.ui.ComposableContentLambda block, boolean tracked) {
         return block;
     }
 
-    public static CompositionValue u0(Composer composer) {
+    public static CompositionValue currentCompositionValue(Composer composer) {
         return null;
     }
 }

@@ -30,7 +30,7 @@ public class GameComposables {
      */
     public static void menuScreen(NavController navState, boolean adsRemoved, Function0 onRemoveAds, Composer composer, int changed, int defaults) {
         Function0 onStart = () -> {
-            NavController.j(navState, "settingsScreen", null, 6);
+            NavController.navigateWithDefaults(navState, "settingsScreen", null, 6);
             return Unit.INSTANCE;
         };
         menuContent(adsRemoved, onStart, onRemoveAds, composer, 0);
@@ -124,7 +124,7 @@ public class GameComposables {
      */
     public static void menuContent(boolean adsRemoved, Function0 onStart, Function0 onRemoveAds, Composer composer, Object changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1127312290);
-        c.column(SizeModifiers.c(null), alignment.Alignments.centerHorizontally, () -> {
+        c.column(SizeModifiers.fillMaxWidth(null), alignment.Alignments.centerHorizontally, () -> {
             menuButton(onStart, app.numbergame.ui.ButtonContents.startGameContent, c);
             if (!adsRemoved) {
                 c.startReplaceableGroup(-1423744417);
@@ -177,7 +177,7 @@ public class GameComposables {
         SettingsViewModel vm = (SettingsViewModel) viewModel;
         State state = c.collectAsState(vm.uiState);
         settings.GameSettings values = (settings.GameSettings) state.getValue();
-        c.column(SizeModifiers.c(null), alignment.Alignments.centerHorizontally, () -> {
+        c.column(SizeModifiers.fillMaxWidth(null), alignment.Alignments.centerHorizontally, () -> {
             sizeRow(com.icyapps.guessthenumber.R.string.columns, values.first, vm::changeColumns, c);
             sizeRow(com.icyapps.guessthenumber.R.string.rows, values.second, vm::changeRows, c);
             flagRow(com.icyapps.guessthenumber.R.string.can_digit_repeat, values.third, vm::switchCanDigitRepeat, c);
@@ -241,7 +241,7 @@ public class GameComposables {
 
     /** The remove-ads icon, the one MenuButtonContent's remove-ads layout shows. */
     public static Object buttonIcon() {
-        return BlockIcon.W();
+        return BlockIcon.imageVector();
     }
 
     public static void guessCell(float width, float height, model.GuessCell cell, Object highlighted, Composer composer, int changed) {

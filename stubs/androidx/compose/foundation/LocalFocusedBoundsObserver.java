@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public class LocalFocusedBoundsObserver {
-    public static final Object a_3 = new Object();
+    public static final Object local = new Object();
 }

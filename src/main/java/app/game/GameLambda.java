@@ -220,7 +220,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 int keyHash = impl.compoundKeyHash;
                 CompositionContext locals = impl.currentLocals();
                 NodeFactory factory = NodeSetters.nodeFactory;
-                ComposableContent content = Materializer.k(modifier);
+                ComposableContent content = Materializer.materializerOf(modifier);
                 // The applier is checked before any node is created or reused. Otherwise the
                 // branch cannot continue and throws.
                 if (!(impl.applier instanceof NodeApplier)) {
@@ -247,7 +247,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 // exists before the texts are placed into it.
                 content.invoke(new ComposeBlock(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
-                UiModifier fullWidth = SizeModifiers.c(modifier);
+                UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier);
                 String title = StringResources.stringResource(R.string.restart_game, impl);
                 LocalKey localStyles = ContentColors.localTypography;
                 // Typography is read from the composition locals at each use. A theme change
@@ -259,7 +259,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 // The message below it uses the message colour at size 18.
                 ButtonText.text(title, fullWidth, ColorUtils.white, titleSize, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, titleStyle, impl,
                         200112, 0, 32208);
-                Spacer.c(SizeModifiers.d(modifier, 16), impl, 6);
+                Spacer.spacer(SizeModifiers.height(modifier, 16), impl, 6);
                 String message = StringResources.stringResource(R.string.are_you_sure_you_want_to_restart_the_game, impl);
                 TextStyleData messageStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
                 long messageSize = TextUnits.sp(18);
@@ -287,7 +287,7 @@ public final class GameLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                UiModifier fullWidth = SizeModifiers.c(modifier);
+                UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier);
                 String title = StringResources.stringResource(R.string.how_to_play, composer);
                 LocalKey localStyles = ContentColors.localTypography;
                 TextStyleData titleStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(localStyles)).bodyStyle;
@@ -305,8 +305,8 @@ public final class GameLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                UiModifier scrollModifier = FoundationFunctions.k(SizeModifiers.c(modifier),
-                        FoundationFunctions.i(composer));
+                UiModifier scrollModifier = FoundationFunctions.verticalScroll(SizeModifiers.fillMaxWidth(modifier),
+                        FoundationFunctions.rememberScrollState(composer));
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, start, impl);
@@ -314,7 +314,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 int keyHash = impl.compoundKeyHash;
                 CompositionContext locals = impl.currentLocals();
                 NodeFactory factory = NodeSetters.nodeFactory;
-                ComposableContent content = Materializer.k(scrollModifier);
+                ComposableContent content = Materializer.materializerOf(scrollModifier);
                 // The applier check is stored once and reused for the nested row at its node,
                 // since both layouts go through the same composer.
                 boolean validApplier = impl.applier instanceof NodeApplier;
@@ -340,7 +340,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 impl.startReplaceableGroup(2058660585);
                 // Each help section is a titled rich text block followed by an image, with gaps of
                 // 16 before a section and 8 before its image.
-                UiModifier fullWidth = SizeModifiers.c(modifier);
+                UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier);
                 String description = StringResources.stringResource(R.string.game_descr, impl);
                 LocalKey localStyles = ContentColors.localTypography;
                 TextStyleData descriptionStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
@@ -349,22 +349,22 @@ public final class GameLambda extends Lambda implements Function2 {
                 ButtonText.text(description, fullWidth, ColorUtils.white, descriptionSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, impl, 200112, 0,
                         32720);
                 float largeGap = 16;
-                Spacer.c(SizeModifiers.d(modifier, largeGap), impl, 6);
+                Spacer.spacer(SizeModifiers.height(modifier, largeGap), impl, 6);
                 ButtonText.annotatedText(RichText.titled(StringResources.stringResource(R.string.guessing_rows, impl),
                         StringResources.stringResource(R.string.each_of_grid_rows_is_the_place_for_your_guess, impl)), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, impl, 0, 0, 131070);
                 float smallGap = 8;
-                Spacer.c(SizeModifiers.d(modifier, smallGap), impl, 6);
-                FoundationFunctions.b(ComposeHelpers.painterResource(R.drawable.empty_grid, impl),
+                Spacer.spacer(SizeModifiers.height(modifier, smallGap), impl, 6);
+                FoundationFunctions.image(ComposeHelpers.painterResource(R.drawable.empty_grid, impl),
                         StringResources.stringResource(R.string.empty_row_img, impl), null, null, null, 0.0F, null, impl, 8, 124);
-                Spacer.c(SizeModifiers.d(modifier, largeGap), impl, 6);
+                Spacer.spacer(SizeModifiers.height(modifier, largeGap), impl, 6);
                 ButtonText.annotatedText(RichText.titled(StringResources.stringResource(R.string.write_your_guess, impl),
                         StringResources.stringResource(R.string.type_your_guess_using_numpad, impl)), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, null, impl, 0, 0, 131070);
-                Spacer.c(SizeModifiers.d(modifier, smallGap), impl, 6);
-                FoundationFunctions.b(ComposeHelpers.painterResource(R.drawable.input, impl),
+                Spacer.spacer(SizeModifiers.height(modifier, smallGap), impl, 6);
+                FoundationFunctions.image(ComposeHelpers.painterResource(R.drawable.input, impl),
                         StringResources.stringResource(R.string.input_img, impl), null, null, null, 0.0F, null, impl, 8, 124);
-                Spacer.c(SizeModifiers.d(modifier, largeGap), impl, 6);
+                Spacer.spacer(SizeModifiers.height(modifier, largeGap), impl, 6);
                 // Row with the send button image and its explanation
                 VerticalAlignment top = ComposeDefaults.topAlignment;
                 // The row is opened inside the column's children group, which makes it one child
@@ -374,7 +374,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = impl.compoundKeyHash;
                 CompositionContext rowLocals = impl.currentLocals();
-                ComposableContent rowContent = Materializer.k(modifier);
+                ComposableContent rowContent = Materializer.materializerOf(modifier);
                 if (!validApplier) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -394,9 +394,9 @@ public final class GameLambda extends Lambda implements Function2 {
                 }
                 rowContent.invoke(new ComposeBlock(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
-                FoundationFunctions.b(ComposeHelpers.painterResource(R.drawable.send_btn, impl),
+                FoundationFunctions.image(ComposeHelpers.painterResource(R.drawable.send_btn, impl),
                         StringResources.stringResource(R.string.send_btn, impl), null, null, null, 0.0F, null, impl, 8, 124);
-                Spacer.c(SizeModifiers.h(modifier, largeGap), impl, 6);
+                Spacer.spacer(SizeModifiers.width(modifier, largeGap), impl, 6);
                 String sendHint = StringResources.stringResource(R.string.click_send_button_to_submit_your_guess, impl);
                 TextStyleData sendHintStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
                 long sendHintSize = TextUnits.sp(16);
@@ -406,18 +406,18 @@ public final class GameLambda extends Lambda implements Function2 {
                 // This closes only the row. The column's children continue with the feedback
                 // section.
                 GroupHelpers.endLayoutGroups(impl, false, true, false, false);
-                Spacer.c(SizeModifiers.d(modifier, largeGap), impl, 6);
+                Spacer.spacer(SizeModifiers.height(modifier, largeGap), impl, 6);
                 ButtonText.annotatedText(RichText.titled(StringResources.stringResource(R.string.feedback, impl), StringResources.stringResource(R.string.feedback_descr, impl)), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, impl, 0, 0, 131070);
-                Spacer.c(SizeModifiers.d(modifier, smallGap), impl, 6);
-                FoundationFunctions.b(ComposeHelpers.painterResource(R.drawable.after_guess, impl),
+                Spacer.spacer(SizeModifiers.height(modifier, smallGap), impl, 6);
+                FoundationFunctions.image(ComposeHelpers.painterResource(R.drawable.after_guess, impl),
                         StringResources.stringResource(R.string.row_after_guess_img, impl), null, null, null, 0.0F, null, impl, 8, 124);
-                Spacer.c(SizeModifiers.d(modifier, largeGap), impl, 6);
+                Spacer.spacer(SizeModifiers.height(modifier, largeGap), impl, 6);
                 ButtonText.annotatedText(RichText.titled(StringResources.stringResource(R.string.goal, impl), StringResources.stringResource(R.string.guess_the_hidden_number, impl)),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, impl, 0, 0,
                         131070);
-                Spacer.c(SizeModifiers.d(modifier, smallGap), impl, 6);
-                FoundationFunctions.b(ComposeHelpers.painterResource(R.drawable.goal, impl), StringResources.stringResource(R.string.game_goal, impl),
+                Spacer.spacer(SizeModifiers.height(modifier, smallGap), impl, 6);
+                FoundationFunctions.image(ComposeHelpers.painterResource(R.drawable.goal, impl), StringResources.stringResource(R.string.game_goal, impl),
                         null, null, null, 0.0F, null, impl, 8, 124);
                 // This closes the outer column opened at the start of this branch.
                 GroupHelpers.endLayoutGroups(impl, false, true, false, false);

@@ -4,7 +4,7 @@ import runtime.LocalDefaultFactories;
 import runtime.ProvidableCompositionLocal;
 
 public abstract class RippleConstants {
-    public static final ProvidableCompositionLocal LocalRippleTheme = new ProvidableCompositionLocal(LocalDefaultFactories.t);
+    public static final ProvidableCompositionLocal LocalRippleTheme = new ProvidableCompositionLocal(LocalDefaultFactories.throwingSupplierFallback);
     public static final RippleAlpha HoverAlpha;
     public static final RippleAlpha PressedAlpha;
 

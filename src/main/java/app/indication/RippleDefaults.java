@@ -13,7 +13,7 @@ import runtime.ComposeFunctions;
 import unit.Dp;
 
 public abstract class RippleDefaults {
-    public static final TweenSpec defaultRipple = new TweenSpec(15, 0, Easings.c);
+    public static final TweenSpec defaultRipple = new TweenSpec(15, 0, Easings.linearEasing);
 
     public static final Ripple rememberRipple(float radius, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -25,8 +25,8 @@ public abstract class RippleDefaults {
             radius = Float.NaN;
         }
         // Bit 4 selects a preset colour; otherwise the colour is 0.
-        long color = (defaults & 4) != 0 ? Color.g : 0L;
-        MutableState colorState = ComposeFunctions.R(new Color(color), composerImpl);
+        long color = (defaults & 4) != 0 ? Color.unspecified : 0L;
+        MutableState colorState = ComposeFunctions.rememberUpdatedState(new Color(color), composerImpl);
         Dp radiusKey = new Dp(radius);
         composerImpl.startReplaceableGroup(511388516);
         boolean keysChanged = composerImpl.changed(bounded) | composerImpl.changed(radiusKey);

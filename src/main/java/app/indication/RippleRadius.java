@@ -12,7 +12,7 @@ public class RippleRadius {
 
     /** Half the diagonal of size, so the ripple covers it; a bounded one reaches further. */
     public static float calculate(DrawScope drawScope, boolean bounded, long size) {
-        float radius = (float) Math.hypot(Size.d(size), Size.b(size)) / 2f;
+        float radius = (float) Math.hypot(Size.width(size), Size.height(size)) / 2f;
         return bounded ? radius + drawScope.N(BOUNDED_EXTRA) : radius;
     }
 }

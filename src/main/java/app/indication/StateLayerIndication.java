@@ -35,21 +35,21 @@ public abstract class StateLayerIndication implements Indication {
         // At zero or below nothing is drawn. The same value is passed with the colour to build the
         // layer colour.
         if (floatValue > 0.0f) {
-            long layerColor = Color.b(color, floatValue);
+            long layerColor = Color.copyWithAlpha(color, floatValue);
             if (this.state.a) {
                 // Bounded layers are clipped to the size of the draw area.
-                float width = Size.d(drawScope.d());
-                float height = Size.b(drawScope.d());
+                float width = Size.width(drawScope.d());
+                float height = Size.height(drawScope.d());
                 DrawContext drawContext = drawScope.W();
                 // The size read here is set back once the clipped layer has been drawn.
                 long previousSize = drawContext.b();
                 drawContext.a().c();
                 drawContext.a.a.a().o(0.0f, 0.0f, width, height, 1);
-                DrawScope.s(drawScope, layerColor, targetRadius, 0L, 124);
+                DrawScope.drawCircle(drawScope, layerColor, targetRadius, 0L, 124);
                 drawContext.a().a();
                 drawContext.c(previousSize);
             } else {
-                DrawScope.s(drawScope, layerColor, targetRadius, 0L, 124);
+                DrawScope.drawCircle(drawScope, layerColor, targetRadius, 0L, 124);
             }
         }
     }

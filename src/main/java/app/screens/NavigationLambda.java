@@ -200,12 +200,12 @@ public final class NavigationLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Indexes 22 and 23 apply NavTypes.b, and 24 and 25 apply NavTypes.h. Within each pair the bodies are
+     * Indexes 22 and 23 apply NavTypes.intType, and 24 and 25 apply NavTypes.boolType. Within each pair the bodies are
      * identical.
      */
     public final void configureNavArgument(NavArgumentBuilder argument) {
-        NavType defaultType = NavTypes.h;
-        NavType setupType = NavTypes.b;
+        NavType defaultType = NavTypes.boolType;
+        NavType setupType = NavTypes.intType;
         switch (this.index) {
             case 22: {  // NavArgumentSetup
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
@@ -230,7 +230,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Index 0 only checks the receiver and changes nothing. Every other index sets SemanticsProperties.q to the
+     * Index 0 only checks the receiver and changes nothing. Every other index sets SemanticsProperties.invisibleToUser to the
      * unit value.
      */
     public final void configureSemantics(SemanticsPropertyReceiver receiver) {
@@ -240,8 +240,8 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 break;
             default: {   // SemanticsUpdater
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                PropertyReference[] properties = SemanticsPropertyReferences.a;
-                SemanticsPropertyKey property = SemanticsProperties.q;
+                PropertyReference[] properties = SemanticsPropertyReferences.references;
+                SemanticsPropertyKey property = SemanticsProperties.invisibleToUser;
                 Object unit = Unit.INSTANCE;
                 ((SemanticsConfiguration) receiver).i(property, unit);
             }
@@ -370,7 +370,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 ModuleDefinition viewModelDefinition = ModuleDefinition.gameViewModel;
                 Kind factoryKind = Kind.Factory;
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(GameViewModel.class);
-                StringQualifier rootScope = ScopeRegistry.e;
+                StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
                 BeanDefinition viewModelBean = new BeanDefinition(rootScope, viewModelClass, viewModelDefinition, factoryKind);
                 module.a(new FactoryInstanceFactory(viewModelBean));
                 ModuleDefinition secondDefinition = ModuleDefinition.settingsViewModel;

@@ -43,19 +43,19 @@ public final class WrappedViewMeasurePolicy implements MeasurePolicyFunction {
         // With no child there is nothing to measure, so the reported size comes straight from the
         // constraints.
         if (viewGroup.getChildCount() == 0){
-            measureCount = Constraints.h(constraints);
-            int height = Constraints.g(constraints);
-            consumer = NoOpUpdate.O;
+            measureCount = Constraints.minWidth(constraints);
+            int height = Constraints.minHeight(constraints);
+            consumer = NoOpUpdate.noOp;
             return measureScope.Q(measureCount, height, MapsKt.emptyMap(), consumer);
         }
 
         // A zero constraint is skipped, so the first child keeps its own minimum instead of being
         // forced to zero.
-        if (Constraints.h(constraints) != 0){
-            viewGroup.getChildAt(0).setMinimumWidth(Constraints.h(constraints));
+        if (Constraints.minWidth(constraints) != 0){
+            viewGroup.getChildAt(0).setMinimumWidth(Constraints.minWidth(constraints));
         }
-        if (Constraints.g(constraints) != 0){
-            viewGroup.getChildAt(0).setMinimumHeight(Constraints.g(constraints));
+        if (Constraints.minHeight(constraints) != 0){
+            viewGroup.getChildAt(0).setMinimumHeight(Constraints.minHeight(constraints));
         }
 
         ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
@@ -64,16 +64,16 @@ public final class WrappedViewMeasurePolicy implements MeasurePolicyFunction {
         // matching layout parameter.
         int measureCount2 = MeasuredViewGroup.obtainMeasureSpec(
                 viewGroup,
-                Constraints.h(constraints),
-                Constraints.f(constraints),
+                Constraints.minWidth(constraints),
+                Constraints.maxWidth(constraints),
                 layoutParams.width);
 
         ViewGroup.LayoutParams layoutParams1 = viewGroup.getLayoutParams();
         Intrinsics.checkNotNull(layoutParams1);
         int measureCount3 = MeasuredViewGroup.obtainMeasureSpec(
                 viewGroup,
-                Constraints.g(constraints),
-                Constraints.e(constraints),
+                Constraints.minHeight(constraints),
+                Constraints.maxHeight(constraints),
                 layoutParams1.height);
 
         // Measuring must happen before the measured width and height are read below, or stale

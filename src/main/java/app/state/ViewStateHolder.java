@@ -13,6 +13,6 @@ public final class ViewStateHolder implements ViewStateSource {
      * The held state starts from a ViewStateFactory built from value.
      */
     public ViewStateHolder(int value, PlatformHolder platform) {
-        this.state = ComposeFunctions.H(new ViewStateFactory(value));
+        this.state = ComposeFunctions.mutableStateOf(new ViewStateFactory(value));
     }
 }

@@ -27,7 +27,7 @@ public final class BorderStroke {
         }
         BorderStroke stroke = (BorderStroke) other;
         float otherWidth = stroke.width;
-        return Dp.a(this.width, otherWidth) && Intrinsics.areEqual(this.brush, stroke.brush);
+        return Dp.areEqual(this.width, otherWidth) && Intrinsics.areEqual(this.brush, stroke.brush);
     }
 
     public final int hashCode() {
@@ -36,6 +36,6 @@ public final class BorderStroke {
     }
 
     public final String toString() {
-        return "BorderStroke(width=" + Dp.b(this.width) + ", brush=" + this.brush + ")";
+        return "BorderStroke(width=" + Dp.asString(this.width) + ", brush=" + this.brush + ")";
     }
 }

@@ -71,7 +71,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 BoxWithConstraintsScope scope = new BoxWithConstraintsScope(subcomposeScope, constraints);
                 // Subcomposes a case-1 lambda holding arg and the new scope, then passes the
                 // resulting placeables to content for measuring.
-                List placeables = subcomposeScope.B(unit, UiHelpers.G(-1945019079, new ComposableContentLambda((Function3) this.arg, scope, this.changed, 1), true));
+                List placeables = subcomposeScope.B(unit, UiHelpers.composableLambda(-1945019079, new ComposableContentLambda((Function3) this.arg, scope, this.changed, 1), true));
                 return ((MeasurePolicyFunction) this.content).a(subcomposeScope, placeables, constraints);
             }
             case 3:
@@ -113,7 +113,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         switch (this.caseId) {
             case 0:
                 changed = ComposeFunctions.updateChangedFlags(this.changed | 1);
-                FoundationFunctions.a((Modifier) this.content, (Function1) this.arg, composer, changed);
+                FoundationFunctions.canvas((Modifier) this.content, (Function1) this.arg, composer, changed);
                 return;
             case 1: {
                 // With (flags & 0xb) == 2 and D() true, the body is skipped through Z() and
@@ -147,14 +147,14 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 StateLayoutScope scope = (StateLayoutScope) this.content;
                 // The value from UiHelpers.u0 is stored in scope.b before arg runs, so arg reads the
                 // current one.
-                CompositionValue density = UiHelpers.u0(composer);
+                CompositionValue density = UiHelpers.currentCompositionValue(composer);
                 scope.b.setValue(density);
                 ((Function3) this.arg).invoke(scope, composer, this.changed << 3 & 0x70 | 8);
                 return;
             }
             case 5:
                 changed = ComposeFunctions.updateChangedFlags(this.changed | 1);
-                InlineChildren.a((AnnotatedString) this.content, (List) this.arg, composer, changed);
+                InlineChildren.inlineChildren((AnnotatedString) this.content, (List) this.arg, composer, changed);
                 return;
             case 6: {
                 if ((flags & 0xb) == 2) {
@@ -165,19 +165,19 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     }
                 }
                 changed = this.changed >> 6 & 0x70;
-                TextFunctions.a(((Typography) this.content).j, (Function2) this.arg, composer, changed);
+                TextFunctions.provideTextStyle(((Typography) this.content).j, (Function2) this.arg, composer, changed);
                 return;
             }
             case 7:
                 changed = ComposeFunctions.updateChangedFlags(this.changed | 1);
-                TextFunctions.a((TextStyle) this.content, (Function2) this.arg, composer, changed);
+                TextFunctions.provideTextStyle((TextStyle) this.content, (Function2) this.arg, composer, changed);
                 return;
             case 8: {
                 ProvidedValue[] values = (ProvidedValue[]) this.content;
                 changed = ComposeFunctions.updateChangedFlags(this.changed | 1);
                 // arg receives its own copy of the values array, so later changes to content don't
                 // reach it.
-                ComposeFunctions.c(Arrays.copyOf(values, values.length), (Function2) this.arg, composer, changed);
+                ComposeFunctions.compositionLocalProvider(Arrays.copyOf(values, values.length), (Function2) this.arg, composer, changed);
                 return;
             }
             case 9:
@@ -187,7 +187,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 return;
             case 10:
                 changed = ComposeFunctions.updateChangedFlags(this.changed | 1);
-                AndroidCompositionLocals.a((AndroidComposeView) this.content, (Function2) this.arg, composer, changed);
+                AndroidCompositionLocals.provideAndroidCompositionLocals((AndroidComposeView) this.content, (Function2) this.arg, composer, changed);
                 return;
             default:
                 changed = ComposeFunctions.updateChangedFlags(this.changed | 1);

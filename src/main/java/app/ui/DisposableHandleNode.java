@@ -15,7 +15,7 @@ public final class DisposableHandleNode extends ModifierNode implements Composit
     public final void j0() {
         Ref.ObjectRef handleRef = new Ref.ObjectRef();
         // Case 0 fills handleRef.element synchronously, so the new handle is read straight after.
-        TopLevelHelpers.D0(this, new GuessSubmitCoroutine(handleRef, 0, this));
+        TopLevelHelpers.observeReads(this, new GuessSubmitCoroutine(handleRef, 0, this));
         PinnableHandle newHandle = (PinnableHandle) handleRef.element;
         // While not attached the new handle is dropped and the old one keeps running.
         if (this.attached) {

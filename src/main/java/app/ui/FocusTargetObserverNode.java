@@ -26,7 +26,7 @@ public final class FocusTargetObserverNode extends ModifierNode implements Focus
             LayoutCoordinates current = this.coordinates;
             if (current != null && current.p()) {
                 if (v) {
-                    observer = (Function1) i0(LocalFocusedBoundsObserver.a_3);
+                    observer = (Function1) i0(LocalFocusedBoundsObserver.local);
                 }
                 if (observer != null) {
                     observer.invoke(this.coordinates);
@@ -35,7 +35,7 @@ public final class FocusTargetObserverNode extends ModifierNode implements Focus
         } else {
             Function1 detachedObserver;
             if (v) {
-                detachedObserver = (Function1) i0(LocalFocusedBoundsObserver.a_3);
+                detachedObserver = (Function1) i0(LocalFocusedBoundsObserver.local);
             } else {
                 detachedObserver = null;
             }

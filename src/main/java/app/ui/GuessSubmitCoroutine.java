@@ -106,7 +106,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
             // The result is stored in the holder's j field; DisposableHandleNode.j0 reads it right
             // after this runs.
             case 0:
-                ((Ref.ObjectRef) receiver).element = TopLevelHelpers.e0((DisposableHandleNode) payload, LocalPinnableContainerKey.a);
+                ((Ref.ObjectRef) receiver).element = TopLevelHelpers.currentValueOf((DisposableHandleNode) payload, LocalPinnableContainerKey.key);
                 return;
             case 3:
                 ((CacheDrawModifierNodeImpl) receiver).y.invoke((CacheDrawScope) payload);
@@ -169,7 +169,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                                     }
                                 }
                                 // The inner walk ends once this yields null.
-                                current = TopLevelHelpers.B(stack);
+                                current = TopLevelHelpers.popNode(stack);
                             }
                         }
                     }
@@ -411,7 +411,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
             case 12: {
                 NavController navController = (NavController) receiver;
                 // The flag in payload is set to false only after the navigation call.
-                NavController.j(navController, "selectLevelScreen", LibraryFunctions.O(new StartDestinationNavOptions(navController, 2)), 4);
+                NavController.navigateWithDefaults(navController, "selectLevelScreen", LibraryFunctions.navOptions(new StartDestinationNavOptions(navController, 2)), 4);
                 ((MutableState) payload).setValue(Boolean.FALSE);
                 return;
             }
@@ -421,7 +421,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 // Route segments follow field order, e.g. fields 4, 6, 1, 0 give
                 // "gameScreen/4/6/1/0".
                 String route = "gameScreen/" + ((GameSettings) settingsState.getValue()).first + "/" + ((GameSettings) settingsState.getValue()).second + "/" + ((GameSettings) settingsState.getValue()).third + "/" + ((GameSettings) settingsState.getValue()).fourth;
-                NavController.j(navController, route, null, 6);
+                NavController.navigateWithDefaults(navController, route, null, 6);
                 return;
             }
             default: {
@@ -473,8 +473,8 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 if (bounds == null) {
                     LayoutCoordinates coordinates = ((BringIntoViewNode) payload).x0();
                     if (coordinates != null) {
-                        long size = UiHelpers.C0(coordinates.u());
-                        bounds = TopLevelHelpers.k(Offset.b, size);
+                        long size = UiHelpers.intSizeToSize(coordinates.u());
+                        bounds = TopLevelHelpers.rectOf(Offset.zero, size);
                     } else {
                         bounds = null;
                     }
@@ -512,7 +512,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 execute();
                 return unit;
             case 14:
-                return InstanceScope.e((InstanceScope) receiver, (KClass) payload);
+                return InstanceScope.instanceOf((InstanceScope) receiver, (KClass) payload);
             default:
                 execute();
                 return unit;

@@ -79,7 +79,7 @@ object MenuButtonContent {
     @JvmField
     val PADDING_LAYOUT: MeasureScope.(Measurable, Constraints) -> MeasureResult = { measurable, constraints ->
         val placeable = measurable.measure(constraints)
-        val extraSizePx = (ElevationAllowance.a * 2).roundToPx()
+        val extraSizePx = (ElevationAllowance.allowance * 2).roundToPx()
         layout(
             placeable.measuredWidth - extraSizePx,
             placeable.measuredHeight - extraSizePx,
@@ -92,7 +92,7 @@ object MenuButtonContent {
     @JvmField
     val BACKGROUND_COMPOSED: MeasureScope.(Measurable, Constraints) -> MeasureResult = { measurable, constraints ->
         val placeable = measurable.measure(constraints)
-        val extraSizePx = (ElevationAllowance.a * 2).roundToPx()
+        val extraSizePx = (ElevationAllowance.allowance * 2).roundToPx()
         layout(
             placeable.width + extraSizePx,
             placeable.height + extraSizePx,
@@ -104,10 +104,10 @@ object MenuButtonContent {
     // Enforces the minimum touch target size when the enforcement local is on.
     @JvmField
     val SET_CONTENT_APPLIER: @Composable Modifier.() -> Modifier = {
-        if (LocalMinimumInteractiveComponentEnforcement.a_3.current) {
+        if (LocalMinimumInteractiveComponentEnforcement.local.current) {
             // The platform local must be a j2_2, or this cast throws ClassCastException.
             MinimumTouchTargetModifier(
-                (LocalViewConfiguration.p.current as ViewConfiguration).b()
+                (LocalViewConfiguration.local.current as ViewConfiguration).b()
             )
         } else {
             // No minimum size is applied when enforcement is off.
@@ -140,7 +140,7 @@ object MenuButtonContent {
 
     @JvmField
     val APPLY_REMEMBER_MANAGER: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { _, slots, rememberManager ->
-        LibraryFunctions.X(slots, rememberManager)
+        LibraryFunctions.removeCurrentGroup(slots, rememberManager)
     }
 
     // Resets the writer to its start; not allowed while inserting.
@@ -148,7 +148,7 @@ object MenuButtonContent {
     val RESET_CHANGES: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { _, slots, _ ->
         if (slots.m != 0) {
             // A nonzero slots.m is the inserting state this message refers to.
-            LibraryFunctions.p("Cannot reset when inserting")
+            LibraryFunctions.error("Cannot reset when inserting")
         }
         slots.A()
         slots.r = 0
@@ -239,7 +239,7 @@ object MenuButtonContent {
     val MENU_BUTTON_REMOVE_ADS_LAYOUT: @Composable RowScope.() -> Unit = {
         drawButton(
             label = stringResource(R.string.start_game),
-            icon = TopLevelHelpers.r0()
+            icon = TopLevelHelpers.playArrowIcon()
         )
     }
 
@@ -247,7 +247,7 @@ object MenuButtonContent {
     val MENU_BUTTON_START_GAME_ALT_LAYOUT: @Composable RowScope.() -> Unit = {
         drawButton(
             label = stringResource(R.string.remove_ads),
-            icon = BlockIcon.W()
+            icon = BlockIcon.imageVector()
         )
     }
 
@@ -258,7 +258,7 @@ object MenuButtonContent {
     val MENU_BUTTON_DEFAULT_LAYOUT: @Composable RowScope.() -> Unit = {
         drawButton(
             label = stringResource(R.string.start_game),
-            icon = TopLevelHelpers.r0()
+            icon = TopLevelHelpers.playArrowIcon()
         )
     }
 }

@@ -25,9 +25,9 @@ public final class SemanticsClearNode extends ModifierNode implements SemanticsM
         boolean clearAndSet = this.clearAndSet;
         // clearAndSet is written on every p() call, so a change takes effect only when p() runs
         // again.
-        SemanticsProperties.k.a(config, SemanticsPropertyReferences.a[4], Boolean.valueOf(clearAndSet));
+        SemanticsProperties.focused.a(config, SemanticsPropertyReferences.references[4], Boolean.valueOf(clearAndSet));
         SemanticsActionLambda action = new SemanticsActionLambda(1, this);
         // The action wraps this node, so it acts on this instance's state.
-        config.i(SemanticsActions.p, new AccessibilityAction(null, action));
+        config.i(SemanticsActions.requestFocus, new AccessibilityAction(null, action));
     }
 }

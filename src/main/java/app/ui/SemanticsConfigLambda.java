@@ -35,7 +35,7 @@ public final class SemanticsConfigLambda extends Lambda implements Function1 {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // The flag at index 6 is set to true on every run.
-        SemanticsProperties.l.a(semantics, SemanticsPropertyReferences.a[6], Boolean.TRUE);
+        SemanticsProperties.isTraversalGroup.a(semantics, SemanticsPropertyReferences.references[6], Boolean.TRUE);
         ScrollState state = this.interactionState;
         // Both values come from the same ScrollState through ScrollAxisValueLambda 0 and 1;
         // enabled travels with them.
@@ -44,15 +44,15 @@ public final class SemanticsConfigLambda extends Lambda implements Function1 {
         // selected picks which property, index 9 or index 8, holds the state; the other is left
         // unset.
         if (selected) {
-            SemanticsProperties.p.a(semantics, SemanticsPropertyReferences.a[9], toggleState);
+            SemanticsProperties.verticalScrollAxisRange.a(semantics, SemanticsPropertyReferences.references[9], toggleState);
         } else {
-            SemanticsProperties.o.a(semantics, SemanticsPropertyReferences.a[8], toggleState);
+            SemanticsProperties.horizontalScrollAxisRange.a(semantics, SemanticsPropertyReferences.references[8], toggleState);
         }
         // The click action is added only when focusable; it carries the callback, selected and the
         // state.
         if (this.focusable) {
             ScrollByLambda onClickAction = new ScrollByLambda((CoroutineScope) this.scrollCallback, selected, state);
-            SemanticsPropertyKey actionKey = SemanticsActions.d;
+            SemanticsPropertyKey actionKey = SemanticsActions.scrollBy;
             AccessibilityAction action = new AccessibilityAction(null, onClickAction);
             ((SemanticsConfiguration) semantics).i(actionKey, action);
         }

@@ -6,7 +6,7 @@ import runtime.LocalDefaultFactories;
 
 public abstract class ThemeLocals {
     /**
-     * Set once when the class loads, with LocalDefaultFactories.o_3 as the value.
+     * Set once when the class loads, with LocalDefaultFactories.throwingSupplier as the value.
      */
-    public static final DynamicProvidableCompositionLocal LocalBorderColor = ComposeFunctions.p(LocalDefaultFactories.o_3);
+    public static final DynamicProvidableCompositionLocal LocalBorderColor = ComposeFunctions.compositionLocalOf(LocalDefaultFactories.throwingSupplier);
 }

@@ -102,7 +102,7 @@ public class NavigationTest {
         assertEquals(5, state.secretNumber.length());
         assertEquals(5, state.secretNumber.chars().distinct().count());
 
-        nav.navigate("gameScreen/5/6/false/true", LibraryFunctions.O(NavigationLambda.NavOptionsSingleTop));
+        nav.navigate("gameScreen/5/6/false/true", LibraryFunctions.navOptions(NavigationLambda.NavOptionsSingleTop));
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(game.o, nav.getCurrentBackStackEntry().o);
         assertSame(viewModel, GameComposables.resolveViewModel(JvmClassMappingKt.getKotlinClass(GameViewModel.class), nav.getCurrentBackStackEntry().d(), null, null, null));
@@ -181,7 +181,7 @@ public class NavigationTest {
         assertSame(game, nav.backStack.get(2).o);
 
         nav.popBackStack();
-        nav.navigate("selectLevelScreen", LibraryFunctions.O(NavigationLambda.NavOptionsSingleTop));
+        nav.navigate("selectLevelScreen", LibraryFunctions.navOptions(NavigationLambda.NavOptionsSingleTop));
         assertEquals(2, nav.backStack.size());
         assertSame(level, nav.getCurrentBackStackEntry().o);
 

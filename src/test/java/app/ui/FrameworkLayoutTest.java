@@ -67,7 +67,7 @@ public class FrameworkLayoutTest {
         List<Object> modifiers = new ArrayList<>();
         new ComposerImpl().setContent((c, changed) -> {
             modifiers.add(MenuButtonContent.SET_CONTENT_APPLIER.invoke(Modifier.Companion));
-            ((ComposerImpl) c).provide(new ProvidedValue[]{new ProvidedValue(LocalMinimumInteractiveComponentEnforcement.a_3, false)},
+            ((ComposerImpl) c).provide(new ProvidedValue[]{new ProvidedValue(LocalMinimumInteractiveComponentEnforcement.local, false)},
                     () -> modifiers.add(MenuButtonContent.SET_CONTENT_APPLIER.invoke(Modifier.Companion)));
             return null;
         });
@@ -113,7 +113,7 @@ public class FrameworkLayoutTest {
     public void subcomposedContentIsMeasuredWithTheConstraints() {
         SubcomposeMeasureScope scope = new SubcomposeMeasureScope(new ComposerImpl());
         UiLayoutNode emitted = new UiLayoutNode();
-        long constraints = unit.Constraints.b(1, 2, 3, 4);
+        long constraints = unit.Constraints.create(1, 2, 3, 4);
         List<Object> seen = new ArrayList<>();
         Function3 content = (boxScope, composer, changed) -> {
             seen.add(((BoxWithConstraintsScope) boxScope).b);
@@ -122,7 +122,7 @@ public class FrameworkLayoutTest {
         };
         MeasurePolicyFunction policy = (measureScope, measurables, c) -> {
             seen.add(measurables);
-            return measureScope.Q(unit.Constraints.f(c), unit.Constraints.e(c), null, null);
+            return measureScope.Q(unit.Constraints.maxWidth(c), unit.Constraints.maxHeight(c), null, null);
         };
         measure.MeasureResult result = (measure.MeasureResult) new ComposableContentLambda(policy, content, 0, 2).invoke(scope, new unit.Constraints(constraints));
         assertEquals(List.of(constraints, List.of(emitted)), seen);

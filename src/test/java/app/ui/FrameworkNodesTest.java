@@ -74,15 +74,15 @@ public class FrameworkNodesTest {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         SemanticsConfiguration vertical = new SemanticsConfiguration();
         new SemanticsConfigLambda(true, true, true, state, scope).invoke(vertical);
-        assertEquals(Boolean.TRUE, vertical.props.get(SemanticsProperties.l));
-        ScrollAxisRange range = (ScrollAxisRange) vertical.props.get(SemanticsProperties.p);
+        assertEquals(Boolean.TRUE, vertical.props.get(SemanticsProperties.isTraversalGroup));
+        ScrollAxisRange range = (ScrollAxisRange) vertical.props.get(SemanticsProperties.verticalScrollAxisRange);
         assertEquals(List.of(5f, 20f, true), List.of(range.a.invoke(), range.b.invoke(), range.c));
-        Function2 scrollBy = (Function2) ((AccessibilityAction) vertical.props.get(SemanticsActions.d)).b;
+        Function2 scrollBy = (Function2) ((AccessibilityAction) vertical.props.get(SemanticsActions.scrollBy)).b;
         assertEquals(Boolean.TRUE, scrollBy.invoke(100f, 30f));
         assertEquals(20f, range.a.invoke());
         SemanticsConfiguration horizontal = new SemanticsConfiguration();
         new SemanticsConfigLambda(false, false, false, state, scope).invoke(horizontal);
-        assertEquals(List.of(SemanticsProperties.l, SemanticsProperties.o), new ArrayList<>(horizontal.props.keySet()));
+        assertEquals(List.of(SemanticsProperties.isTraversalGroup, SemanticsProperties.horizontalScrollAxisRange), new ArrayList<>(horizontal.props.keySet()));
     }
 
     @Test
@@ -100,18 +100,18 @@ public class FrameworkNodesTest {
         ref.element = first;
         new GuessSubmitCoroutine(node, ref).invoke();
         assertEquals(List.of("d12", "d22", "c0"), calls);
-        assertEquals(Boolean.FALSE, first.props.get(SemanticsProperties.k));
+        assertEquals(Boolean.FALSE, first.props.get(SemanticsProperties.focused));
         SemanticsConfiguration cleared = (SemanticsConfiguration) ref.element;
         assertTrue(first.k && cleared != first && cleared.l && !cleared.k);
-        assertEquals(Boolean.TRUE, ((Function0) ((AccessibilityAction) first.props.get(SemanticsActions.p)).b).invoke());
+        assertEquals(Boolean.TRUE, ((Function0) ((AccessibilityAction) first.props.get(SemanticsActions.requestFocus)).b).invoke());
         ref.element = first;
         new GuessSubmitCoroutine(node, ref).invoke();
-        assertEquals(Boolean.TRUE, first.props.get(SemanticsProperties.k));
+        assertEquals(Boolean.TRUE, first.props.get(SemanticsProperties.focused));
         SemanticsConfiguration config = new SemanticsConfiguration();
         NavigationLambda.SemanticsNoop.invoke(config);
         assertTrue(config.props.isEmpty());
         NavigationLambda.SemanticsUpdater.invoke(config);
-        assertEquals(Unit.INSTANCE, config.props.get(SemanticsProperties.q));
+        assertEquals(Unit.INSTANCE, config.props.get(SemanticsProperties.invisibleToUser));
     }
 
     static UiLayoutNode child(UiLayoutNode parent, int placeOrder) {
@@ -145,15 +145,15 @@ public class FrameworkNodesTest {
         BorderModifierNode border = new BorderModifierNode(1.5f, new SolidColor(0xFF000000L), new Shape());
         CacheDrawScope cache = new CacheDrawScope();
         cache.density = 2f;
-        cache.size = Size.a(10f, 4f);
+        cache.size = Size.of(10f, 4f);
         new GuessSubmitCoroutine(border.layoutDelegate, 3, cache).invoke();
         assertEquals(3f, ((BorderDrawState) cache.result).strokeWidthPx, 0f);
-        cache.size = Size.a(10f, 0f);
+        cache.size = Size.of(10f, 0f);
         new GuessSubmitCoroutine(border.layoutDelegate, 3, cache).invoke();
         assertNull(cache.result);
         FocusTargetObserverNode focus = new FocusTargetObserverNode();
         List<Object> told = new ArrayList<>();
-        focus.locals.put(LocalFocusedBoundsObserver.a_3, (Function1) told::add);
+        focus.locals.put(LocalFocusedBoundsObserver.local, (Function1) told::add);
         NodeCoordinator coordinates = new NodeCoordinator();
         for (int step = 0; step < 4; step++) {
             coordinates.attached = step < 3;
@@ -165,11 +165,11 @@ public class FrameworkNodesTest {
         DisposableHandleNode pinning = new DisposableHandleNode();
         PinnableHandle first = new PinnableHandle();
         PinnableHandle second = new PinnableHandle();
-        pinning.locals.put(LocalPinnableContainerKey.a, first);
+        pinning.locals.put(LocalPinnableContainerKey.key, first);
         pinning.j0();
         pinning.attached = true;
         pinning.j0();
-        pinning.locals.put(LocalPinnableContainerKey.a, second);
+        pinning.locals.put(LocalPinnableContainerKey.key, second);
         pinning.j0();
         assertEquals(List.of(0, 1), List.of(first.pins, second.pins));
         pinning.s0();
@@ -222,7 +222,7 @@ public class FrameworkNodesTest {
     public void stateLayerDrawsWithAlphaRadiusAndClip() {
         DrawScope scope = new DrawScope();
         scope.density = 2f;
-        scope.W().c(Size.a(30f, 40f));
+        scope.W().c(Size.of(30f, 40f));
         new Layer(true, 0f).drawStateLayer(scope, 5f, 0xFF112233L);
         new Layer(true, 0.5f).drawStateLayer(scope, Float.NaN, 0xFF112233L);
         new Layer(false, 1f).drawStateLayer(scope, 3f, 0x00FFFFFFL);

@@ -4,19 +4,19 @@ package androidx.compose.foundation.layout;
 import modifier.UiModifier;
 
 public class SizeModifiers {
-    public static UiModifier c(Object m) {
+    public static UiModifier fillMaxWidth(Object m) {
         return UiModifier.fillMaxWidth(m);
     }
 
-    public static Object d(modifier.EmptyModifier m, float dp) {
+    public static Object height(modifier.EmptyModifier m, float dp) {
         return UiModifier.height(m, dp);
     }
 
-    public static modifier.ModifierChain f(Object m, int dp) {
+    public static modifier.ModifierChain size(Object m, int dp) {
         return UiModifier.size(m, dp);
     }
 
-    public static Object h(Object m, float dp) {
+    public static Object width(Object m, float dp) {
         return UiModifier.width(m, dp);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import runtime.ComposerImpl;
 
 public class Spacer {
-    public static void c(Object modifier, ComposerImpl composer, int changed) {
+    public static void spacer(Object modifier, ComposerImpl composer, int changed) {
         composer.spacer(modifier);
     }
 }

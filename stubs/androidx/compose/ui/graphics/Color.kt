@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics
 
 data class Color(val argb: Long) {
-    fun copy(alpha: Float): Color = Color(graphics.Color.b(this, alpha))
+    fun copy(alpha: Float): Color = Color(graphics.Color.copyWithAlpha(this, alpha))
 
     companion object {
         val White = Color(0xFFFFFFFF)

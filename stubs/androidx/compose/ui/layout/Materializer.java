@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
 public class Materializer {
-    public static composable.ComposableLambda k(Object modifier) {
+    public static composable.ComposableLambda materializerOf(Object modifier) {
         return new composable.ComposableLambda(0, (Function2) (composer, changed) -> {
             ((ComposerImpl) composer).node().modifier = modifier;
             return kotlin.Unit.INSTANCE;

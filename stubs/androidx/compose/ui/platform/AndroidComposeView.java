@@ -30,7 +30,7 @@ public class AndroidComposeView extends FrameLayout {
     /** Composes content with the Android locals provided; later passes run on the main looper. */
     public void setContent(Function2 content) {
         composer.setContent((c, changed) -> {
-            AndroidCompositionLocals.a(this, content, (Composer) c, ((Number) changed).intValue());
+            AndroidCompositionLocals.provideAndroidCompositionLocals(this, content, (Composer) c, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         });
     }

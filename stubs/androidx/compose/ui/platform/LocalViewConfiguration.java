@@ -4,5 +4,5 @@ package androidx.compose.ui.platform;
 import runtime.ProvidableCompositionLocal;
 
 public class LocalViewConfiguration {
-    public static final ProvidableCompositionLocal<Object> p = new ProvidableCompositionLocal<>(new ViewConfiguration());
+    public static final ProvidableCompositionLocal<Object> local = new ProvidableCompositionLocal<>(new ViewConfiguration());
 }

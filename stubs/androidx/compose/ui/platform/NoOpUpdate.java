@@ -4,5 +4,5 @@ package androidx.compose.ui.platform;
 import kotlin.jvm.functions.Function1;
 
 public class NoOpUpdate {
-    public static final Function1 O = view -> kotlin.Unit.INSTANCE;
+    public static final Function1 noOp = view -> kotlin.Unit.INSTANCE;
 }

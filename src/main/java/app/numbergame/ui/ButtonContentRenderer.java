@@ -74,11 +74,11 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 String text = (String) obj;
                 long fontSize = TextUnits.sp(20);
                 FontWeight fontWeight = FontWeight.bold;
-                ProvidableCompositionLocal localKey = LocalTypography.a_3;
+                ProvidableCompositionLocal localKey = LocalTypography.local;
                 Typography typography = (Typography) ((ComposerImpl) composer).consume(localKey);
                 // Bits 4 to 6 of flags are moved down to bits 1 to 3 and combined with 0x30c00.
                 // For example, flags 48 gives 6 | 0x30c00.
-                TextFunctions.c(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.f, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
+                TextFunctions.text(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.f, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
                 return;
             }
             case 1: {
@@ -95,9 +95,9 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 String text = (String) obj;
                 long fontSize = TextUnits.sp(20);
                 FontWeight fontWeight = FontWeight.bold;
-                ProvidableCompositionLocal localKey = LocalTypography.a_3;
+                ProvidableCompositionLocal localKey = LocalTypography.local;
                 Typography typography = (Typography) ((ComposerImpl) composer).consume(localKey);
-                TextFunctions.c(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.f, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
+                TextFunctions.text(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.f, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
                 return;
             }
             default: {
@@ -109,10 +109,10 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier modifier = SizeModifiers.f(ModifierCompanion.c, 18);
-                long tint = Color.b(Color.c, 0.7f);
+                Modifier modifier = SizeModifiers.size(ModifierCompanion.empty, 18);
+                long tint = Color.copyWithAlpha(Color.white, 0.7f);
                 // Uses the same flags shift as the text variants, combined here with 3504.
-                Icon.b((ImageVector) obj, "Button icon", modifier, tint, composer, ((flags >> 3) & 14) | 3504, 0);
+                Icon.icon((ImageVector) obj, "Button icon", modifier, tint, composer, ((flags >> 3) & 14) | 3504, 0);
                 return;
             }
         }

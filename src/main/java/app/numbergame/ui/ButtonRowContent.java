@@ -93,7 +93,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 CompositionLocalMap hashCodeFn = ((ComposerImpl) composer).currentCompositionLocalMap();
                 LayoutNodeHolder.Companion.getClass();
                 final NodeFactory ctor = LayoutNodeSetters.nodeFactory;
-                ComposableLambda composableFn = Materializer.k(modifier);
+                ComposableLambda composableFn = Materializer.materializerOf(modifier);
                 // A layout node can only be emitted through an Applier. Any other applier ends
                 // composition here.
                 if (!(((ComposerImpl) composer).applier instanceof Applier)) {
@@ -140,7 +140,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 // secondary colors.
                 ComposeHelpers.button(ComposeFunctions.rememberUpdatedLambda((Function0) existing, (ComposerImpl) composer), flexModifier, false, null, color, null, null, null, null, ComposableLambdas.firstButtonLabel, (ComposerImpl) composer, 805306368, 492);
                 // Spacer between the two buttons, built from the base modifier with value 8.
-                Spacer.c(SizeModifiers.h(modifier, 8), (ComposerImpl) composer, 6);
+                Spacer.spacer(SizeModifiers.width(modifier, 8), (ComposerImpl) composer, 6);
                 ModifierChain flexModifier2 = RowScope.fillWeight();
                 ButtonColors color2 = MaterialTheme.buttonColors(CardColors.secondary, 0L, 0L, 0L, (ComposerImpl) composer, 14);
                 ((ComposerImpl) composer).startReplaceableGroup(1157296644);
@@ -166,7 +166,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 CompositionLocalMap hashCodeFn = ((ComposerImpl) composer).currentCompositionLocalMap();
                 LayoutNodeHolder.Companion.getClass();
                 final NodeFactory ctor = LayoutNodeSetters.nodeFactory;
-                ComposableLambda composableFn = Materializer.k(modifier);
+                ComposableLambda composableFn = Materializer.materializerOf(modifier);
                 if (!(((ComposerImpl) composer).applier instanceof Applier)) {
                     ComposeRuntime.throwInvalidComposer();
                     throw null;
@@ -197,7 +197,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 }
                 ((ComposerImpl) composer).endReplaceableGroup(false);
                 ComposeHelpers.button(ComposeFunctions.rememberUpdatedLambda((Function0) existing, (ComposerImpl) composer), flexModifier, false, null, color, null, null, null, null, ComposableLambdas.firstButtonLabelAlt, (ComposerImpl) composer, 805306368, 492);
-                Spacer.c(SizeModifiers.h(modifier, 8), (ComposerImpl) composer, 6);
+                Spacer.spacer(SizeModifiers.width(modifier, 8), (ComposerImpl) composer, 6);
                 ModifierChain flexModifier2 = RowScope.fillWeight();
                 ButtonColors color2 = MaterialTheme.buttonColors(CardColors.secondary, 0L, 0L, 0L, (ComposerImpl) composer, 14);
                 ((ComposerImpl) composer).startReplaceableGroup(1157296644);

@@ -59,8 +59,8 @@ public final class ClickableButtonRenderer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PaddingValues defaults = ButtonDefaults.a;
-                ButtonColors colors = ButtonDefaults.a(theme.CardColors.primary, 0L, 0L, 0L, composer, 14);
+                PaddingValues defaults = ButtonDefaults.contentPadding;
+                ButtonColors colors = ButtonDefaults.buttonColors(theme.CardColors.primary, 0L, 0L, 0L, composer, 14);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 // A new ClickHandler is created only when onClick differs from the one stored last
@@ -73,7 +73,7 @@ public final class ClickableButtonRenderer extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.endReplaceableGroup(false);
-                ComposeFunctions.b(ComposeFunctions.rememberUpdatedLambda((Function0) remembered, composerImpl), null, false, null, colors, null, null, null, null, ButtonContents.buttonContent, composerImpl, 805306368, 494);
+                ComposeFunctions.button(ComposeFunctions.rememberUpdatedLambda((Function0) remembered, composerImpl), null, false, null, colors, null, null, null, null, ButtonContents.buttonContent, composerImpl, 805306368, 494);
                 return;
             }
             default:

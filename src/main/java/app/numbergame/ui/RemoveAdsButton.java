@@ -127,7 +127,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 // When visible is true, the branch leaves before opening any group, so nothing is
                 // left to close.
                 if (visible) break;
-                ModifierChain base = SizeModifiers.c(modifier);
+                ModifierChain base = SizeModifiers.fillMaxWidth(modifier);
                 final Function0 action = (Function0) content;
                 ((ComposerImpl) composer).startReplaceableGroup(1157296644);
                 boolean inputKey = ((ComposerImpl) composer).changed(action);
@@ -139,7 +139,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 ((ComposerImpl) composer).endReplaceableGroup(false);
                 // The click goes on the row's base modifier, so the whole row, not just the text,
                 // reacts.
-                ModifierChain withClick = FoundationFunctions.h(base, ComposeFunctions.rememberUpdatedLambda((Function0) existing, (ComposerImpl) composer));
+                ModifierChain withClick = FoundationFunctions.clickable(base, ComposeFunctions.rememberUpdatedLambda((Function0) existing, (ComposerImpl) composer));
                 ((ComposerImpl) composer).startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasure = RowLayouts.measureRow(Arrangements.start, res, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
@@ -148,7 +148,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 LayoutNodeHolder.Companion.getClass();
                 NodeFactory ctor = LayoutNodeSetters.nodeFactory;
                 // The row node takes the click-bearing modifier, not the bare companion.
-                ComposableLambda composableFn = Materializer.k(withClick);
+                ComposableLambda composableFn = Materializer.materializerOf(withClick);
                 if (!(((ComposerImpl) composer).applier instanceof Applier)) {
                     ComposeRuntime.throwInvalidComposer();
                     throw null;
@@ -167,11 +167,11 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 }
                 composableFn.invoke(new ComposableBlock((ComposerImpl) composer), (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
-                ModifierChain sized = SizeModifiers.f(modifier, 24);
+                ModifierChain sized = SizeModifiers.size(modifier, 24);
                 // 24-unit icon tinted with baseTint at alpha 0.5, i.e. half opacity.
                 IconButtonDefaults.icon(GameComposables.buttonIcon(), "Button icon", sized, ColorUtils.withAlpha(ColorUtils.baseTint, 0.5f), (ComposerImpl) composer, 3504, 0);
                 // 8-unit spacer between icon and label.
-                Spacer.c(SizeModifiers.h(modifier, 8), (ComposerImpl) composer, 6);
+                Spacer.spacer(SizeModifiers.width(modifier, 8), (ComposerImpl) composer, 6);
                 // Label text is the remove_ads string resource, drawn in labelColor and
                 // labelWeight over the current local text style.
                 String str = StringResources.stringResource(R.string.remove_ads, (ComposerImpl) composer);
@@ -188,7 +188,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                     return;
                 }
                 if (visible) break;
-                ModifierChain base = SizeModifiers.c(modifier);
+                ModifierChain base = SizeModifiers.fillMaxWidth(modifier);
                 final Function0 action = (Function0) content;
                 ((ComposerImpl) composer).startReplaceableGroup(1157296644);
                 boolean inputKey = ((ComposerImpl) composer).changed(action);
@@ -198,7 +198,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                     ((ComposerImpl) composer).updateRememberedValue(existing);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup(false);
-                ModifierChain withClick = FoundationFunctions.h(base, ComposeFunctions.rememberUpdatedLambda((Function0) existing, (ComposerImpl) composer));
+                ModifierChain withClick = FoundationFunctions.clickable(base, ComposeFunctions.rememberUpdatedLambda((Function0) existing, (ComposerImpl) composer));
                 ((ComposerImpl) composer).startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasure = RowLayouts.measureRow(Arrangements.start, res, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
@@ -206,7 +206,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 CompositionLocalMap hashCodeFn = ((ComposerImpl) composer).currentCompositionLocalMap();
                 LayoutNodeHolder.Companion.getClass();
                 NodeFactory ctor = LayoutNodeSetters.nodeFactory;
-                ComposableLambda composableFn = Materializer.k(withClick);
+                ComposableLambda composableFn = Materializer.materializerOf(withClick);
                 if (!(((ComposerImpl) composer).applier instanceof Applier)) {
                     ComposeRuntime.throwInvalidComposer();
                     throw null;
@@ -225,9 +225,9 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 }
                 composableFn.invoke(new ComposableBlock((ComposerImpl) composer), (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
-                ModifierChain sized = SizeModifiers.f(modifier, 24);
+                ModifierChain sized = SizeModifiers.size(modifier, 24);
                 IconButtonDefaults.icon(GameComposables.buttonIcon(), "Button icon", sized, ColorUtils.withAlpha(ColorUtils.baseTint, 0.5f), (ComposerImpl) composer, 3504, 0);
-                Spacer.c(SizeModifiers.h(modifier, 8), (ComposerImpl) composer, 6);
+                Spacer.spacer(SizeModifiers.width(modifier, 8), (ComposerImpl) composer, 6);
                 String str = StringResources.stringResource(R.string.remove_ads, (ComposerImpl) composer);
                 TextStyle textStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(ContentColors.localTextStyles)).textStyle;
                 long fontSize = TextUnits.sp(18);

@@ -47,7 +47,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         }
         navState = (NavController) remembered;
         MenuNavGraph graph = new MenuNavGraph(0, navState, removeAds, removeAds, removeAds.isAdsRemoved());
-        ComposeFunctions.c(new ProvidedValue[] {new ProvidedValue(LocalTypography.a_3, new Typography())}, (c2, changed2) -> {
+        ComposeFunctions.compositionLocalProvider(new ProvidedValue[] {new ProvidedValue(LocalTypography.local, new Typography())}, (c2, changed2) -> {
             NavBuilders.NavHost(navState, "menuScreen", graph, (Composer) c2, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0);
