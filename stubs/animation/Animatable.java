@@ -1,4 +1,4 @@
-// Stands in for Compose's Animatable of a float: c() its current value.
+// Stands in for Compose's Animatable of a float.
 package animation;
 
 public class Animatable {
@@ -8,7 +8,7 @@ public class Animatable {
         this.value = initial;
     }
 
-    public Object c() {
+    public Object getValue() {
         return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's easings: c is LinearEasing.
+// Stands in for Compose's easings: LinearEasing.
 package animation;
 
 import kotlin.jvm.functions.Function1;

@@ -1,10 +1,10 @@
-// Stands in for Compose's float animation state: c() its current value.
+// Stands in for Compose's float animation state.
 package animation;
 
 public class FloatAnimationState extends AnimationState {
     public float value;
 
-    public float c() {
+    public float getValue() {
         return value;
     }
 }

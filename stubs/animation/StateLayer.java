@@ -1,15 +1,15 @@
-// Stands in for Compose's ripple StateLayer: a bounded, b the ripple alpha state, c the animated alpha.
+// Stands in for Compose's ripple StateLayer: bounded, the ripple alpha state and the animated alpha.
 package animation;
 
 import runtime.MutableState;
 
 public class StateLayer {
-    public final boolean a;
-    public final MutableState b;
-    public final Object c = new Animatable(0f);
+    public final boolean bounded;
+    public final MutableState rippleAlpha;
+    public final Object animatedAlpha = new Animatable(0f);
 
     public StateLayer(MutableState rippleAlpha, boolean bounded) {
-        this.a = bounded;
-        this.b = rippleAlpha;
+        this.bounded = bounded;
+        this.rippleAlpha = rippleAlpha;
     }
 }

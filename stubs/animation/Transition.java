@@ -1,11 +1,11 @@
-// Stands in for Compose's Transition: a its state; b() whether it is seeking.
+// Stands in for Compose's Transition: its state and whether it is seeking.
 package animation;
 
 public class Transition {
-    public TransitionState a = new TransitionState();
+    public TransitionState transitionState = new TransitionState();
     public boolean seeking;
 
-    public boolean b() {
+    public boolean isSeeking() {
         return seeking;
     }
 }

@@ -2,5 +2,5 @@
 package animation;
 
 public class TransitionHolder {
-    public Transition a;
+    public Transition transition;
 }

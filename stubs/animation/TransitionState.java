@@ -2,6 +2,6 @@
 package animation;
 
 public class TransitionState {
-    public Object b;
-    public Object c;
+    public Object currentState;
+    public Object targetState;
 }

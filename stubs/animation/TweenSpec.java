@@ -2,13 +2,13 @@
 package animation;
 
 public class TweenSpec {
-    public final int a;
-    public final int b;
-    public final Object c;
+    public final int durationMillis;
+    public final int delay;
+    public final Object easing;
 
     public TweenSpec(int durationMillis, int delayMillis, Object easing) {
-        this.a = durationMillis;
-        this.b = delayMillis;
-        this.c = easing;
+        this.durationMillis = durationMillis;
+        this.delay = delayMillis;
+        this.easing = easing;
     }
 }

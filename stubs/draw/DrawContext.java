@@ -1,22 +1,22 @@
-// Stands in for Compose's DrawContext: a the transform, a() the canvas, b()/c() the size.
+// Stands in for Compose's DrawContext: the transform, the canvas and the size.
 package draw;
 
 import graphics.Canvas;
 
 public class DrawContext {
-    public final DrawTransform a = new DrawTransform(this);
+    public final DrawTransform transform = new DrawTransform(this);
     public final Canvas canvas = new Canvas();
     public long size;
 
-    public Canvas a() {
+    public Canvas getCanvas() {
         return canvas;
     }
 
-    public long b() {
+    public long getSize() {
         return size;
     }
 
-    public void c(long size) {
+    public void setSize(long size) {
         this.size = size;
     }
 }

@@ -1,23 +1,23 @@
-// Stands in for Compose's DrawScope: density, draw context, size; s() draws a circle on the canvas.
+// Stands in for Compose's DrawScope: density, draw context, size, and drawCircle on the canvas.
 package draw;
 
 public class DrawScope {
     public float density = 1f;
     public final DrawContext context = new DrawContext();
 
-    public float N(float dp) {
+    public float toPx(float dp) {
         return dp * density;
     }
 
-    public DrawContext W() {
+    public DrawContext getDrawContext() {
         return context;
     }
 
-    public long d() {
-        return context.b();
+    public long getSize() {
+        return context.getSize();
     }
 
     public static void drawCircle(DrawScope scope, long color, float radius, long center, int defaults) {
-        scope.context.a().drawCircle(color, radius);
+        scope.context.getCanvas().drawCircle(color, radius);
     }
 }

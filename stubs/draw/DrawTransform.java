@@ -4,9 +4,9 @@ package draw;
 import draw.DrawContext;
 
 public class DrawTransform {
-    public final DrawContext a;
+    public final DrawContext drawContext;
 
     public DrawTransform(DrawContext context) {
-        this.a = context;
+        this.drawContext = context;
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for Compose's FocusTargetNode: x0() gives its focus properties.
+// Stands in for Compose's FocusTargetNode and its focus properties.
 package focus;
 
 public class FocusTargetNode {
     public Object properties;
 
-    public Object x0() {
+    public Object fetchFocusProperties() {
         return properties;
     }
 }

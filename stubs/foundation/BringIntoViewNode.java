@@ -1,4 +1,4 @@
-// Stands in for Compose's bring-into-view node: x0() is its layout coordinates.
+// Stands in for Compose's bring-into-view node and its layout coordinates.
 package foundation;
 
 import measure.LayoutCoordinates;
@@ -6,7 +6,7 @@ import measure.LayoutCoordinates;
 public class BringIntoViewNode {
     public LayoutCoordinates coordinates;
 
-    public LayoutCoordinates x0() {
+    public LayoutCoordinates getLayoutCoordinates() {
         return coordinates;
     }
 }

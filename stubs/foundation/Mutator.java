@@ -4,11 +4,11 @@ package foundation;
 import foundation.MutatePriority;
 
 public final class Mutator {
-    public final MutatePriority a;
-    public final kotlinx.coroutines.Job b;
+    public final MutatePriority priority;
+    public final kotlinx.coroutines.Job job;
 
     public Mutator(MutatePriority priority, kotlinx.coroutines.Job job) {
-        this.a = priority;
-        this.b = job;
+        this.priority = priority;
+        this.job = job;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Offset: two floats packed like a Size; b is Offset.Zero.
+// Stands in for Compose's Offset: two floats packed like a Size; zero is Offset.Zero.
 package geometry;
 
 public class Offset {

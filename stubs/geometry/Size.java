@@ -1,4 +1,4 @@
-// Stands in for Compose's Size: width and height as float bits packed in a long; d() width, b() height.
+// Stands in for Compose's Size: width and height as float bits packed in a long.
 package geometry;
 
 public class Size {

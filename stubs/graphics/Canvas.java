@@ -4,15 +4,15 @@ package graphics;
 public class Canvas {
     public final java.util.List<String> ops = new java.util.ArrayList<>();
 
-    public void c() {
+    public void save() {
         ops.add("save");
     }
 
-    public void a() {
+    public void restore() {
         ops.add("restore");
     }
 
-    public void o(float left, float top, float right, float bottom, int clipOp) {
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         ops.add("clip " + left + "," + top + "," + right + "," + bottom);
     }
 

@@ -1,10 +1,10 @@
-// Stands in for Compose's GraphicsLayerScope: s rotationZ, u cameraDistance, and the density.
+// Stands in for Compose's GraphicsLayerScope: rotationZ, cameraDistance and the density.
 package graphics;
 
 public class GraphicsLayerScope {
     public float density = 1f;
-    public float s;
-    public float u;
+    public float rotationZ;
+    public float cameraDistance;
 
     public float getDensity() {
         return density;

@@ -8,11 +8,11 @@ public class FactoryInstanceFactory {
         this.bean = bean;
     }
 
-    public Object a(InstanceContext context) {
+    public Object create(InstanceContext context) {
         return bean.definition.invoke(context.scope, context.parameters);
     }
 
     public Object get(InstanceContext context) {
-        return a(context);
+        return create(context);
     }
 }

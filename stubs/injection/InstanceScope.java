@@ -1,4 +1,4 @@
-// Stands in for a scope of instances keyed by class: e(scope, type) gives the instance held for type.
+// Stands in for a scope of instances keyed by class: instanceOf gives the instance held for a type.
 package injection;
 
 import kotlin.reflect.KClass;

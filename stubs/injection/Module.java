@@ -1,4 +1,4 @@
-// Stands in for Koin's Module: its instance factories by type, qualifier and scope; a is createdAtStart.
+// Stands in for Koin's Module: its instance factories by type, qualifier and scope, and whether it is created at start.
 package injection;
 
 import java.util.ArrayList;
@@ -8,19 +8,19 @@ import java.util.List;
 import qualifiers.StringQualifier;
 
 public class Module {
-    public boolean a;
+    public boolean createdAtStart;
     public final LinkedHashMap<List<Object>, FactoryInstanceFactory> mappings = new LinkedHashMap<>();
     public final ArrayList<SingleInstanceFactory> eagerInstances = new ArrayList<>();
 
     public Module(boolean createdAtStart) {
-        this.a = createdAtStart;
+        this.createdAtStart = createdAtStart;
     }
 
-    public void a(FactoryInstanceFactory factory) {
+    public void addFactory(FactoryInstanceFactory factory) {
         mappings.put(key(factory.bean.primaryType, null, factory.bean.scopeQualifier), factory);
     }
 
-    public void b(SingleInstanceFactory factory) {
+    public void addEagerInstance(SingleInstanceFactory factory) {
         eagerInstances.add(factory);
     }
 

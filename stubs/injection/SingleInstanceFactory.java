@@ -4,7 +4,7 @@ package injection;
 import injection.FactoryInstanceFactory;
 
 public class SingleInstanceFactory extends FactoryInstanceFactory {
-    public Object b;
+    public Object value;
 
     public SingleInstanceFactory(BeanDefinition bean) {
         super(bean);
@@ -13,6 +13,6 @@ public class SingleInstanceFactory extends FactoryInstanceFactory {
     @Override
     public synchronized Object get(InstanceContext context) {
         new app.ui.GuessSubmitCoroutine(this, 5, context).invoke();
-        return b;
+        return value;
     }
 }

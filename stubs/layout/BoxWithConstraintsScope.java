@@ -4,11 +4,11 @@ package layout;
 import measure.SubcomposeMeasureScope;
 
 public class BoxWithConstraintsScope {
-    public final SubcomposeMeasureScope a;
-    public final long b;
+    public final SubcomposeMeasureScope measureScope;
+    public final long constraints;
 
     public BoxWithConstraintsScope(SubcomposeMeasureScope scope, long constraints) {
-        this.a = scope;
-        this.b = constraints;
+        this.measureScope = scope;
+        this.constraints = constraints;
     }
 }

@@ -1,14 +1,14 @@
-// Stands in for Compose's PinnableContainer handle: b() pins, c() releases; pins counts the holds.
+// Stands in for Compose's PinnableContainer handle: pin and release; pins counts the holds.
 package layout;
 
 public class PinnableHandle {
     public int pins;
 
-    public void b() {
+    public void pin() {
         pins++;
     }
 
-    public void c() {
+    public void release() {
         pins--;
     }
 }

@@ -4,5 +4,5 @@ package layout;
 import runtime.MutableState;
 
 public class StateLayoutScope {
-    public MutableState b;
+    public MutableState state;
 }

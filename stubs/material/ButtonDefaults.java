@@ -1,4 +1,4 @@
-// Stands in for Material's ButtonDefaults: a its content padding; a(...) buttonColors with the background given.
+// Stands in for Material's ButtonDefaults: the content padding, and buttonColors with the background given.
 package material;
 
 import layout.PaddingValues;

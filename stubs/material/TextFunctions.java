@@ -1,4 +1,4 @@
-// Stands in for Material's ProvideTextStyle (a) and Text (c).
+// Stands in for Material's ProvideTextStyle and Text.
 package material;
 
 import font.FontWeight;

@@ -1,7 +1,7 @@
-// Stands in for Material's Typography: f the h6 style, j the body style.
+// Stands in for Material's Typography: the h6 and body1 styles.
 package material;
 
 public class Typography {
-    public final Object f = new style.TextStyle();
-    public final Object j = new style.TextStyle();
+    public final Object h6 = new style.TextStyle();
+    public final Object body1 = new style.TextStyle();
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's LayoutCoordinates: p() is attached, u() the size as a packed IntSize.
+// Stands in for Compose's LayoutCoordinates: whether attached, and the size as a packed IntSize.
 package measure;
 
 public interface LayoutCoordinates {
-    boolean p();
+    boolean isAttached();
 
-    long u();
+    long getSize();
 }

@@ -2,5 +2,5 @@
 package measure;
 
 public interface MeasurePolicyFunction {
-    MeasureResult a(MeasureScope scope, java.util.List measurables, long constraints);
+    MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints);
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasureResult: size, alignment lines, and d() placing the children.
+// Stands in for Compose's MeasureResult: size, alignment lines, and placing the children.
 package measure;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public class MeasureResult {
         this.placement = placement;
     }
 
-    public void d() {
+    public void placeChildren() {
         placement.invoke(this);
     }
 }

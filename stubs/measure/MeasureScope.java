@@ -1,10 +1,10 @@
-// Stands in for Compose's MeasureScope: Q() gives the measure result.
+// Stands in for Compose's MeasureScope: layout gives the measure result.
 package measure;
 
 import kotlin.jvm.functions.Function1;
 
 public class MeasureScope {
-    public MeasureResult Q(int width, int height, Object alignmentLines, Function1 placement) {
+    public MeasureResult layout(int width, int height, Object alignmentLines, Function1 placement) {
         return new MeasureResult(width, height, alignmentLines, placement);
     }
 }

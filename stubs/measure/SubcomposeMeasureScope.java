@@ -1,4 +1,4 @@
-// Stands in for Compose's SubcomposeMeasureScope: B() composes a slot's content into node and gives the children it added.
+// Stands in for Compose's SubcomposeMeasureScope: subcompose composes a slot's content into node and gives the children it added.
 package measure;
 
 import kotlin.jvm.functions.Function2;
@@ -14,10 +14,10 @@ public class SubcomposeMeasureScope extends MeasureScope {
         this.composer = composer;
     }
 
-    public java.util.List B(Object slotId, Object content) {
-        MutableVector children = node.x();
-        int from = children.l;
+    public java.util.List subcompose(Object slotId, Object content) {
+        MutableVector children = node.getChildren();
+        int from = children.size;
         ((Function2) content).invoke(composer, 0);
-        return java.util.Arrays.asList(children.j).subList(from, children.l);
+        return java.util.Arrays.asList(children.content).subList(from, children.size);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier companion: c is the empty modifier.
+// Stands in for Compose's Modifier companion: the empty modifier.
 package modifier;
 
 public class ModifierCompanion {

@@ -5,26 +5,26 @@ import node.NodeCoordinator;
 import node.SemanticsModifierNode;
 
 public class ModifierNode {
-    public int l;
-    public ModifierNode n_3;
-    public ModifierNode o_3;
-    public boolean v;
+    public int kindSet;
+    public ModifierNode child;
+    public ModifierNode nextDelegate;
+    public boolean isAttached;
     public final java.util.Map<Object, Object> locals = new java.util.HashMap<>();
 
     public ModifierNode() {
-        l = this instanceof SemanticsModifierNode ? 8 : 0;
+        kindSet = this instanceof SemanticsModifierNode ? 8 : 0;
     }
 
-    public void J(NodeCoordinator coordinates) {
+    public void onGloballyPositioned(NodeCoordinator coordinates) {
     }
 
-    public Object i0(Object local) {
+    public Object currentValueOf(Object local) {
         return locals.get(local);
     }
 
-    public void j0() {
+    public void onAttach() {
     }
 
-    public void s0() {
+    public void onDetach() {
     }
 }

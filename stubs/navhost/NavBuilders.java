@@ -26,7 +26,7 @@ public class NavBuilders {
     public static void composable(NavGraphBuilder builder, String route, Object arguments, Object content, int defaults) {
         NavDestination destination = new NavDestination();
         destination.route = route;
-        destination.p = route.hashCode();
+        destination.id = route.hashCode();
         if (arguments != null) {
             for (NamedNavArgument argument : (List<NamedNavArgument>) arguments) {
                 destination.arguments.put(argument.name, argument.type);
@@ -54,11 +54,11 @@ public class NavBuilders {
             nav.setGraph(builder.graph, startRoute);
         }
         NavBackStackEntry entry = (NavBackStackEntry) nav.currentEntry.getValue();
-        composerImpl.startReplaceableGroup(entry.o.hashCode());
+        composerImpl.startReplaceableGroup(entry.id.hashCode());
         composerImpl.provide(new ProvidedValue[]{new ProvidedValue(viewmodel.LocalViewModelStoreOwner.LOCAL, entry)},
                 () -> ((Function4) entry.destination.content).invoke(new scope.NavScope(), entry, composerImpl, 0));
         composerImpl.endGroup(false);
-        for (NavBackStackEntry shown : new ArrayList<>(nav.navigator.b().transitionsInProgress)) {
+        for (NavBackStackEntry shown : new ArrayList<>(nav.navigator.getState().transitionsInProgress)) {
             new GuessSubmitCoroutine(nav.navigator, 10, shown).invoke();
         }
         composerImpl.endRestartGroup().updateScope((composer2, changed2) -> {

@@ -1,7 +1,7 @@
-// Stands in for Navigation's AnimBuilder: a enter, b exit animation resources.
+// Stands in for Navigation's AnimBuilder: enter and exit animation resources.
 package navigation;
 
 public class AnimBuilder {
-    public int a;
-    public int b;
+    public int enter;
+    public int exit;
 }

@@ -1,10 +1,10 @@
-// Stands in for Navigation's NavArgumentBuilder: a(type) sets the argument's NavType.
+// Stands in for Navigation's NavArgumentBuilder: setType sets the argument's NavType.
 package navigation;
 
 public class NavArgumentBuilder {
     public NavType type;
 
-    public void a(NavType type) {
+    public void setType(NavType type) {
         this.type = type;
     }
 }

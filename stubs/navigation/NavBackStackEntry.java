@@ -1,4 +1,4 @@
-// Stands in for Navigation's NavBackStackEntry: o its id; each entry owns a ViewModelStore.
+// Stands in for Navigation's NavBackStackEntry: each entry has an id and owns a ViewModelStore.
 package navigation;
 
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.UUID;
 
 public class NavBackStackEntry implements ViewModelStoreOwner {
-    public final Object o;
+    public final Object id;
     public NavDestination destination;
     public final Bundle arguments;
     private final ViewModelStore store;
@@ -20,11 +20,11 @@ public class NavBackStackEntry implements ViewModelStoreOwner {
 
     /** The same entry (id and ViewModels) with new arguments. */
     public NavBackStackEntry(NavBackStackEntry entry, Bundle arguments) {
-        this(entry.o, entry.destination, arguments, entry.d());
+        this(entry.id, entry.destination, arguments, entry.getViewModelStore());
     }
 
     private NavBackStackEntry(Object id, NavDestination destination, Bundle arguments, ViewModelStore store) {
-        this.o = id;
+        this.id = id;
         this.destination = destination;
         this.arguments = arguments;
         this.store = store;
@@ -35,7 +35,7 @@ public class NavBackStackEntry implements ViewModelStoreOwner {
     }
 
     @Override
-    public ViewModelStore d() {
+    public ViewModelStore getViewModelStore() {
         return store;
     }
 }

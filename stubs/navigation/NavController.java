@@ -40,11 +40,11 @@ public class NavController {
             navigate(startRoute, null);
         }
         for (NavBackStackEntry entry : backStack) {
-            entry.destination = graph.m(entry.destination.p, true);
+            entry.destination = graph.findNode(entry.destination.id, true);
         }
         for (List<NavBackStackEntry> saved : savedStacks.values()) {
             for (NavBackStackEntry entry : saved) {
-                entry.destination = graph.m(entry.destination.p, true);
+                entry.destination = graph.findNode(entry.destination.id, true);
             }
         }
     }
@@ -67,16 +67,16 @@ public class NavController {
         if (options != null && options.popUpToId != -1) {
             popBackStack(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
         }
-        List<NavBackStackEntry> saved = options != null && options.c ? savedStacks.get(node.p) : null;
+        List<NavBackStackEntry> saved = options != null && options.restoreState ? savedStacks.get(node.id) : null;
         top = getCurrentBackStackEntry();
         if (saved != null) {
             savedStacks.values().removeIf(stack -> stack == saved);
             backStack.addAll(saved);
-        } else if (options != null && options.b && top != null && top.destination.p == node.p) {
+        } else if (options != null && options.launchSingleTop && top != null && top.destination.id == node.id) {
             backStack.set(backStack.size() - 1, new NavBackStackEntry(top, arguments));
         } else {
             NavBackStackEntry entry = new NavBackStackEntry(node, arguments);
-            navigator.b().transitionsInProgress.add(entry);
+            navigator.getState().transitionsInProgress.add(entry);
             backStack.add(entry);
         }
         currentEntry.setValue(getCurrentBackStackEntry());
@@ -84,7 +84,7 @@ public class NavController {
 
     /** The system back: pops the top entry; false (nothing popped) when only the start entry is left. */
     public boolean popBackStack() {
-        return backStack.size() > 1 && popBackStack(getCurrentBackStackEntry().destination.p, true, false);
+        return backStack.size() > 1 && popBackStack(getCurrentBackStackEntry().destination.id, true, false);
     }
 
     /**
@@ -94,7 +94,7 @@ public class NavController {
      */
     public boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
         int index = backStack.size() - 1;
-        while (index >= 0 && backStack.get(index).destination.p != destinationId) {
+        while (index >= 0 && backStack.get(index).destination.id != destinationId) {
             index--;
         }
         int from = inclusive ? index : index + 1;
@@ -103,12 +103,12 @@ public class NavController {
         }
         List<NavBackStackEntry> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
         backStack.subList(from, backStack.size()).clear();
-        navigator.b().transitionsInProgress.addAll(popped);
+        navigator.getState().transitionsInProgress.addAll(popped);
         if (saveState) {
             NavDestination first = popped.get(0).destination;
             for (NavDestination destination : inclusive ? new NavDestination[]{first} : new NavDestination[]{backStack.get(index).destination, first}) {
-                for (NavDestination node = destination; node != null && !savedStacks.containsKey(node.p); node = (NavDestination) NavigationLambda.DestinationParentLookup.invoke(node)) {
-                    savedStacks.put(node.p, popped);
+                for (NavDestination node = destination; node != null && !savedStacks.containsKey(node.id); node = (NavDestination) NavigationLambda.DestinationParentLookup.invoke(node)) {
+                    savedStacks.put(node.id, popped);
                 }
             }
         }

@@ -8,8 +8,8 @@ import navigation.NavGraph;
 import navigation.NavType;
 
 public class NavDestination {
-    public NavGraph k;
-    public int p;
+    public NavGraph parent;
+    public int id;
     public String route;
     public final LinkedHashMap<String, NavType> arguments = new LinkedHashMap<>();
     public Object content;

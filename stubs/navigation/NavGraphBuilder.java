@@ -5,6 +5,6 @@ public class NavGraphBuilder {
     public final NavGraph graph = new NavGraph();
 
     public NavGraphBuilder(String startRoute) {
-        graph.t = startRoute.hashCode();
+        graph.startDestinationId = startRoute.hashCode();
     }
 }

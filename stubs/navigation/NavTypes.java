@@ -1,4 +1,4 @@
-// Stands in for Navigation's NavType constants: b IntType, h BoolType.
+// Stands in for Navigation's NavType constants: IntType and BoolType.
 package navigation;
 
 import android.os.Bundle;

@@ -1,10 +1,10 @@
-// Stands in for Navigation's Navigator: b() is its NavigatorState.
+// Stands in for Navigation's Navigator and its NavigatorState.
 package navigation;
 
 public class Navigator {
     private final NavigatorState state = new NavigatorState();
 
-    public NavigatorState b() {
+    public NavigatorState getState() {
         return state;
     }
 }

@@ -4,7 +4,7 @@ package navigation;
 public class NavigatorState {
     public final java.util.Set<NavBackStackEntry> transitionsInProgress = new java.util.LinkedHashSet<>();
 
-    public void f(NavBackStackEntry entry, boolean popped) {
+    public void markTransitionComplete(NavBackStackEntry entry, boolean popped) {
         transitionsInProgress.remove(entry);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for Navigation's PopUpToBuilder: a inclusive, b saveState.
+// Stands in for Navigation's PopUpToBuilder: inclusive and saveState.
 package navigation;
 
 public class PopUpToBuilder {
-    public boolean a;
-    public boolean b;
+    public boolean inclusive;
+    public boolean saveState;
 }

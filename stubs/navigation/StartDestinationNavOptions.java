@@ -20,7 +20,7 @@ public class StartDestinationNavOptions implements Function1 {
         for (NavDestination next; (next = (NavDestination) NavigationLambda.StartDestinationLookup.invoke(start)) != null; ) {
             start = next;
         }
-        options.a(start.p, NavigationLambda.PopUpToSaveState);
+        options.popUpTo(start.id, NavigationLambda.PopUpToSaveState);
         NavigationLambda.NavOptionsSingleTop.invoke(options);
         NavigationLambda.NavOptionsRestore.invoke(options);
         return Unit.INSTANCE;

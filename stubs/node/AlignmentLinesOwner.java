@@ -1,17 +1,17 @@
-// Stands in for Compose's AlignmentLinesOwner: place orders, placed state, alignment-line use, and g() running an action on each child's owner.
+// Stands in for Compose's AlignmentLinesOwner: place orders, placed state, alignment-line use, and running an action on each child's owner.
 package node;
 
 import kotlin.jvm.functions.Function1;
 import runtime.MutableVector;
 
 public abstract class AlignmentLinesOwner {
-    public int p;
-    public int q;
+    public int previousPlaceOrder;
+    public int placeOrder;
     public boolean placed = true;
     public boolean usedDuringParentLayout;
     public boolean previousUsedDuringParentLayout;
 
-    public void c0() {
+    public void markNotPlaced() {
         placed = false;
     }
 
@@ -19,10 +19,10 @@ public abstract class AlignmentLinesOwner {
 
     protected abstract UiLayoutNode node();
 
-    public void g(Object action) {
-        MutableVector children = node().x();
-        for (int index = 0; index < children.l; index++) {
-            ((Function1) action).invoke(ownerOf((UiLayoutNode) children.j[index]));
+    public void forEachChildAlignmentLinesOwner(Object action) {
+        MutableVector children = node().getChildren();
+        for (int index = 0; index < children.size; index++) {
+            ((Function1) action).invoke(ownerOf((UiLayoutNode) children.content[index]));
         }
     }
 }

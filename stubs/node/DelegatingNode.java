@@ -1,14 +1,14 @@
-// Stands in for Compose's DelegatingNode: x is the first delegate, delegates link through o_3 and add their kinds.
+// Stands in for Compose's DelegatingNode: delegate is the first delegate, delegates link through nextDelegate and add their kinds.
 package node;
 
 import modifier.ModifierNode;
 
 public class DelegatingNode extends ModifierNode {
-    public ModifierNode x;
+    public ModifierNode delegate;
 
-    public void x0(ModifierNode delegate) {
-        delegate.o_3 = x;
-        x = delegate;
-        l |= delegate.l;
+    public void addDelegate(ModifierNode delegate) {
+        delegate.nextDelegate = this.delegate;
+        this.delegate = delegate;
+        kindSet |= delegate.kindSet;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's lookahead delegate / coordinator: m0() is its measure result.
+// Stands in for Compose's lookahead delegate / coordinator and its measure result.
 package node;
 
 import measure.MeasureResult;
@@ -6,7 +6,7 @@ import measure.MeasureResult;
 public class LookaheadDelegate {
     public MeasureResult result;
 
-    public MeasureResult m0() {
+    public MeasureResult getMeasureResult() {
         return result;
     }
 }

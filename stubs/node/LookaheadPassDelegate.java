@@ -1,19 +1,19 @@
-// Stands in for Compose's LookaheadPassDelegate: r is how its parent measured it.
+// Stands in for Compose's LookaheadPassDelegate: how its parent measured it.
 package node;
 
 public class LookaheadPassDelegate extends AlignmentLinesOwner {
-    public final LayoutNodeLayoutDelegate C;
-    public int r;
+    public final LayoutNodeLayoutDelegate layoutDelegate;
+    public int measuredByParent;
 
     public LookaheadPassDelegate(LayoutNodeLayoutDelegate delegate) {
-        this.C = delegate;
+        this.layoutDelegate = delegate;
     }
 
     protected AlignmentLinesOwner ownerOf(UiLayoutNode child) {
-        return child.G.o;
+        return child.layoutDelegate.lookaheadPassDelegate;
     }
 
     protected UiLayoutNode node() {
-        return C.a;
+        return layoutDelegate.layoutNode;
     }
 }

@@ -1,19 +1,19 @@
-// Stands in for Compose's MeasurePassDelegate: t is how its parent measured it.
+// Stands in for Compose's MeasurePassDelegate: how its parent measured it.
 package node;
 
 public class MeasurePassDelegate extends AlignmentLinesOwner {
-    public final LayoutNodeLayoutDelegate F;
-    public int t;
+    public final LayoutNodeLayoutDelegate layoutDelegate;
+    public int measuredByParent;
 
     public MeasurePassDelegate(LayoutNodeLayoutDelegate delegate) {
-        this.F = delegate;
+        this.layoutDelegate = delegate;
     }
 
     protected AlignmentLinesOwner ownerOf(UiLayoutNode child) {
-        return child.G.n;
+        return child.layoutDelegate.measurePassDelegate;
     }
 
     protected UiLayoutNode node() {
-        return F.a;
+        return layoutDelegate.layoutNode;
     }
 }

@@ -1,15 +1,15 @@
-// Stands in for Compose's NodeChain: n is the head node; d() the kinds of all nodes in the chain.
+// Stands in for Compose's NodeChain: the head node and the kinds of all nodes in the chain.
 package node;
 
 import modifier.ModifierNode;
 
 public class NodeChain {
-    public ModifierNode n;
+    public ModifierNode head;
 
-    public int d() {
+    public int kinds() {
         int kinds = 0;
-        for (ModifierNode node = n; node != null; node = node.n_3) {
-            kinds |= node.l;
+        for (ModifierNode node = head; node != null; node = node.child) {
+            kinds |= node.kindSet;
         }
         return kinds;
     }

@@ -10,15 +10,15 @@ public class NodeCoordinator implements LayoutCoordinates {
     public long size;
     public Function1 content;
 
-    public boolean p() {
+    public boolean isAttached() {
         return attached;
     }
 
-    public long u() {
+    public long getSize() {
         return size;
     }
 
-    public void x0(Canvas canvas) {
+    public void drawContent(Canvas canvas) {
         content.invoke(canvas);
     }
 }

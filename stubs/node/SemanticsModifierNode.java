@@ -1,16 +1,16 @@
-// Stands in for Compose's SemanticsModifierNode: T() clears the semantics below, V() merges descendants.
+// Stands in for Compose's SemanticsModifierNode: whether it clears the semantics below or merges descendants.
 package node;
 
 import semantics.SemanticsConfiguration;
 
 public interface SemanticsModifierNode {
-    default boolean T() {
+    default boolean shouldClearDescendantSemantics() {
         return false;
     }
 
-    default boolean V() {
+    default boolean shouldMergeDescendantSemantics() {
         return false;
     }
 
-    void p(SemanticsConfiguration config);
+    void applySemantics(SemanticsConfiguration config);
 }

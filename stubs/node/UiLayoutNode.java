@@ -4,30 +4,30 @@ package node;
 import runtime.MutableVector;
 
 public class UiLayoutNode {
-    public final NodeChain F = new NodeChain();
-    public final LayoutNodeLayoutDelegate G = new LayoutNodeLayoutDelegate(this);
+    public final NodeChain nodes = new NodeChain();
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
     public final LookaheadDelegate inner = new LookaheadDelegate();
     public final MutableVector children = new MutableVector(new Object[4]);
     public boolean zOrderChanged;
     public boolean needsRedraw;
 
-    public void A() {
+    public void invalidateLayer() {
         needsRedraw = true;
     }
 
-    public void L() {
+    public void invalidateZOrder() {
         zOrderChanged = true;
     }
 
-    public LookaheadDelegate q() {
+    public LookaheadDelegate getInnerCoordinator() {
         return inner;
     }
 
-    public int v() {
-        return G.n.q;
+    public int getPlaceOrder() {
+        return layoutDelegate.measurePassDelegate.placeOrder;
     }
 
-    public MutableVector x() {
+    public MutableVector getChildren() {
         return children;
     }
 }

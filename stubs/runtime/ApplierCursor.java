@@ -1,8 +1,8 @@
-// Stands in for Compose's Applier: g() is the node that changes apply to, up() moves to its parent.
+// Stands in for Compose's Applier: the node that changes apply to, and up() to its parent.
 package runtime;
 
 public interface ApplierCursor<T> {
-    T g();
+    T getCurrent();
 
     void up();
 }

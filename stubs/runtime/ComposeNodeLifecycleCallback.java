@@ -1,6 +1,6 @@
-// Stands in for Compose's ComposeNodeLifecycleCallback: e() resets a reused node.
+// Stands in for Compose's ComposeNodeLifecycleCallback: onReuse resets a reused node.
 package runtime;
 
 public interface ComposeNodeLifecycleCallback {
-    void e();
+    void onReuse();
 }

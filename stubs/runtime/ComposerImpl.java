@@ -20,11 +20,11 @@ public class ComposerImpl implements Composer {
     /** Closes the writer's open groups until index is the open one, moving the applier up from each node. */
     public static void closeGroupsUntil(SlotWriter slots, ApplierCursor<?> applier, int index) {
         while (slots.parent > index) {
-            slots.G();
+            slots.skipToGroupEnd();
             if (slots.isNode(slots.parent)) {
                 applier.up();
             }
-            slots.i();
+            slots.endGroup();
         }
     }
 

@@ -1,18 +1,18 @@
-// Stands in for Compose's MutableVector: j holds l items and grows as needed.
+// Stands in for Compose's MutableVector: content holds size items and grows as needed.
 package runtime;
 
 public class MutableVector {
-    public Object[] j;
-    public int l;
+    public Object[] content;
+    public int size;
 
     public MutableVector(Object[] content) {
-        j = content;
+        this.content = content;
     }
 
-    public void b(Object item) {
-        if (l == j.length) {
-            j = java.util.Arrays.copyOf(j, Math.max(1, l * 2));
+    public void add(Object item) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(1, size * 2));
         }
-        j[l++] = item;
+        content[size++] = item;
     }
 }

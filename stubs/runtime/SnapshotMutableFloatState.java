@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotMutableFloatStateImpl: d() is its float value.
+// Stands in for Compose's SnapshotMutableFloatStateImpl and its float value.
 package runtime;
 
 public class SnapshotMutableFloatState extends MutableFloatState {
@@ -6,7 +6,7 @@ public class SnapshotMutableFloatState extends MutableFloatState {
         super(value);
     }
 
-    public float d() {
+    public float getFloatValue() {
         return (Float) getValue();
     }
 }

@@ -25,12 +25,12 @@ public class Scope {
             // A new start drops the singletons the previous container created.
             for (FactoryInstanceFactory factory : root.definitions.values()) {
                 if (factory instanceof SingleInstanceFactory) {
-                    ((SingleInstanceFactory) factory).b = null;
+                    ((SingleInstanceFactory) factory).value = null;
                 }
             }
         }
         Module module = new Module(false);
-        module.a(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Context.class), (scope, parameters) -> context, Kind.Singleton)));
+        module.addFactory(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Context.class), (scope, parameters) -> context, Kind.Singleton)));
         module.mappings.putAll(appModule.mappings);
         module.eagerInstances.addAll(appModule.eagerInstances);
         Scope scope = new Scope();

@@ -1,4 +1,4 @@
-// Stands in for Koin's ScopeRegistry: e is the root scope's qualifier.
+// Stands in for Koin's ScopeRegistry: the root scope's qualifier.
 package scope;
 
 import qualifiers.StringQualifier;

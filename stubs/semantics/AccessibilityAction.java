@@ -2,11 +2,11 @@
 package semantics;
 
 public class AccessibilityAction {
-    public final String a;
-    public final Object b;
+    public final String label;
+    public final Object action;
 
     public AccessibilityAction(String label, Object action) {
-        this.a = label;
-        this.b = action;
+        this.label = label;
+        this.action = action;
     }
 }

@@ -4,13 +4,13 @@ package semantics;
 import kotlin.jvm.functions.Function0;
 
 public class ScrollAxisRange {
-    public final Function0 a;
-    public final Function0 b;
-    public final boolean c;
+    public final Function0 value;
+    public final Function0 maxValue;
+    public final boolean reverseScrolling;
 
     public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
-        this.a = value;
-        this.b = maxValue;
-        this.c = reverseScrolling;
+        this.value = value;
+        this.maxValue = maxValue;
+        this.reverseScrolling = reverseScrolling;
     }
 }

@@ -8,7 +8,7 @@ public class SemanticsPropertyKey {
         this.name = name;
     }
 
-    public void a(Object receiver, PropertyReference property, Object value) {
-        ((SemanticsConfiguration) receiver).i(this, value);
+    public void setValue(Object receiver, PropertyReference property, Object value) {
+        ((SemanticsConfiguration) receiver).set(this, value);
     }
 }

@@ -2,10 +2,10 @@
 package unit;
 
 public class Constraints {
-    public final long a;
+    public final long value;
 
     public Constraints(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {

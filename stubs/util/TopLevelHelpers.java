@@ -27,10 +27,10 @@ public class TopLevelHelpers {
     }
 
     public static ModifierNode popNode(MutableVector stack) {
-        if (stack == null || stack.l == 0) {
+        if (stack == null || stack.size == 0) {
             return null;
         }
-        return (ModifierNode) stack.j[--stack.l];
+        return (ModifierNode) stack.content[--stack.size];
     }
 
     public static void observeReads(ModifierNode node, Function0 block) {
@@ -38,7 +38,7 @@ public class TopLevelHelpers {
     }
 
     public static Object currentValueOf(ModifierNode node, Object local) {
-        return node.i0(local);
+        return node.currentValueOf(local);
     }
     public static Rect rectOf(long offset, long size) {
         float left = Size.width(offset);

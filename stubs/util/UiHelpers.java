@@ -1,4 +1,4 @@
-// Stands in for Kotlin/Compose helpers: C0 turns an IntSize into a Size, G wraps a composable lambda.
+// Stands in for Kotlin/Compose helpers: an IntSize as a Size, a wrapped composable lambda.
 package util;
 
 import geometry.Size;

@@ -1,6 +1,6 @@
-// Stands in for Lifecycle's ViewModelStoreOwner (the type the view-tree tag holds): d() is its ViewModelStore.
+// Stands in for Lifecycle's ViewModelStoreOwner (the type the view-tree tag holds).
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
-    ViewModelStore d();
+    ViewModelStore getViewModelStore();
 }

@@ -172,7 +172,7 @@ public class GameComposables {
         ComposerImpl c = (ComposerImpl) composer;
         if ((defaults & 4) != 0) {
             ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.current(c);
-            viewModel = resolveViewModel(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), owner.d(), composition.ComposeRuntime.creationExtras(owner, c), injection.QualifierComposables.current(c), null);
+            viewModel = resolveViewModel(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), owner.getViewModelStore(), composition.ComposeRuntime.creationExtras(owner, c), injection.QualifierComposables.current(c), null);
         }
         SettingsViewModel vm = (SettingsViewModel) viewModel;
         State state = c.collectAsState(vm.uiState);

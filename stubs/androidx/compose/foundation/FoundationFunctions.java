@@ -1,4 +1,4 @@
-// Stands in for foundation's Canvas (a), Image (b), clickable (h), rememberScrollState (i) and verticalScroll (k).
+// Stands in for foundation's Canvas, Image, clickable, rememberScrollState and verticalScroll.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

@@ -13,6 +13,6 @@ public class RippleRadius {
     /** Half the diagonal of size, so the ripple covers it; a bounded one reaches further. */
     public static float calculate(DrawScope drawScope, boolean bounded, long size) {
         float radius = (float) Math.hypot(Size.width(size), Size.height(size)) / 2f;
-        return bounded ? radius + drawScope.N(BOUNDED_EXTRA) : radius;
+        return bounded ? radius + drawScope.toPx(BOUNDED_EXTRA) : radius;
     }
 }

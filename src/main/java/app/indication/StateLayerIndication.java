@@ -30,24 +30,24 @@ public abstract class StateLayerIndication implements Indication {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawStateLayer");
         // A NaN radius means no radius was given, so one is computed from the bounded flag and the
         // draw size.
-        float targetRadius = Float.isNaN(radius) ? RippleRadius.calculate(drawScope, this.state.a, drawScope.d()) : drawScope.N(radius);
-        float floatValue = ((Number) ((Animatable) this.state.c).c()).floatValue();
+        float targetRadius = Float.isNaN(radius) ? RippleRadius.calculate(drawScope, this.state.bounded, drawScope.getSize()) : drawScope.toPx(radius);
+        float floatValue = ((Number) ((Animatable) this.state.animatedAlpha).getValue()).floatValue();
         // At zero or below nothing is drawn. The same value is passed with the colour to build the
         // layer colour.
         if (floatValue > 0.0f) {
             long layerColor = Color.copyWithAlpha(color, floatValue);
-            if (this.state.a) {
+            if (this.state.bounded) {
                 // Bounded layers are clipped to the size of the draw area.
-                float width = Size.width(drawScope.d());
-                float height = Size.height(drawScope.d());
-                DrawContext drawContext = drawScope.W();
+                float width = Size.width(drawScope.getSize());
+                float height = Size.height(drawScope.getSize());
+                DrawContext drawContext = drawScope.getDrawContext();
                 // The size read here is set back once the clipped layer has been drawn.
-                long previousSize = drawContext.b();
-                drawContext.a().c();
-                drawContext.a.a.a().o(0.0f, 0.0f, width, height, 1);
+                long previousSize = drawContext.getSize();
+                drawContext.getCanvas().save();
+                drawContext.transform.drawContext.getCanvas().clipRect(0.0f, 0.0f, width, height, 1);
                 DrawScope.drawCircle(drawScope, layerColor, targetRadius, 0L, 124);
-                drawContext.a().a();
-                drawContext.c(previousSize);
+                drawContext.getCanvas().restore();
+                drawContext.setSize(previousSize);
             } else {
                 DrawScope.drawCircle(drawScope, layerColor, targetRadius, 0L, 124);
             }

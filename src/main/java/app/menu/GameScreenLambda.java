@@ -106,7 +106,7 @@ public final class GameScreenLambda extends Lambda implements Function4 {
         // These groups must stay balanced. The two endGroup calls below close this group and the
         // one opened at 171.
         composerImpl.startReplaceableGroup(-1614864554);
-        ViewModel resolveViewModel = GameComposables.resolveViewModel(JvmClassMappingKt.getKotlinClass(GameViewModel.class), owner.d(), extras, qualifier, configFactory);
+        ViewModel resolveViewModel = GameComposables.resolveViewModel(JvmClassMappingKt.getKotlinClass(GameViewModel.class), owner.getViewModelStore(), extras, qualifier, configFactory);
         composerImpl.endGroup(false);
         composerImpl.endGroup(false);
         // Bits of level are copied into two places: bits 0 to 3 move to bits 4 to 6 (112), and

@@ -166,8 +166,8 @@ public final class NavigationLambda extends Lambda implements Function1 {
             case 11: {  // DestinationParentLookup
                 boolean matches = false;
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                NavGraph parent = destination.k;
-                if (parent != null && parent.t == destination.p) {
+                NavGraph parent = destination.parent;
+                if (parent != null && parent.startDestinationId == destination.id) {
                     matches = true;
                 }
                 return matches ? parent : null;
@@ -175,15 +175,15 @@ public final class NavigationLambda extends Lambda implements Function1 {
             case 12: {  // DestinationParentLookupFallback
                 boolean matches = false;
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                NavGraph parent = destination.k;
-                if (parent != null && parent.t == destination.p) {
+                NavGraph parent = destination.parent;
+                if (parent != null && parent.startDestinationId == destination.id) {
                     matches = true;
                 }
                 return matches ? parent : null;
             }
             case 15: {  // ParentDestinationLookup
                 Intrinsics.checkNotNullParameter(destination, "it");
-                return destination.k;
+                return destination.parent;
             }
             default: {  // StartDestinationLookup
                 Intrinsics.checkNotNullParameter(destination, "it");
@@ -192,7 +192,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 // field t.
                 if (destination instanceof NavGraph) {
                     NavGraph graph = (NavGraph) destination;
-                    found = graph.m(graph.t, true);
+                    found = graph.findNode(graph.startDestinationId, true);
                 }
                 return found;
             }
@@ -209,22 +209,22 @@ public final class NavigationLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 22: {  // NavArgumentSetup
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-                argument.a(setupType);
+                argument.setType(setupType);
                 break;
             }
             case 23: {  // NavArgumentSetupFallback
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-                argument.a(setupType);
+                argument.setType(setupType);
                 break;
             }
             case 24: {  // NavArgumentDefaultSetup
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-                argument.a(defaultType);
+                argument.setType(defaultType);
                 break;
             }
             default:    // NavArgumentDefaultSetupFallback
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-                argument.a(defaultType);
+                argument.setType(defaultType);
                 break;
         }
     }
@@ -243,7 +243,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 PropertyReference[] properties = SemanticsPropertyReferences.references;
                 SemanticsPropertyKey property = SemanticsProperties.invisibleToUser;
                 Object unit = Unit.INSTANCE;
-                ((SemanticsConfiguration) receiver).i(property, unit);
+                ((SemanticsConfiguration) receiver).set(property, unit);
             }
         }
     }
@@ -309,7 +309,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             case 10: {  // NavOptionsRestore
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
-                options.c = true;
+                options.restoreState = true;
                 return Unit.INSTANCE;
             }
             case 11: {  // DestinationParentLookup
@@ -321,14 +321,14 @@ public final class NavigationLambda extends Lambda implements Function1 {
             case 13: {  // AnimationReset
                 AnimBuilder animation = (AnimBuilder) obj;
                 Intrinsics.checkNotNullParameter(animation, "$this$anim");
-                animation.a = 0;
-                animation.b = 0;
+                animation.enter = 0;
+                animation.exit = 0;
                 return Unit.INSTANCE;
             }
             case 14: {  // PopUpToSaveState
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.b = true;
+                popUpTo.saveState = true;
                 return Unit.INSTANCE;
             }
             case 15: {  // ParentDestinationLookup
@@ -340,13 +340,13 @@ public final class NavigationLambda extends Lambda implements Function1 {
             case 17: {  // NavOptionsSingleTop
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
-                options.b = true;
+                options.launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             // Unlike the other cases, the argument is not checked first, so a null argument throws
             // NullPointerException.
             case 18: {  // EntryFieldGetter
-                return ((NavBackStackEntry) obj).o;
+                return ((NavBackStackEntry) obj).id;
             }
             case 19: {  // ParentViewLookupSecond
                 return parentViewOf((View) obj);
@@ -372,38 +372,38 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(GameViewModel.class);
                 StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
                 BeanDefinition viewModelBean = new BeanDefinition(rootScope, viewModelClass, viewModelDefinition, factoryKind);
-                module.a(new FactoryInstanceFactory(viewModelBean));
+                module.addFactory(new FactoryInstanceFactory(viewModelBean));
                 ModuleDefinition secondDefinition = ModuleDefinition.settingsViewModel;
                 KClass secondClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 BeanDefinition secondBean = new BeanDefinition(rootScope, secondClass, secondDefinition, factoryKind);
-                module.a(new FactoryInstanceFactory(secondBean));
+                module.addFactory(new FactoryInstanceFactory(secondBean));
                 ModuleDefinition preferencesDefinition = ModuleDefinition.sharedPreferences;
                 Kind singletonKind = Kind.Singleton;
                 KClass preferencesClass = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
                 BeanDefinition preferencesBean = new BeanDefinition(rootScope, preferencesClass, preferencesDefinition, singletonKind);
                 SingleInstanceFactory preferencesFactory = new SingleInstanceFactory(preferencesBean);
-                module.a(preferencesFactory);
+                module.addFactory(preferencesFactory);
                 // module.a is read once and applies to all three singletons. When it is true, each
                 // singleton factory is also passed to module.b. Factory definitions never are.
-                boolean createdAtStart = module.a;
+                boolean createdAtStart = module.createdAtStart;
                 if (createdAtStart) {
-                    module.b(preferencesFactory);
+                    module.addEagerInstance(preferencesFactory);
                 }
                 RepositoryDefinition preferencesRepositoryDefinition = RepositoryDefinition.preferencesRepository;
                 KClass preferencesRepositoryClass = Reflection.getOrCreateKotlinClass(PreferencesRepository.class);
                 BeanDefinition preferencesRepositoryBean = new BeanDefinition(rootScope, preferencesRepositoryClass, preferencesRepositoryDefinition, singletonKind);
                 SingleInstanceFactory preferencesRepositoryFactory = new SingleInstanceFactory(preferencesRepositoryBean);
-                module.a(preferencesRepositoryFactory);
+                module.addFactory(preferencesRepositoryFactory);
                 if (createdAtStart) {
-                    module.b(preferencesRepositoryFactory);
+                    module.addEagerInstance(preferencesRepositoryFactory);
                 }
                 RepositoryDefinition defaultRepositoryDefinition = RepositoryDefinition.defaultRepository;
                 KClass defaultRepositoryClass = Reflection.getOrCreateKotlinClass(DefaultRepository.class);
                 BeanDefinition defaultRepositoryBean = new BeanDefinition(rootScope, defaultRepositoryClass, defaultRepositoryDefinition, singletonKind);
                 SingleInstanceFactory defaultRepositoryFactory = new SingleInstanceFactory(defaultRepositoryBean);
-                module.a(defaultRepositoryFactory);
+                module.addFactory(defaultRepositoryFactory);
                 if (createdAtStart) {
-                    module.b(defaultRepositoryFactory);
+                    module.addEagerInstance(defaultRepositoryFactory);
                 }
                 return Unit.INSTANCE;
             }
@@ -426,15 +426,15 @@ public final class NavigationLambda extends Lambda implements Function1 {
             case 26: {  // PopUpToInclusive
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 27: {  // GraphicsLayerRotation
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Sets s to 180 and u to eight times the density. At a density of 2, u becomes 16.
-                layer.s = 180.0f;
-                layer.u = layer.getDensity() * 8;
+                layer.rotationZ = 180.0f;
+                layer.cameraDistance = layer.getDensity() * 8;
                 return Unit.INSTANCE;
             }
             case 28: {  // NullCheckPredicate

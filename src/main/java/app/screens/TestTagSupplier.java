@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument suppliers chosen by index. l() returns or throws according to that index.
+ * Zero-argument suppliers chosen by index. invoke() returns or throws according to that index.
  */
 public final class TestTagSupplier extends Lambda implements Function0 {
     public static final TestTagSupplier EmptyOutputNoop = new TestTagSupplier(0);

@@ -33,7 +33,7 @@ public final class WrappedViewMeasurePolicy implements MeasurePolicyFunction {
     }
 
     @Override
-    public final MeasureResult a(MeasureScope measureScope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         MeasuredViewGroup viewGroup = this.view;
@@ -46,7 +46,7 @@ public final class WrappedViewMeasurePolicy implements MeasurePolicyFunction {
             measureCount = Constraints.minWidth(constraints);
             int height = Constraints.minHeight(constraints);
             consumer = NoOpUpdate.noOp;
-            return measureScope.Q(measureCount, height, MapsKt.emptyMap(), consumer);
+            return measureScope.layout(measureCount, height, MapsKt.emptyMap(), consumer);
         }
 
         // A zero constraint is skipped, so the first child keeps its own minimum instead of being
@@ -84,6 +84,6 @@ public final class WrappedViewMeasurePolicy implements MeasurePolicyFunction {
         measureCount = viewGroup.getMeasuredWidth();
         int measureHeight = viewGroup.getMeasuredHeight();
 
-        return measureScope.Q(measureCount, measureHeight, MapsKt.emptyMap(), consumer);
+        return measureScope.layout(measureCount, measureHeight, MapsKt.emptyMap(), consumer);
     }
 }

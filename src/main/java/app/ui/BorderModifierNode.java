@@ -22,10 +22,10 @@ public final class BorderModifierNode extends DelegatingNode {
         this.strokeWidth = strokeWidth;
         this.brushSpec = brushParameter;
         this.shapeSpec = shapeParameter;
-        // The draw node is built once here, with this node passed to BorderCacheBlock, then delegated via x0
+        // The draw node is built once here, with this node passed to BorderCacheBlock, then delegated via addDelegate
         // and kept in layoutDelegate.
         CacheDrawModifierNodeImpl drawNode = new CacheDrawModifierNodeImpl(new CacheDrawScope(), new BorderCacheBlock(6, this));
-        x0(drawNode);
+        addDelegate(drawNode);
         this.layoutDelegate = drawNode;
     }
 }

@@ -66,13 +66,13 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 return unit;
             case 2: {
                 SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) first;
-                long constraints = ((Constraints) second).a;
+                long constraints = ((Constraints) second).value;
                 Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
                 BoxWithConstraintsScope scope = new BoxWithConstraintsScope(subcomposeScope, constraints);
                 // Subcomposes a case-1 lambda holding arg and the new scope, then passes the
                 // resulting placeables to content for measuring.
-                List placeables = subcomposeScope.B(unit, UiHelpers.composableLambda(-1945019079, new ComposableContentLambda((Function3) this.arg, scope, this.changed, 1), true));
-                return ((MeasurePolicyFunction) this.content).a(subcomposeScope, placeables, constraints);
+                List placeables = subcomposeScope.subcompose(unit, UiHelpers.composableLambda(-1945019079, new ComposableContentLambda((Function3) this.arg, scope, this.changed, 1), true));
+                return ((MeasurePolicyFunction) this.content).measure(subcomposeScope, placeables, constraints);
             }
             case 3:
                 renderContent((Composer) first, ((Number) second).intValue());
@@ -116,7 +116,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 FoundationFunctions.canvas((Modifier) this.content, (Function1) this.arg, composer, changed);
                 return;
             case 1: {
-                // With (flags & 0xb) == 2 and D() true, the body is skipped through Z() and
+                // With (flags & 0xb) == 2 and isSkipping() true, the body is skipped through skipToGroupEnd() and
                 // content is not called.
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -148,7 +148,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 // The value from UiHelpers.u0 is stored in scope.b before arg runs, so arg reads the
                 // current one.
                 CompositionValue density = UiHelpers.currentCompositionValue(composer);
-                scope.b.setValue(density);
+                scope.state.setValue(density);
                 ((Function3) this.arg).invoke(scope, composer, this.changed << 3 & 0x70 | 8);
                 return;
             }
@@ -165,7 +165,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     }
                 }
                 changed = this.changed >> 6 & 0x70;
-                TextFunctions.provideTextStyle(((Typography) this.content).j, (Function2) this.arg, composer, changed);
+                TextFunctions.provideTextStyle(((Typography) this.content).body1, (Function2) this.arg, composer, changed);
                 return;
             }
             case 7:
@@ -183,7 +183,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             case 9:
                 Intrinsics.checkNotNullParameter(composer, "nc");
                 changed = ComposeFunctions.updateChangedFlags(this.changed) | 1;
-                ((ComposableOfOne) this.content).a(this.arg, composer, changed);
+                ((ComposableOfOne) this.content).content(this.arg, composer, changed);
                 return;
             case 10:
                 changed = ComposeFunctions.updateChangedFlags(this.changed | 1);

@@ -12,7 +12,7 @@ public final class DisposableHandleNode extends ModifierNode implements Composit
     public boolean attached;
 
     @Override
-    public final void j0() {
+    public final void onAttach() {
         Ref.ObjectRef handleRef = new Ref.ObjectRef();
         // Case 0 fills handleRef.element synchronously, so the new handle is read straight after.
         TopLevelHelpers.observeReads(this, new GuessSubmitCoroutine(handleRef, 0, this));
@@ -21,10 +21,10 @@ public final class DisposableHandleNode extends ModifierNode implements Composit
         if (this.attached) {
             PinnableHandle oldHandle = this.handle;
             if (oldHandle != null) {
-                oldHandle.c();
+                oldHandle.release();
             }
             if (newHandle != null) {
-                newHandle.b();
+                newHandle.pin();
             } else {
                 newHandle = null;
             }
@@ -33,10 +33,10 @@ public final class DisposableHandleNode extends ModifierNode implements Composit
     }
 
     @Override
-    public final void s0() {
+    public final void onDetach() {
         PinnableHandle oldHandle = this.handle;
         if (oldHandle != null) {
-            oldHandle.c();
+            oldHandle.release();
         }
         this.handle = null;
     }

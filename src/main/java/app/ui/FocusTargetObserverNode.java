@@ -13,20 +13,20 @@ public final class FocusTargetObserverNode extends ModifierNode implements Focus
     public boolean isFocusTracked;
 
     @Override
-    public final void J(NodeCoordinator layoutCoordinates) {
+    public final void onGloballyPositioned(NodeCoordinator layoutCoordinates) {
         this.coordinates = layoutCoordinates;
         if (!this.isFocusTracked) {
             return;
         }
-        boolean attached = layoutCoordinates.p();
+        boolean attached = layoutCoordinates.isAttached();
         Function1 observer = null;
         // While attached the observer gets the coordinates; otherwise it gets null. With v false
         // no observer is looked up and nobody is told.
         if (attached) {
             LayoutCoordinates current = this.coordinates;
-            if (current != null && current.p()) {
-                if (v) {
-                    observer = (Function1) i0(LocalFocusedBoundsObserver.local);
+            if (current != null && current.isAttached()) {
+                if (isAttached) {
+                    observer = (Function1) currentValueOf(LocalFocusedBoundsObserver.local);
                 }
                 if (observer != null) {
                     observer.invoke(this.coordinates);
@@ -34,8 +34,8 @@ public final class FocusTargetObserverNode extends ModifierNode implements Focus
             }
         } else {
             Function1 detachedObserver;
-            if (v) {
-                detachedObserver = (Function1) i0(LocalFocusedBoundsObserver.local);
+            if (isAttached) {
+                detachedObserver = (Function1) currentValueOf(LocalFocusedBoundsObserver.local);
             } else {
                 detachedObserver = null;
             }

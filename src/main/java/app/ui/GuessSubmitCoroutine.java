@@ -95,7 +95,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
     }
 
     /**
-     * l() sends every id here except 1, 2 and 14; any id without its own case reaches default,
+     * invoke() sends every id here except 1, 2 and 14; any id without its own case reaches default,
      * which casts receiver to SingleInstanceFactory.
      */
     public final void execute() {
@@ -103,46 +103,46 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
         Object payload = this.payload;
         Object receiver = this.receiver;
         switch (caseId) {
-            // The result is stored in the holder's j field; DisposableHandleNode.j0 reads it right
+            // The result is stored in the holder's element; DisposableHandleNode.onAttach reads it right
             // after this runs.
             case 0:
                 ((Ref.ObjectRef) receiver).element = TopLevelHelpers.currentValueOf((DisposableHandleNode) payload, LocalPinnableContainerKey.key);
                 return;
             case 3:
-                ((CacheDrawModifierNodeImpl) receiver).y.invoke((CacheDrawScope) payload);
+                ((CacheDrawModifierNodeImpl) receiver).onBuildDrawCache.invoke((CacheDrawScope) payload);
                 return;
             case 4:
-                ((Ref.ObjectRef) receiver).element = ((FocusTargetNode) payload).x0();
+                ((Ref.ObjectRef) receiver).element = ((FocusTargetNode) payload).fetchFocusProperties();
                 return;
             case 6: {
-                NodeChain nodes = ((UiLayoutNode) payload).F;
+                NodeChain nodes = ((UiLayoutNode) payload).nodes;
                 Ref.ObjectRef configRef = (Ref.ObjectRef) receiver;
                 // Walks the modifier nodes and merges every semantics node into one configuration
-                if ((nodes.d() & 8) != 0) {
-                    for (ModifierNode node = nodes.n; node != null; node = node.n_3) {
-                        if ((node.l & 8) != 0) {
+                if ((nodes.kinds() & 8) != 0) {
+                    for (ModifierNode node = nodes.head; node != null; node = node.child) {
+                        if ((node.kindSet & 8) != 0) {
                             ModifierNode current = node;
                             MutableVector stack = null;
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
-                                    // T() replaces the config with a fresh one, so what earlier
-                                    // nodes merged is dropped and later p() calls write into the
+                                    // shouldClearDescendantSemantics() replaces the config with a fresh one, so what earlier
+                                    // nodes merged is dropped and later applySemantics() calls write into the
                                     // new object.
-                                    if (semanticsNode.T()) {
+                                    if (semanticsNode.shouldClearDescendantSemantics()) {
                                         SemanticsConfiguration config = new SemanticsConfiguration();
                                         configRef.element = config;
-                                        config.l = true;
+                                        config.isClearingSemantics = true;
                                     }
-                                    if (semanticsNode.V()) {
-                                        ((SemanticsConfiguration) configRef.element).k = true;
+                                    if (semanticsNode.shouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) configRef.element).isMergingSemanticsOfDescendants = true;
                                     }
-                                    semanticsNode.p((SemanticsConfiguration) configRef.element);
-                                } else if ((current.l & 8) != 0 && current instanceof DelegatingNode) {
-                                    ModifierNode child = ((DelegatingNode) current).x;
+                                    semanticsNode.applySemantics((SemanticsConfiguration) configRef.element);
+                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                                    ModifierNode child = ((DelegatingNode) current).delegate;
                                     int count = 0;
-                                    for (; child != null; child = child.o_3) {
-                                        if ((child.l & 8) != 0) {
+                                    for (; child != null; child = child.nextDelegate) {
+                                        if ((child.kindSet & 8) != 0) {
                                             // The first flagged child is walked next without
                                             // touching the stack; from the second on, current and
                                             // each further child are pushed.
@@ -155,10 +155,10 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                                                     stack = new MutableVector(new ModifierNode[16]);
                                                 }
                                                 if (current != null) {
-                                                    stack.b(current);
+                                                    stack.add(current);
                                                     current = null;
                                                 }
-                                                stack.b(child);
+                                                stack.add(child);
                                             }
                                         }
                                     }
@@ -178,103 +178,103 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
             }
             case 7: {
                 LookaheadPassDelegate delegate = (LookaheadPassDelegate) receiver;
-                LayoutNodeLayoutDelegate layoutState = delegate.C;
-                // Each child's old place index moves to p and q is set to MAX_VALUE, so any child
+                LayoutNodeLayoutDelegate layoutState = delegate.layoutDelegate;
+                // Each child's old place order moves to previousPlaceOrder and placeOrder is set to MAX_VALUE, so any child
                 // not placed in this pass keeps MAX_VALUE.
-                layoutState.i = 0;
-                MutableVector children = layoutState.a.x();
-                int size = children.l;
+                layoutState.nextLookaheadPlaceOrder = 0;
+                MutableVector children = layoutState.layoutNode.getChildren();
+                int size = children.size;
                 if (size > 0) {
-                    Object[] content = children.j;
+                    Object[] content = children.content;
                     int index = 0;
                     do {
-                        LookaheadPassDelegate childDelegate = ((UiLayoutNode) content[index]).G.o;
+                        LookaheadPassDelegate childDelegate = ((UiLayoutNode) content[index]).layoutDelegate.lookaheadPassDelegate;
                         Intrinsics.checkNotNull(childDelegate);
-                        childDelegate.p = childDelegate.q;
-                        childDelegate.q = Integer.MAX_VALUE;
-                        if (childDelegate.r == 2) {
-                            childDelegate.r = 3;
+                        childDelegate.previousPlaceOrder = childDelegate.placeOrder;
+                        childDelegate.placeOrder = Integer.MAX_VALUE;
+                        if (childDelegate.measuredByParent == 2) {
+                            childDelegate.measuredByParent = 3;
                         }
                         index++;
                     } while (index < size);
                 }
                 // The children must be reset before these calls; the placement pass in between
                 // gives every placed child a new q.
-                delegate.g(ChildLayoutActions.beforeLayout);
-                ((LookaheadDelegate) payload).m0().d();
-                MutableVector laidOutChildren = delegate.C.a.x();
-                int laidOutSize = laidOutChildren.l;
+                delegate.forEachChildAlignmentLinesOwner(ChildLayoutActions.beforeLayout);
+                ((LookaheadDelegate) payload).getMeasureResult().placeChildren();
+                MutableVector laidOutChildren = delegate.layoutDelegate.layoutNode.getChildren();
+                int laidOutSize = laidOutChildren.size;
                 if (laidOutSize > 0) {
-                    Object[] content = laidOutChildren.j;
+                    Object[] content = laidOutChildren.content;
                     int index = 0;
                     do {
-                        LookaheadPassDelegate childDelegate = ((UiLayoutNode) content[index]).G.o;
+                        LookaheadPassDelegate childDelegate = ((UiLayoutNode) content[index]).layoutDelegate.lookaheadPassDelegate;
                         Intrinsics.checkNotNull(childDelegate);
-                        int previousIndex = childDelegate.p;
-                        int currentIndex = childDelegate.q;
+                        int previousIndex = childDelegate.previousPlaceOrder;
+                        int currentIndex = childDelegate.placeOrder;
                         // q still at MAX_VALUE means the child was not placed this time; p != q
                         // leaves out a child that was already unplaced the last time.
                         if (previousIndex != currentIndex && currentIndex == Integer.MAX_VALUE) {
-                            childDelegate.c0();
+                            childDelegate.markNotPlaced();
                         }
                         index++;
                     } while (index < laidOutSize);
                 }
-                delegate.g(AlignmentLineActions.l);
+                delegate.forEachChildAlignmentLinesOwner(AlignmentLineActions.l);
                 return;
             }
             case 8: {
                 MeasurePassDelegate delegate = (MeasurePassDelegate) receiver;
-                LayoutNodeLayoutDelegate layoutState = delegate.F;
-                layoutState.j = 0;
-                MutableVector children = layoutState.a.x();
-                int size = children.l;
+                LayoutNodeLayoutDelegate layoutState = delegate.layoutDelegate;
+                layoutState.nextPlaceOrder = 0;
+                MutableVector children = layoutState.layoutNode.getChildren();
+                int size = children.size;
                 if (size > 0) {
-                    Object[] content = children.j;
+                    Object[] content = children.content;
                     int index = 0;
                     do {
-                        MeasurePassDelegate childDelegate = ((UiLayoutNode) content[index]).G.n;
-                        childDelegate.p = childDelegate.q;
-                        childDelegate.q = Integer.MAX_VALUE;
-                        if (childDelegate.t == 2) {
-                            childDelegate.t = 3;
+                        MeasurePassDelegate childDelegate = ((UiLayoutNode) content[index]).layoutDelegate.measurePassDelegate;
+                        childDelegate.previousPlaceOrder = childDelegate.placeOrder;
+                        childDelegate.placeOrder = Integer.MAX_VALUE;
+                        if (childDelegate.measuredByParent == 2) {
+                            childDelegate.measuredByParent = 3;
                         }
                         index++;
                     } while (index < size);
                 }
-                delegate.g(AlignmentLineActions.n);
-                ((UiLayoutNode) payload).q().m0().d();
-                LayoutNodeLayoutDelegate currentState = delegate.F;
-                UiLayoutNode layoutNode = currentState.a;
-                MutableVector laidOutChildren = layoutNode.x();
-                int laidOutSize = laidOutChildren.l;
+                delegate.forEachChildAlignmentLinesOwner(AlignmentLineActions.n);
+                ((UiLayoutNode) payload).getInnerCoordinator().getMeasureResult().placeChildren();
+                LayoutNodeLayoutDelegate currentState = delegate.layoutDelegate;
+                UiLayoutNode layoutNode = currentState.layoutNode;
+                MutableVector laidOutChildren = layoutNode.getChildren();
+                int laidOutSize = laidOutChildren.size;
                 if (laidOutSize > 0) {
-                    Object[] content = laidOutChildren.j;
+                    Object[] content = laidOutChildren.content;
                     int index = 0;
                     do {
                         UiLayoutNode child = (UiLayoutNode) content[index];
-                        // Any child whose place index changed makes the parent run L() and A();
-                        // only a child left at MAX_VALUE also gets c0().
-                        if (child.G.n.p != child.v()) {
-                            layoutNode.L();
-                            layoutNode.A();
-                            if (child.v() == Integer.MAX_VALUE) {
-                                child.G.n.c0();
+                        // Any child whose place index changed makes the parent run invalidateZOrder() and invalidateLayer();
+                        // only a child left at MAX_VALUE also gets markNotPlaced().
+                        if (child.layoutDelegate.measurePassDelegate.previousPlaceOrder != child.getPlaceOrder()) {
+                            layoutNode.invalidateZOrder();
+                            layoutNode.invalidateLayer();
+                            if (child.getPlaceOrder() == Integer.MAX_VALUE) {
+                                child.layoutDelegate.measurePassDelegate.markNotPlaced();
                             }
                         }
                         index++;
                     } while (index < laidOutSize);
                 }
-                delegate.g(AlignmentLineActions.o);
+                delegate.forEachChildAlignmentLinesOwner(AlignmentLineActions.o);
                 return;
             }
             case 9:
-                ((NodeCoordinator) receiver).x0((Canvas) payload);
+                ((NodeCoordinator) receiver).drawContent((Canvas) payload);
                 return;
             case 10: {
                 Navigator navigator = (ComposeNavigator) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) payload;
-                navigator.b().f(entry, false);
+                navigator.getState().markTransitionComplete(entry, false);
                 return;
             }
             // Scores the current row's guess and advances the game; nothing happens until a cell
@@ -427,8 +427,8 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
             default: {
                 SingleInstanceFactory holder = (SingleInstanceFactory) receiver;
                 // holder.b is computed from payload once; later calls keep the cached value.
-                if ((holder.b != null ? 1 : 0) == 0) {
-                    holder.b = holder.a((InstanceContext) payload);
+                if ((holder.value != null ? 1 : 0) == 0) {
+                    holder.value = holder.create((InstanceContext) payload);
                 }
                 return;
             }
@@ -454,15 +454,15 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 TransitionHolder holder = (TransitionHolder) payload;
                 float value;
                 float offset;
-                // When b() is true the result is c() + 1; otherwise the stored c value is scaled
-                // down, e.g. 250000 becomes 2.5, then added to b.
-                if (holder.a.b()) {
-                    value = ((FloatAnimationState) animation).c();
+                // When isSeeking() is true the result is the animation's value + 1; otherwise the
+                // target value is scaled down, e.g. 250000 becomes 2.5, then added to the current one.
+                if (holder.transition.isSeeking()) {
+                    value = ((FloatAnimationState) animation).getValue();
                     offset = 1.0F;
                 } else {
-                    Transition state = holder.a;
-                    offset = ((SnapshotMutableFloatState) (MutableFloatState) state.a.b).d();
-                    value = ((SnapshotMutableFloatState) (MutableFloatState) state.a.c).d() / 100000.0F;
+                    Transition state = holder.transition;
+                    offset = ((SnapshotMutableFloatState) (MutableFloatState) state.transitionState.currentState).getFloatValue();
+                    value = ((SnapshotMutableFloatState) (MutableFloatState) state.transitionState.targetState).getFloatValue() / 100000.0F;
                 }
                 return value + offset;
             }
@@ -471,9 +471,9 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                 // Bounds passed in take priority; without them they are built from the
                 // coordinates' size, and without coordinates the result is null.
                 if (bounds == null) {
-                    LayoutCoordinates coordinates = ((BringIntoViewNode) payload).x0();
+                    LayoutCoordinates coordinates = ((BringIntoViewNode) payload).getLayoutCoordinates();
                     if (coordinates != null) {
-                        long size = UiHelpers.intSizeToSize(coordinates.u());
+                        long size = UiHelpers.intSizeToSize(coordinates.getSize());
                         bounds = TopLevelHelpers.rectOf(Offset.zero, size);
                     } else {
                         bounds = null;

@@ -105,9 +105,9 @@ object MenuButtonContent {
     @JvmField
     val SET_CONTENT_APPLIER: @Composable Modifier.() -> Modifier = {
         if (LocalMinimumInteractiveComponentEnforcement.local.current) {
-            // The platform local must be a j2_2, or this cast throws ClassCastException.
+            // The platform local must be a ViewConfiguration, or this cast throws ClassCastException.
             MinimumTouchTargetModifier(
-                (LocalViewConfiguration.local.current as ViewConfiguration).b()
+                (LocalViewConfiguration.local.current as ViewConfiguration).getMinimumTouchTargetSize()
             )
         } else {
             // No minimum size is applied when enforcement is off.
@@ -122,20 +122,20 @@ object MenuButtonContent {
     @JvmField
     val SET_CONTENT_SLOTS: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { applier, slots, _ ->
         ComposerImpl.closeGroupsUntil(slots, applier, 0)
-        slots.i()
+        slots.endGroup()
     }
 
     /**
-     * The applier's g() result must be an ComposeNodeLifecycleCallback, or the cast throws.
+     * The applier's current node must be a ComposeNodeLifecycleCallback, or the cast throws.
      */
     @JvmField
     val RESET_SLOTS_CHANGE: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { applier, _, _ ->
-        (applier.g() as ComposeNodeLifecycleCallback).e()
+        (applier.getCurrent() as ComposeNodeLifecycleCallback).onReuse()
     }
 
     @JvmField
     val APPLY_CHANGES: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { _, slots, _ ->
-        slots.i()
+        slots.endGroup()
     }
 
     @JvmField
@@ -146,26 +146,26 @@ object MenuButtonContent {
     // Resets the writer to its start; not allowed while inserting.
     @JvmField
     val RESET_CHANGES: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { _, slots, _ ->
-        if (slots.m != 0) {
-            // A nonzero slots.m is the inserting state this message refers to.
+        if (slots.insertCount != 0) {
+            // A nonzero slots.insertCount is the inserting state this message refers to.
             LibraryFunctions.error("Cannot reset when inserting")
         }
-        slots.A()
-        slots.r = 0
-        slots.g = slots.b.size / 5 - slots.f
-        slots.h = 0
-        slots.i = 0
-        slots.n = 0
+        slots.recalculateMarks()
+        slots.currentGroup = 0
+        slots.currentGroupEnd = slots.groups.size / 5 - slots.groupGapLength
+        slots.currentSlot = 0
+        slots.currentSlotEnd = 0
+        slots.nodeCount = 0
     }
 
     @JvmField
     val CLEAR_SLOTS: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { _, slots, _ ->
-        slots.G()
+        slots.skipToGroupEnd()
     }
 
     @JvmField
     val DISPOSE_SLOTS: (ApplierCursor<*>, SlotWriter, RememberManager) -> Unit = { _, slots, _ ->
-        slots.k(0)
+        slots.ensureStarted(0)
     }
 
     /**

@@ -24,12 +24,12 @@ suspend fun <T, R> CoroutineScope.MutatorMutexLambda(
     while (true) {
         val oldMutation = mutatorState.get()
         // Equal priority replaces the current one; only a strictly higher priority refuses.
-        if (oldMutation != null && mutation.a < oldMutation.a) {
+        if (oldMutation != null && mutation.priority < oldMutation.priority) {
             throw CancellationException("Current mutation had a higher priority")
         }
         if (mutatorState.compareAndSet(oldMutation, mutation)) {
             // Cancel the old holder only after winning the swap.
-            oldMutation?.b?.cancel(MutationInterruptedException(1, 0))
+            oldMutation?.job?.cancel(MutationInterruptedException(1, 0))
             break
         }
     }

@@ -4,8 +4,8 @@ import frame.FrameInfo
 
 import frame.FrameSink
 /**
- * Suspends until sight.a(frame) returns and adds no behavior of its own.
+ * Suspends until sight.takeFrame(frame) returns and adds no behavior of its own.
  */
 suspend fun ScopedInvokeLambda(sight: FrameSink, frame: FrameInfo) {
-    sight.a(frame)
+    sight.takeFrame(frame)
 }

@@ -20,14 +20,14 @@ public final class SemanticsClearNode extends ModifierNode implements SemanticsM
     }
 
     @Override
-    public final void p(SemanticsConfiguration config) {
+    public final void applySemantics(SemanticsConfiguration config) {
         Intrinsics.checkNotNullParameter(config, "<this>");
         boolean clearAndSet = this.clearAndSet;
-        // clearAndSet is written on every p() call, so a change takes effect only when p() runs
+        // clearAndSet is written on every applySemantics() call, so a change takes effect only when it runs
         // again.
-        SemanticsProperties.focused.a(config, SemanticsPropertyReferences.references[4], Boolean.valueOf(clearAndSet));
+        SemanticsProperties.focused.setValue(config, SemanticsPropertyReferences.references[4], Boolean.valueOf(clearAndSet));
         SemanticsActionLambda action = new SemanticsActionLambda(1, this);
         // The action wraps this node, so it acts on this instance's state.
-        config.i(SemanticsActions.requestFocus, new AccessibilityAction(null, action));
+        config.set(SemanticsActions.requestFocus, new AccessibilityAction(null, action));
     }
 }

@@ -35,7 +35,7 @@ public final class SemanticsConfigLambda extends Lambda implements Function1 {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // The flag at index 6 is set to true on every run.
-        SemanticsProperties.isTraversalGroup.a(semantics, SemanticsPropertyReferences.references[6], Boolean.TRUE);
+        SemanticsProperties.isTraversalGroup.setValue(semantics, SemanticsPropertyReferences.references[6], Boolean.TRUE);
         ScrollState state = this.interactionState;
         // Both values come from the same ScrollState through ScrollAxisValueLambda 0 and 1;
         // enabled travels with them.
@@ -44,9 +44,9 @@ public final class SemanticsConfigLambda extends Lambda implements Function1 {
         // selected picks which property, index 9 or index 8, holds the state; the other is left
         // unset.
         if (selected) {
-            SemanticsProperties.verticalScrollAxisRange.a(semantics, SemanticsPropertyReferences.references[9], toggleState);
+            SemanticsProperties.verticalScrollAxisRange.setValue(semantics, SemanticsPropertyReferences.references[9], toggleState);
         } else {
-            SemanticsProperties.horizontalScrollAxisRange.a(semantics, SemanticsPropertyReferences.references[8], toggleState);
+            SemanticsProperties.horizontalScrollAxisRange.setValue(semantics, SemanticsPropertyReferences.references[8], toggleState);
         }
         // The click action is added only when focusable; it carries the callback, selected and the
         // state.
@@ -54,7 +54,7 @@ public final class SemanticsConfigLambda extends Lambda implements Function1 {
             ScrollByLambda onClickAction = new ScrollByLambda((CoroutineScope) this.scrollCallback, selected, state);
             SemanticsPropertyKey actionKey = SemanticsActions.scrollBy;
             AccessibilityAction action = new AccessibilityAction(null, onClickAction);
-            ((SemanticsConfiguration) semantics).i(actionKey, action);
+            ((SemanticsConfiguration) semantics).set(actionKey, action);
         }
         return Unit.INSTANCE;
     }

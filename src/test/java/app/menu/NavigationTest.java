@@ -93,8 +93,8 @@ public class NavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
         NavBackStackEntry game = nav.getCurrentBackStackEntry();
         assertEquals("gameScreen/{columns}/{rows}/{canDigitRepeat}/{shouldColorNumpad}", route());
-        assertTrue(nav.navigator.b().transitionsInProgress.isEmpty());
-        GameViewModel viewModel = (GameViewModel) GameComposables.resolveViewModel(JvmClassMappingKt.getKotlinClass(GameViewModel.class), game.d(), null, null, null);
+        assertTrue(nav.navigator.getState().transitionsInProgress.isEmpty());
+        GameViewModel viewModel = (GameViewModel) GameComposables.resolveViewModel(JvmClassMappingKt.getKotlinClass(GameViewModel.class), game.getViewModelStore(), null, null, null);
         GameScreenState state = (GameScreenState) viewModel.uiState.getValue();
         assertEquals(5, state.columns);
         assertEquals(6, state.rows);
@@ -104,8 +104,8 @@ public class NavigationTest {
 
         nav.navigate("gameScreen/5/6/false/true", LibraryFunctions.navOptions(NavigationLambda.NavOptionsSingleTop));
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(game.o, nav.getCurrentBackStackEntry().o);
-        assertSame(viewModel, GameComposables.resolveViewModel(JvmClassMappingKt.getKotlinClass(GameViewModel.class), nav.getCurrentBackStackEntry().d(), null, null, null));
+        assertSame(game.id, nav.getCurrentBackStackEntry().id);
+        assertSame(viewModel, GameComposables.resolveViewModel(JvmClassMappingKt.getKotlinClass(GameViewModel.class), nav.getCurrentBackStackEntry().getViewModelStore(), null, null, null));
 
         assertTrue(nav.popBackStack());
         shadowOf(Looper.getMainLooper()).idle();
@@ -166,29 +166,29 @@ public class NavigationTest {
     @Test
     public void navOptionsAreHonoured() {
         navWithGraph();
-        Object menu = nav.getCurrentBackStackEntry().o;
+        Object menu = nav.getCurrentBackStackEntry().id;
         MutableState shown = new MutableState(Boolean.TRUE);
         new GuessSubmitCoroutine(nav, 12, shown).invoke();
         assertEquals(Boolean.FALSE, shown.getValue());
-        Object level = nav.getCurrentBackStackEntry().o;
+        Object level = nav.getCurrentBackStackEntry().id;
         nav.navigate("gameScreen/4/4/false/true", null);
-        Object game = nav.getCurrentBackStackEntry().o;
+        Object game = nav.getCurrentBackStackEntry().id;
 
         new GuessSubmitCoroutine(nav, 12, shown).invoke();
         assertEquals(3, nav.backStack.size());
-        assertSame(menu, nav.backStack.get(0).o);
-        assertSame(level, nav.backStack.get(1).o);
-        assertSame(game, nav.backStack.get(2).o);
+        assertSame(menu, nav.backStack.get(0).id);
+        assertSame(level, nav.backStack.get(1).id);
+        assertSame(game, nav.backStack.get(2).id);
 
         nav.popBackStack();
         nav.navigate("selectLevelScreen", LibraryFunctions.navOptions(NavigationLambda.NavOptionsSingleTop));
         assertEquals(2, nav.backStack.size());
-        assertSame(level, nav.getCurrentBackStackEntry().o);
+        assertSame(level, nav.getCurrentBackStackEntry().id);
 
         NavOptionsBuilder options = new NavOptionsBuilder();
-        options.a("menuScreen".hashCode(), NavigationLambda.PopUpToInclusive);
+        options.popUpTo("menuScreen".hashCode(), NavigationLambda.PopUpToInclusive);
         nav.navigate("menuScreen", options);
         assertEquals(1, nav.backStack.size());
-        assertNotSame(menu, nav.getCurrentBackStackEntry().o);
+        assertNotSame(menu, nav.getCurrentBackStackEntry().id);
     }
 }

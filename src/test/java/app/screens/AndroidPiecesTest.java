@@ -34,15 +34,15 @@ public class AndroidPiecesTest {
     public void hostedViewIsMeasuredAgainstTheConstraints() {
         HostedViewGroup host = new HostedViewGroup(RuntimeEnvironment.getApplication());
         WrappedViewMeasurePolicy policy = new WrappedViewMeasurePolicy(new UiLayoutNode(), host);
-        MeasureResult empty = policy.a(new MeasureScope(), List.of(), Constraints.create(7, 100, 9, 50));
+        MeasureResult empty = policy.measure(new MeasureScope(), List.of(), Constraints.create(7, 100, 9, 50));
         assertEquals(List.of(7, 9), List.of(empty.width, empty.height));
         View child = new View(RuntimeEnvironment.getApplication());
         host.addView(child);
         host.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        MeasureResult result = policy.a(new MeasureScope(), List.of(), Constraints.create(30, 100, 20, 50));
+        MeasureResult result = policy.measure(new MeasureScope(), List.of(), Constraints.create(30, 100, 20, 50));
         assertEquals(List.of(100, 50, 30), List.of(result.width, result.height, child.getMinimumWidth()));
         host.setLayoutParams(new ViewGroup.LayoutParams(40, ViewGroup.LayoutParams.WRAP_CONTENT));
-        result = policy.a(new MeasureScope(), List.of(), Constraints.create(0, Integer.MAX_VALUE, 10, Integer.MAX_VALUE));
+        result = policy.measure(new MeasureScope(), List.of(), Constraints.create(0, Integer.MAX_VALUE, 10, Integer.MAX_VALUE));
         assertEquals(List.of(40, 10, 30), List.of(result.width, result.height, child.getMinimumWidth()));
     }
 
@@ -53,7 +53,7 @@ public class AndroidPiecesTest {
         GraphicsLayerScope layer = new GraphicsLayerScope();
         layer.density = 2f;
         NavigationLambda.GraphicsLayerRotation.invoke(layer);
-        assertEquals(List.of(180f, 16f), List.of(layer.s, layer.u));
+        assertEquals(List.of(180f, 16f), List.of(layer.rotationZ, layer.cameraDistance));
         assertEquals("line", NavigationLambda.LineIdentity.invoke("line"));
     }
 

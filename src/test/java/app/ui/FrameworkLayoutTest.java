@@ -83,7 +83,7 @@ public class FrameworkLayoutTest {
         RememberManager remembered = new RememberManager();
         List<String> applied = new ArrayList<>();
         ApplierCursor<Object> applier = new ApplierCursor<Object>() {
-            public Object g() {
+            public Object getCurrent() {
                 return (ComposeNodeLifecycleCallback) () -> applied.add("reset");
             }
 
@@ -92,20 +92,20 @@ public class FrameworkLayoutTest {
             }
         };
         MenuButtonContent.DISPOSE_SLOTS.invoke(applier, slots, remembered);
-        slots.k(1);
+        slots.ensureStarted(1);
         MenuButtonContent.SET_CONTENT_SLOTS.invoke(applier, slots, remembered);
         assertEquals(-1, slots.parent);
-        assertEquals(4, slots.r);
+        assertEquals(4, slots.currentGroup);
         MenuButtonContent.RESET_CHANGES.invoke(applier, slots, remembered);
         MenuButtonContent.DISPOSE_SLOTS.invoke(applier, slots, remembered);
         MenuButtonContent.APPLY_REMEMBER_MANAGER.invoke(applier, slots, remembered);
         assertEquals(List.of("a", "b"), remembered.forgotten);
         MenuButtonContent.CLEAR_SLOTS.invoke(applier, slots, remembered);
         MenuButtonContent.APPLY_CHANGES.invoke(applier, slots, remembered);
-        assertEquals(2, slots.r);
+        assertEquals(2, slots.currentGroup);
         MenuButtonContent.RESET_SLOTS_CHANGE.invoke(applier, slots, remembered);
         assertEquals(List.of("up", "reset"), applied);
-        slots.m = 1;
+        slots.insertCount = 1;
         assertThrows(IllegalStateException.class, () -> MenuButtonContent.RESET_CHANGES.invoke(applier, slots, remembered));
     }
 
@@ -116,13 +116,13 @@ public class FrameworkLayoutTest {
         long constraints = unit.Constraints.create(1, 2, 3, 4);
         List<Object> seen = new ArrayList<>();
         Function3 content = (boxScope, composer, changed) -> {
-            seen.add(((BoxWithConstraintsScope) boxScope).b);
-            scope.node.x().b(emitted);
+            seen.add(((BoxWithConstraintsScope) boxScope).constraints);
+            scope.node.getChildren().add(emitted);
             return null;
         };
         MeasurePolicyFunction policy = (measureScope, measurables, c) -> {
             seen.add(measurables);
-            return measureScope.Q(unit.Constraints.maxWidth(c), unit.Constraints.maxHeight(c), null, null);
+            return measureScope.layout(unit.Constraints.maxWidth(c), unit.Constraints.maxHeight(c), null, null);
         };
         measure.MeasureResult result = (measure.MeasureResult) new ComposableContentLambda(policy, content, 0, 2).invoke(scope, new unit.Constraints(constraints));
         assertEquals(List.of(constraints, List.of(emitted)), seen);

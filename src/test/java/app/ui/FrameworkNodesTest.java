@@ -56,13 +56,13 @@ public class FrameworkNodesTest {
         Sem(String name) {
             this.name = name;
         }
-        public boolean T() {
+        public boolean shouldClearDescendantSemantics() {
             return name.equals("c");
         }
-        public boolean V() {
+        public boolean shouldMergeDescendantSemantics() {
             return name.equals("d1");
         }
-        public void p(SemanticsConfiguration config) {
+        public void applySemantics(SemanticsConfiguration config) {
             calls.add(name + config.props.size());
         }
     }
@@ -76,10 +76,10 @@ public class FrameworkNodesTest {
         new SemanticsConfigLambda(true, true, true, state, scope).invoke(vertical);
         assertEquals(Boolean.TRUE, vertical.props.get(SemanticsProperties.isTraversalGroup));
         ScrollAxisRange range = (ScrollAxisRange) vertical.props.get(SemanticsProperties.verticalScrollAxisRange);
-        assertEquals(List.of(5f, 20f, true), List.of(range.a.invoke(), range.b.invoke(), range.c));
-        Function2 scrollBy = (Function2) ((AccessibilityAction) vertical.props.get(SemanticsActions.scrollBy)).b;
+        assertEquals(List.of(5f, 20f, true), List.of(range.value.invoke(), range.maxValue.invoke(), range.reverseScrolling));
+        Function2 scrollBy = (Function2) ((AccessibilityAction) vertical.props.get(SemanticsActions.scrollBy)).action;
         assertEquals(Boolean.TRUE, scrollBy.invoke(100f, 30f));
-        assertEquals(20f, range.a.invoke());
+        assertEquals(20f, range.value.invoke());
         SemanticsConfiguration horizontal = new SemanticsConfiguration();
         new SemanticsConfigLambda(false, false, false, state, scope).invoke(horizontal);
         assertEquals(List.of(SemanticsProperties.isTraversalGroup, SemanticsProperties.horizontalScrollAxisRange), new ArrayList<>(horizontal.props.keySet()));
@@ -89,12 +89,12 @@ public class FrameworkNodesTest {
     public void nodeChainSemanticsMergeClearAndDelegates() {
         SemanticsClearNode focus = new SemanticsClearNode();
         DelegatingNode delegating = new DelegatingNode();
-        delegating.x0(new Sem("d1"));
-        delegating.x0(new Sem("d2"));
+        delegating.addDelegate(new Sem("d1"));
+        delegating.addDelegate(new Sem("d2"));
         UiLayoutNode node = new UiLayoutNode();
-        node.F.n = focus;
-        focus.n_3 = delegating;
-        delegating.n_3 = new Sem("c");
+        node.nodes.head = focus;
+        focus.child = delegating;
+        delegating.child = new Sem("c");
         Ref.ObjectRef ref = new Ref.ObjectRef();
         SemanticsConfiguration first = new SemanticsConfiguration();
         ref.element = first;
@@ -102,8 +102,8 @@ public class FrameworkNodesTest {
         assertEquals(List.of("d12", "d22", "c0"), calls);
         assertEquals(Boolean.FALSE, first.props.get(SemanticsProperties.focused));
         SemanticsConfiguration cleared = (SemanticsConfiguration) ref.element;
-        assertTrue(first.k && cleared != first && cleared.l && !cleared.k);
-        assertEquals(Boolean.TRUE, ((Function0) ((AccessibilityAction) first.props.get(SemanticsActions.requestFocus)).b).invoke());
+        assertTrue(first.isMergingSemanticsOfDescendants && cleared != first && cleared.isClearingSemantics && !cleared.isMergingSemanticsOfDescendants);
+        assertEquals(Boolean.TRUE, ((Function0) ((AccessibilityAction) first.props.get(SemanticsActions.requestFocus)).action).invoke());
         ref.element = first;
         new GuessSubmitCoroutine(node, ref).invoke();
         assertEquals(Boolean.TRUE, first.props.get(SemanticsProperties.focused));
@@ -116,8 +116,8 @@ public class FrameworkNodesTest {
 
     static UiLayoutNode child(UiLayoutNode parent, int placeOrder) {
         UiLayoutNode child = new UiLayoutNode();
-        child.G.o.q = child.G.n.q = placeOrder;
-        parent.x().b(child);
+        child.layoutDelegate.lookaheadPassDelegate.placeOrder = child.layoutDelegate.measurePassDelegate.placeOrder = placeOrder;
+        parent.getChildren().add(child);
         return child;
     }
 
@@ -127,17 +127,17 @@ public class FrameworkNodesTest {
         UiLayoutNode a = child(parent, 0);
         UiLayoutNode b = child(parent, 1);
         UiLayoutNode gone = child(parent, Integer.MAX_VALUE);
-        b.G.o.r = 2;
+        b.layoutDelegate.lookaheadPassDelegate.measuredByParent = 2;
         LookaheadDelegate lookahead = new LookaheadDelegate();
-        lookahead.result = new MeasureResult(0, 0, null, scope -> b.G.o.usedDuringParentLayout = (b.G.o.q = parent.G.i++) == 0);
-        new GuessSubmitCoroutine(parent.G.o, 7, lookahead).invoke();
-        assertEquals(List.of(0, 3), List.of(b.G.o.q, b.G.o.r));
-        assertTrue(b.G.o.placed && b.G.o.previousUsedDuringParentLayout && gone.G.o.placed);
-        assertFalse(a.G.o.placed);
-        parent.inner.result = new MeasureResult(0, 0, null, scope -> a.G.n.q = parent.G.j++);
-        new GuessSubmitCoroutine(parent.G.n, 8, parent).invoke();
-        assertTrue(a.G.n.placed && gone.G.n.placed && parent.zOrderChanged && parent.needsRedraw);
-        assertFalse(b.G.n.placed);
+        lookahead.result = new MeasureResult(0, 0, null, scope -> b.layoutDelegate.lookaheadPassDelegate.usedDuringParentLayout = (b.layoutDelegate.lookaheadPassDelegate.placeOrder = parent.layoutDelegate.nextLookaheadPlaceOrder++) == 0);
+        new GuessSubmitCoroutine(parent.layoutDelegate.lookaheadPassDelegate, 7, lookahead).invoke();
+        assertEquals(List.of(0, 3), List.of(b.layoutDelegate.lookaheadPassDelegate.placeOrder, b.layoutDelegate.lookaheadPassDelegate.measuredByParent));
+        assertTrue(b.layoutDelegate.lookaheadPassDelegate.placed && b.layoutDelegate.lookaheadPassDelegate.previousUsedDuringParentLayout && gone.layoutDelegate.lookaheadPassDelegate.placed);
+        assertFalse(a.layoutDelegate.lookaheadPassDelegate.placed);
+        parent.inner.result = new MeasureResult(0, 0, null, scope -> a.layoutDelegate.measurePassDelegate.placeOrder = parent.layoutDelegate.nextPlaceOrder++);
+        new GuessSubmitCoroutine(parent.layoutDelegate.measurePassDelegate, 8, parent).invoke();
+        assertTrue(a.layoutDelegate.measurePassDelegate.placed && gone.layoutDelegate.measurePassDelegate.placed && parent.zOrderChanged && parent.needsRedraw);
+        assertFalse(b.layoutDelegate.measurePassDelegate.placed);
     }
 
     @Test
@@ -158,21 +158,21 @@ public class FrameworkNodesTest {
         for (int step = 0; step < 4; step++) {
             coordinates.attached = step < 3;
             focus.isFocusTracked = step > 0;
-            focus.v = step > 1;
-            focus.J(coordinates);
+            focus.isAttached = step > 1;
+            focus.onGloballyPositioned(coordinates);
         }
         assertEquals(java.util.Arrays.asList(coordinates, null), told);
         DisposableHandleNode pinning = new DisposableHandleNode();
         PinnableHandle first = new PinnableHandle();
         PinnableHandle second = new PinnableHandle();
         pinning.locals.put(LocalPinnableContainerKey.key, first);
-        pinning.j0();
+        pinning.onAttach();
         pinning.attached = true;
-        pinning.j0();
+        pinning.onAttach();
         pinning.locals.put(LocalPinnableContainerKey.key, second);
-        pinning.j0();
+        pinning.onAttach();
         assertEquals(List.of(0, 1), List.of(first.pins, second.pins));
-        pinning.s0();
+        pinning.onDetach();
         assertEquals(0, second.pins);
     }
 
@@ -181,8 +181,8 @@ public class FrameworkNodesTest {
         FloatAnimationState animation = new FloatAnimationState();
         animation.value = 2.5f;
         TransitionHolder holder = new TransitionHolder();
-        holder.a = new Transition();
-        holder.a.seeking = true;
+        holder.transition = new Transition();
+        holder.transition.seeking = true;
         assertEquals(3.5f, new GuessSubmitCoroutine((Function0) () -> animation, 1, holder).invoke());
         BringIntoViewNode bringIntoView = new BringIntoViewNode();
         assertNull(new GuessSubmitCoroutine(null, 2, bringIntoView).invoke());
@@ -190,7 +190,7 @@ public class FrameworkNodesTest {
         coordinates.size = 10L << 32 | 20;
         bringIntoView.coordinates = coordinates;
         Rect bounds = (Rect) new GuessSubmitCoroutine(null, 2, bringIntoView).invoke();
-        assertEquals(List.of(10f, 20f), List.of(bounds.c, bounds.d));
+        assertEquals(List.of(10f, 20f), List.of(bounds.right, bounds.bottom));
         assertSame(bounds, new GuessSubmitCoroutine(bounds, 2, bringIntoView).invoke());
         FocusTargetNode target = new FocusTargetNode();
         target.properties = "props";
@@ -210,7 +210,7 @@ public class FrameworkNodesTest {
     static final class Layer extends app.indication.StateLayerIndication {
         Layer(boolean bounded, float alpha) {
             super(null, bounded);
-            ((Animatable) state.c).value = alpha;
+            ((Animatable) state.animatedAlpha).value = alpha;
         }
         public void onInteraction(Interaction interaction, CoroutineScope scope) {
         }
@@ -222,10 +222,10 @@ public class FrameworkNodesTest {
     public void stateLayerDrawsWithAlphaRadiusAndClip() {
         DrawScope scope = new DrawScope();
         scope.density = 2f;
-        scope.W().c(Size.of(30f, 40f));
+        scope.getDrawContext().setSize(Size.of(30f, 40f));
         new Layer(true, 0f).drawStateLayer(scope, 5f, 0xFF112233L);
         new Layer(true, 0.5f).drawStateLayer(scope, Float.NaN, 0xFF112233L);
         new Layer(false, 1f).drawStateLayer(scope, 3f, 0x00FFFFFFL);
-        assertEquals(List.of("save", "clip 0.0,0.0,30.0,40.0", "circle 80112233 45.0", "restore", "circle ffffffff 6.0"), scope.W().a().ops);
+        assertEquals(List.of("save", "clip 0.0,0.0,30.0,40.0", "circle 80112233 45.0", "restore", "circle ffffffff 6.0"), scope.getDrawContext().getCanvas().ops);
     }
 }

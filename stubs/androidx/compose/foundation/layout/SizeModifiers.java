@@ -1,4 +1,4 @@
-// Stands in for foundation's size modifiers: fillMaxWidth (c), height (d), size (f), width (h).
+// Stands in for foundation's size modifiers: fillMaxWidth, height, size and width.
 package androidx.compose.foundation.layout;
 
 import modifier.UiModifier;

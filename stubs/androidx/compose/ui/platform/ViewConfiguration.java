@@ -1,8 +1,8 @@
-// Stands in for Compose's ViewConfiguration: b() is the minimum touch target size (48 by 48 dp, packed).
+// Stands in for Compose's ViewConfiguration: the minimum touch target size (48 by 48 dp, packed).
 package androidx.compose.ui.platform;
 
 public class ViewConfiguration {
-    public long b() {
+    public long getMinimumTouchTargetSize() {
         return (48L << 32) | 48L;
     }
 }

@@ -78,12 +78,12 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 Typography typography = (Typography) ((ComposerImpl) composer).consume(localKey);
                 // Bits 4 to 6 of flags are moved down to bits 1 to 3 and combined with 0x30c00.
                 // For example, flags 48 gives 6 | 0x30c00.
-                TextFunctions.text(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.f, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
+                TextFunctions.text(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.h6, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                // Same early exit as variant 0. When the masked bits equal 16 and D() is true, Z()
+                // Same early exit as variant 0. When the masked bits equal 16 and isSkipping() is true, skipToGroupEnd()
                 // is called and nothing is drawn.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -97,7 +97,7 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 FontWeight fontWeight = FontWeight.bold;
                 ProvidableCompositionLocal localKey = LocalTypography.local;
                 Typography typography = (Typography) ((ComposerImpl) composer).consume(localKey);
-                TextFunctions.text(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.f, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
+                TextFunctions.text(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, typography.h6, composer, ((flags >> 3) & 14) | 0x30c00, 0, 0x7fd6);
                 return;
             }
             default: {

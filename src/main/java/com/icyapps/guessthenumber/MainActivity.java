@@ -63,7 +63,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     }
 
     @Override
-    public ViewModelStore d() {
+    public ViewModelStore getViewModelStore() {
         return store;
     }
 }
