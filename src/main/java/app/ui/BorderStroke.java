@@ -15,7 +15,7 @@ public final class BorderStroke {
     }
 
     /**
-     * Width is compared through Dp.a and brush by Intrinsics.areEqual; hashCode must change together with
+     * Width is compared through Dp.areEqual and brush by Intrinsics.areEqual; hashCode must change together with
      * both.
      */
     public final boolean equals(Object other) {

@@ -7,5 +7,5 @@ import node.AlignmentLineActions;
  * line use, as the measure pass does.
  */
 public class ChildLayoutActions {
-    public static final Object beforeLayout = AlignmentLineActions.n;
+    public static final Object beforeLayout = AlignmentLineActions.clearUsedDuringParentLayout;
 }

@@ -105,7 +105,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Most cases set bit 0 of changed before passing it through ComposeFunctions.Z; case 9 runs Z before
+     * Most cases set bit 0 of changed before passing it through ComposeFunctions.updateChangedFlags; case 9 runs it before
      * setting it.
      */
     public final void renderContent(Composer composer, int flags) {
@@ -145,7 +145,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     }
                 }
                 StateLayoutScope scope = (StateLayoutScope) this.content;
-                // The value from UiHelpers.u0 is stored in scope.b before arg runs, so arg reads the
+                // The value from UiHelpers.currentCompositionValue is stored in scope.state before arg runs, so arg reads the
                 // current one.
                 CompositionValue density = UiHelpers.currentCompositionValue(composer);
                 scope.state.setValue(density);

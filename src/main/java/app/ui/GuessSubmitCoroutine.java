@@ -220,7 +220,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                         index++;
                     } while (index < laidOutSize);
                 }
-                delegate.forEachChildAlignmentLinesOwner(AlignmentLineActions.l);
+                delegate.forEachChildAlignmentLinesOwner(AlignmentLineActions.savePreviousUse);
                 return;
             }
             case 8: {
@@ -242,7 +242,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                         index++;
                     } while (index < size);
                 }
-                delegate.forEachChildAlignmentLinesOwner(AlignmentLineActions.n);
+                delegate.forEachChildAlignmentLinesOwner(AlignmentLineActions.clearUsedDuringParentLayout);
                 ((UiLayoutNode) payload).getInnerCoordinator().getMeasureResult().placeChildren();
                 LayoutNodeLayoutDelegate currentState = delegate.layoutDelegate;
                 UiLayoutNode layoutNode = currentState.layoutNode;
@@ -265,7 +265,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
                         index++;
                     } while (index < laidOutSize);
                 }
-                delegate.forEachChildAlignmentLinesOwner(AlignmentLineActions.o);
+                delegate.forEachChildAlignmentLinesOwner(AlignmentLineActions.savePreviousUseAfterLayout);
                 return;
             }
             case 9:
@@ -437,7 +437,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
 
     /**
      * Returns unit for the action cases; case 1 returns a float, case 2 bounds or null, and case
-     * 14 the result of InstanceScope.e.
+     * 14 the result of InstanceScope.instanceOf.
      */
     @Override
     public final Object invoke() {
