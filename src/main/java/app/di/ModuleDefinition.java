@@ -32,9 +32,9 @@ public final class ModuleDefinition extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        Parameters parameters = (Parameters) obj2;
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        Scope scope = (Scope) scopeArg;
+        Parameters parameters = (Parameters) parametersArg;
         switch (this.index) {
             // Values in ConfigValuesProvider's order: columns, rows, canDigitRepeat, shouldColorNumpad.
             case 0:

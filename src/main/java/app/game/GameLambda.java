@@ -486,18 +486,18 @@ public final class GameLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object keyEqualsHandling, Object enumClassToAdtCasesMap) {
+    public final Object invoke(Object first, Object second) {
         // Returned by every render branch, so callers always receive the unit value rather than
         // null.
-        Unit dashSlash3D = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int lambdaId = id;
         int one = 1;
         switch (lambdaId) {
             // Ids 0 and 1 build repositories inside a scope. The scope and parameters are checked
             // first, and the parameters are not used afterwards.
             case 0: {
-                Scope scope = (Scope) keyEqualsHandling;
-                Parameters parameters = (Parameters) enumClassToAdtCasesMap;
+                Scope scope = (Scope) first;
+                Parameters parameters = (Parameters) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // The preferences repository receives the SharedPreferences resolved from the same
@@ -505,34 +505,34 @@ public final class GameLambda extends Lambda implements Function2 {
                 return new PreferencesRepository((SharedPreferences) scope.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
             }
             case 1: {
-                Scope scope = (Scope) keyEqualsHandling;
-                Parameters parameters = (Parameters) enumClassToAdtCasesMap;
+                Scope scope = (Scope) first;
+                Parameters parameters = (Parameters) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new DefaultRepository();
             }
             case 2:
-                render((Composer) keyEqualsHandling, ((Number) enumClassToAdtCasesMap).intValue());
-                return dashSlash3D;
+                render((Composer) first, ((Number) second).intValue());
+                return unit;
             case 3:
-                render((Composer) keyEqualsHandling, ((Number) enumClassToAdtCasesMap).intValue());
-                return dashSlash3D;
+                render((Composer) first, ((Number) second).intValue());
+                return unit;
             case 4:
-                render((Composer) keyEqualsHandling, ((Number) enumClassToAdtCasesMap).intValue());
-                return dashSlash3D;
+                render((Composer) first, ((Number) second).intValue());
+                return unit;
             case 5:
-                render((Composer) keyEqualsHandling, ((Number) enumClassToAdtCasesMap).intValue());
-                return dashSlash3D;
+                render((Composer) first, ((Number) second).intValue());
+                return unit;
             case 6:
-                render((Composer) keyEqualsHandling, ((Number) enumClassToAdtCasesMap).intValue());
-                return dashSlash3D;
+                render((Composer) first, ((Number) second).intValue());
+                return unit;
             // Id 7 has no case of its own in render, so it draws the default help body.
             case 7:
-                render((Composer) keyEqualsHandling, ((Number) enumClassToAdtCasesMap).intValue());
-                return dashSlash3D;
+                render((Composer) first, ((Number) second).intValue());
+                return unit;
             case 8: {
-                String acc = (String) keyEqualsHandling;
-                ContextElement element = (ContextElement) enumClassToAdtCasesMap;
+                String acc = (String) first;
+                ContextElement element = (ContextElement) second;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator yields just the element's text; otherwise the two are
@@ -540,35 +540,35 @@ public final class GameLambda extends Lambda implements Function2 {
                 return (acc.length() != 0 ? 0 : one) != 0 ? element.toString() : acc + ", " + element;
             }
             case 9: {
-                ExecutionContext acc = (ExecutionContext) keyEqualsHandling;
-                return combine((ContextElement) enumClassToAdtCasesMap, acc);
+                ExecutionContext acc = (ExecutionContext) first;
+                return combine((ContextElement) second, acc);
             }
             case 10: {
-                ExecutionContext acc = (ExecutionContext) keyEqualsHandling;
-                return combine((ContextElement) enumClassToAdtCasesMap, acc);
+                ExecutionContext acc = (ExecutionContext) first;
+                return combine((ContextElement) second, acc);
             }
             case 11: {
                 // Unboxing fails with a NullPointerException if the first argument is null.
-                boolean booleanValue = (Boolean) keyEqualsHandling;
+                boolean booleanValue = (Boolean) first;
                 return booleanValue;
             }
             case 12:
-                return Intrinsics.areEqual(keyEqualsHandling, enumClassToAdtCasesMap);
+                return Intrinsics.areEqual(first, second);
             case 13: {
-                int intValue = ((Number) keyEqualsHandling).intValue();
+                int intValue = ((Number) first).intValue();
                 // For example, 4 becomes 5. Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 return intValue + 1;
             }
             case 14:
-                return keyEqualsHandling;
+                return first;
             case 15:
                 // Id 15 passes the argument to GroupHelpers.verify and always returns null.
-                GroupHelpers.verify(keyEqualsHandling);
+                GroupHelpers.verify(first);
                 return null;
             // Id 16 and any unknown id cast the first argument and return it unchanged; the second
             // argument is ignored. A wrong type throws ClassCastException.
             default: {
-                ThreadState coroutineValue = (ThreadState) keyEqualsHandling;
+                ThreadState coroutineValue = (ThreadState) first;
                 return coroutineValue;
             }
         }

@@ -18,12 +18,12 @@ public final class ConfigValuesProvider extends Lambda implements Function0 {
     public final boolean canDigitRepeat;
     public final boolean shouldColorNumpad;
 
-    public ConfigValuesProvider(int i, int i2, boolean z, boolean z2) {
+    public ConfigValuesProvider(int columns, int rows, boolean canDigitRepeat, boolean shouldColorNumpad) {
         super(0);
-        this.columns = i;
-        this.rows = i2;
-        this.canDigitRepeat = z;
-        this.shouldColorNumpad = z2;
+        this.columns = columns;
+        this.rows = rows;
+        this.canDigitRepeat = canDigitRepeat;
+        this.shouldColorNumpad = shouldColorNumpad;
     }
 
     @Override

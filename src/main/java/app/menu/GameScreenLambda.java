@@ -48,21 +48,21 @@ public final class GameScreenLambda extends Lambda implements Function4 {
     public final Function0 onSettings;
     public final int level;
 
-    public GameScreenLambda(int i, NavController navState, Function0 thunkAction, Function0 thunkAction2, boolean z) {
+    public GameScreenLambda(int level, NavController navState, Function0 onBack, Function0 onSettings, boolean enabled) {
         super(4);
         this.navState = navState;
-        this.enabled = z;
-        this.onBack = thunkAction;
-        this.onSettings = thunkAction2;
-        this.level = i;
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.onSettings = onSettings;
+        this.level = level;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavScope navScope = (NavScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        NavScope navScope = (NavScope) scope;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         BaseBundle columnsArguments = navBackStackEntry.getArguments();

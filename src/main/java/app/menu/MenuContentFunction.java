@@ -20,20 +20,20 @@ public final class MenuContentFunction extends Lambda implements Function2 {
     public final Function0 onSettings;
     public final int flags;
 
-    public MenuContentFunction(boolean z, Function0 thunkAction, Function0 thunkAction2, int i) {
+    public MenuContentFunction(boolean enabled, Function0 onPlay, Function0 onSettings, int flags) {
         super(2);
-        this.enabled = z;
-        this.onPlay = thunkAction;
-        this.onSettings = thunkAction2;
-        this.flags = i;
+        this.enabled = enabled;
+        this.onPlay = onPlay;
+        this.onSettings = onSettings;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // Bit 0 is always ORed into the stored flags before they go through updateChangedFlags.
         // The incoming int is ignored.
-        GameComposables.menuContent(this.enabled, this.onPlay, this.onSettings, (Composer) obj, ComposeFunctions.updateChangedFlags(this.flags | 1));
+        GameComposables.menuContent(this.enabled, this.onPlay, this.onSettings, (Composer) composer, ComposeFunctions.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

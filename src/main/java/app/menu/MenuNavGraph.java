@@ -34,18 +34,18 @@ public final class MenuNavGraph extends Lambda implements Function1 {
     public final int level;
     public final Function0 onSettings;
 
-    public MenuNavGraph(int i, NavController navState, Function0 thunkAction, Function0 thunkAction2, boolean z) {
+    public MenuNavGraph(int level, NavController navState, Function0 onPlay, Function0 onSettings, boolean enabled) {
         super(1);
         this.navState = navState;
-        this.enabled = z;
-        this.onPlay = thunkAction;
-        this.level = i;
-        this.onSettings = thunkAction2;
+        this.enabled = enabled;
+        this.onPlay = onPlay;
+        this.level = level;
+        this.onSettings = onSettings;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+    public final Object invoke(Object builder) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // Each destination passes its own key to composableLambda, so the four contents keep
         // separate composition groups.
@@ -53,13 +53,9 @@ public final class MenuNavGraph extends Lambda implements Function1 {
         // These four names must match the placeholders in the gameScreen route below and the keys
         // GameScreenLambda reads from its arguments.
         List<NamedNavArgument> list = GameComposables.toList(new NamedNavArgument[]{NavArgs.namedArgument("columns", NavigationLambda.NavArgumentSetup), NavArgs.namedArgument("rows", NavigationLambda.NavArgumentSetupFallback), NavArgs.namedArgument("canDigitRepeat", NavigationLambda.NavArgumentDefaultSetup), NavArgs.namedArgument("shouldColorNumpad", NavigationLambda.NavArgumentDefaultSetupFallback)});
-        NavController navState = this.navState;
-        boolean z = this.enabled;
-        Function0 thunkAction = this.onPlay;
-        Function0 thunkAction2 = this.onSettings;
-        // GameScreenLambda takes its two actions as (onBack, onSettings). Passing thunkAction2
+        // GameScreenLambda takes its two actions as (onBack, onSettings). Passing onSettings
         // first makes this.onSettings its onBack and this.onPlay its onSettings.
-        NavBuilders.composable(navGraphBuilder, "gameScreen/{columns}/{rows}/{canDigitRepeat}/{shouldColorNumpad}", list, ComposeRuntime.composableLambda(583648773, new GameScreenLambda(this.level, navState, thunkAction2, thunkAction, z), true), 124);
+        NavBuilders.composable(navGraphBuilder, "gameScreen/{columns}/{rows}/{canDigitRepeat}/{shouldColorNumpad}", list, ComposeRuntime.composableLambda(583648773, new GameScreenLambda(this.level, this.navState, this.onSettings, this.onPlay, this.enabled), true), 124);
         // Index 0 selects the settings content inside NavScreenLambda. Level is passed as that
         // lambda's flags.
         NavBuilders.composable(navGraphBuilder, "settingsScreen", null, ComposeRuntime.composableLambda(-278655388, new NavScreenLambda(this.navState, this.enabled, this.level, 0), true), 126);

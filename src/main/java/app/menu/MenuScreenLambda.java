@@ -28,20 +28,20 @@ public final class MenuScreenLambda extends Lambda implements Function4 {
     public final Function0 onClick;
     public final int flags;
 
-    public MenuScreenLambda(NavController navState, boolean z, Function0 thunkAction, int i) {
+    public MenuScreenLambda(NavController navState, boolean enabled, Function0 onClick, int flags) {
         super(4);
         this.navState = navState;
-        this.enabled = z;
-        this.onClick = thunkAction;
-        this.flags = i;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavScope navScope = (NavScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        NavScope navScope = (NavScope) scope;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         ComposableProvider composableProvider = NavBuilders.DEFAULT_PROVIDER;

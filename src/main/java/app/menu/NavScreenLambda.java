@@ -29,32 +29,32 @@ public final class NavScreenLambda extends Lambda implements Function4 {
      * The third argument becomes flags and the fourth becomes screenIndex, which is the reverse of
      * the field order.
      */
-    public NavScreenLambda(NavController navState, boolean z, int i, int i2) {
+    public NavScreenLambda(NavController navState, boolean enabled, int flags, int screenIndex) {
         super(4);
-        this.screenIndex = i2;
+        this.screenIndex = screenIndex;
         this.navState = navState;
-        this.enabled = z;
-        this.flags = i;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Unit unitValue = Unit.INSTANCE;
         // Both cases do the same thing. The real choice between screens is made by the switch
         // inside content.
         switch (this.screenIndex) {
             case 0:
-                NavScope navScope = (NavScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                NavScope navScope = (NavScope) scope;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
                 content(navScope, navBackStackEntry, composer);
                 return unitValue;
             default:
-                NavScope navScope2 = (NavScope) obj;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                NavScope navScope2 = (NavScope) scope;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entry;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changed).intValue();
                 content(navScope2, navBackStackEntry2, composer2);
                 return unitValue;
         }

@@ -18,14 +18,14 @@ public final class IntProgressionIterator implements Iterator, KMappedMarker {
     public IntProgressionIterator(int start, int end, int step) {
         this.step = step;
         this.end = end;
-        boolean z = true;
+        boolean nonEmpty = true;
         if (step <= 0 ? start < end : start > end) {
-            z = false;
+            nonEmpty = false;
         }
-        this.hasNext = z;
+        this.hasNext = nonEmpty;
         // For an empty iterator, next holds end but is never returned, because hasNext is already
         // false.
-        this.next = z ? start : end;
+        this.next = nonEmpty ? start : end;
     }
 
     public final Object nextBoxed() {
@@ -33,18 +33,18 @@ public final class IntProgressionIterator implements Iterator, KMappedMarker {
     }
 
     public final int nextInt() {
-        int i = this.next;
+        int value = this.next;
         // Reaching end returns it once and clears hasNext, so stepping never goes past end. end
         // must be reachable from start in whole steps. For example, 1, 7, 3 gives 1, 4, 7.
-        if (i == this.end) {
+        if (value == this.end) {
             if (!this.hasNext) {
                 throw new NoSuchElementException();
             }
             this.hasNext = false;
         } else {
-            this.next = i + this.step;
+            this.next = value + this.step;
         }
-        return i;
+        return value;
     }
 
     public final void throwReadOnly() {

@@ -249,34 +249,34 @@ public final class NavigationLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Callbacks that only change their receiver return the unit value Unit.INSTANCE. Lookups return
         // null when nothing matches.
         switch (this.index) {
             case 0: {   // SemanticsNoop
-                configureSemantics((SemanticsPropertyReceiver) obj);
+                configureSemantics((SemanticsPropertyReceiver) argument);
                 return Unit.INSTANCE;
             }
             case 1: {   // NullViewConsumer
-                Intrinsics.checkNotNullParameter((View) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((View) argument, "$this$null");
                 return Unit.INSTANCE;
             }
             case 2: {   // SemanticsUpdater
-                configureSemantics((SemanticsPropertyReceiver) obj);
+                configureSemantics((SemanticsPropertyReceiver) argument);
                 return Unit.INSTANCE;
             }
             // Each call builds a new SavedStateHandlesVM; nothing is cached between calls.
             case 3: {  // ViewModelInitializer
-                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) argument, "$this$initializer");
                 return new SavedStateHandlesVM();
             }
             case 4: {   // ParentViewLookup
-                return parentViewOf((View) obj);
+                return parentViewOf((View) argument);
             }
             // The owner is read from a view tag. A missing tag, or a tag of another type, gives
             // null.
             case 5: {   // LifecycleOwnerLookup
-                View view = (View) obj;
+                View view = (View) argument;
                 Intrinsics.checkNotNullParameter(view, "viewParent");
                 int key = R.id.view_tree_lifecycle_owner;
                 Object tag = view.getTag(key);
@@ -286,11 +286,11 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 return null;
             }
             case 6: {   // ParentViewLookupFallback
-                return parentViewOf((View) obj);
+                return parentViewOf((View) argument);
             }
             // Same tag rule as the lifecycle owner lookup, with the view model store owner key.
             case 7: {   // ViewModelStoreOwnerLookup
-                View view = (View) obj;
+                View view = (View) argument;
                 Intrinsics.checkNotNullParameter(view, "view");
                 int key = R.id.view_tree_view_model_store_owner;
                 Object tag = view.getTag(key);
@@ -300,45 +300,45 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 return null;
             }
             case 8: {   // BaseContextLookup
-                return baseContextOf((Context) obj);
+                return baseContextOf((Context) argument);
             }
             case 9: {   // BaseContextLookupFallback
-                return baseContextOf((Context) obj);
+                return baseContextOf((Context) argument);
             }
             // Only field c is set. Every other option keeps its current value.
             case 10: {  // NavOptionsRestore
-                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) argument;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 options.restoreState = true;
                 return Unit.INSTANCE;
             }
             case 11: {  // DestinationParentLookup
-                return findDestination((NavDestination) obj);
+                return findDestination((NavDestination) argument);
             }
             case 12: {  // DestinationParentLookupFallback
-                return findDestination((NavDestination) obj);
+                return findDestination((NavDestination) argument);
             }
             case 13: {  // AnimationReset
-                AnimBuilder animation = (AnimBuilder) obj;
+                AnimBuilder animation = (AnimBuilder) argument;
                 Intrinsics.checkNotNullParameter(animation, "$this$anim");
                 animation.enter = 0;
                 animation.exit = 0;
                 return Unit.INSTANCE;
             }
             case 14: {  // PopUpToSaveState
-                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) argument;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.saveState = true;
                 return Unit.INSTANCE;
             }
             case 15: {  // ParentDestinationLookup
-                return findDestination((NavDestination) obj);
+                return findDestination((NavDestination) argument);
             }
             case 16: {  // StartDestinationLookup
-                return findDestination((NavDestination) obj);
+                return findDestination((NavDestination) argument);
             }
             case 17: {  // NavOptionsSingleTop
-                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) argument;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 options.launchSingleTop = true;
                 return Unit.INSTANCE;
@@ -346,14 +346,14 @@ public final class NavigationLambda extends Lambda implements Function1 {
             // Unlike the other cases, the argument is not checked first, so a null argument throws
             // NullPointerException.
             case 18: {  // EntryFieldGetter
-                return ((NavBackStackEntry) obj).id;
+                return ((NavBackStackEntry) argument).id;
             }
             case 19: {  // ParentViewLookupSecond
-                return parentViewOf((View) obj);
+                return parentViewOf((View) argument);
             }
             // Same tag rule as the other owner lookups, with the saved state registry owner key.
             case 20: {  // SavedStateOwnerLookup
-                View view = (View) obj;
+                View view = (View) argument;
                 Intrinsics.checkNotNullParameter(view, "view");
                 int key = R.id.view_tree_saved_state_registry_owner;
                 Object tag = view.getTag(key);
@@ -365,7 +365,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             // Registers five definitions in the root scope. GameViewModel and SettingsViewModel use Factory
             // kind. SharedPreferences and both repositories use Singleton kind.
             case 21: {  // DiModuleSetup
-                Module module = (Module) obj;
+                Module module = (Module) argument;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ModuleDefinition viewModelDefinition = ModuleDefinition.gameViewModel;
                 Kind factoryKind = Kind.Factory;
@@ -408,29 +408,29 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {  // NavArgumentSetup
-                configureNavArgument((NavArgumentBuilder) obj);
+                configureNavArgument((NavArgumentBuilder) argument);
                 return Unit.INSTANCE;
             }
             case 23: {  // NavArgumentSetupFallback
-                configureNavArgument((NavArgumentBuilder) obj);
+                configureNavArgument((NavArgumentBuilder) argument);
                 return Unit.INSTANCE;
             }
             case 24: {  // NavArgumentDefaultSetup
-                configureNavArgument((NavArgumentBuilder) obj);
+                configureNavArgument((NavArgumentBuilder) argument);
                 return Unit.INSTANCE;
             }
             case 25: {  // NavArgumentDefaultSetupFallback
-                configureNavArgument((NavArgumentBuilder) obj);
+                configureNavArgument((NavArgumentBuilder) argument);
                 return Unit.INSTANCE;
             }
             case 26: {  // PopUpToInclusive
-                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) argument;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 27: {  // GraphicsLayerRotation
-                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) argument;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Sets s to 180 and u to eight times the density. At a density of 2, u becomes 16.
                 layer.rotationZ = 180.0f;
@@ -439,14 +439,14 @@ public final class NavigationLambda extends Lambda implements Function1 {
             }
             case 28: {  // NullCheckPredicate
                 // Returns a Boolean, true only for a null argument.
-                return obj == null;
+                return argument == null;
             }
             // Index 29 and any unknown index land here. A non-String argument throws
             // ClassCastException.
             default: { // LineIdentity
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "line");
-                return str;
+                String line = (String) argument;
+                Intrinsics.checkNotNullParameter(line, "line");
+                return line;
             }
         }
     }

@@ -58,7 +58,7 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
     public final void render(RowScopeInstance rowScope, Composer composer, int changed) {
         int variant = this.variant;
         int flags = this.flags;
-        Object obj = this.payload;
+        Object payload = this.payload;
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -71,7 +71,7 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 }
                 // payload must be a String for variants 0 and 1 and a ImageVector otherwise, or the
                 // cast throws ClassCastException.
-                String text = (String) obj;
+                String text = (String) payload;
                 long fontSize = TextUnits.sp(20);
                 FontWeight fontWeight = FontWeight.bold;
                 ProvidableCompositionLocal localKey = LocalTypography.local;
@@ -92,7 +92,7 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String text = (String) obj;
+                String text = (String) payload;
                 long fontSize = TextUnits.sp(20);
                 FontWeight fontWeight = FontWeight.bold;
                 ProvidableCompositionLocal localKey = LocalTypography.local;
@@ -112,7 +112,7 @@ public final class ButtonContentRenderer extends Lambda implements Function3 {
                 Modifier modifier = SizeModifiers.size(ModifierCompanion.empty, 18);
                 long tint = Color.copyWithAlpha(Color.white, 0.7f);
                 // Uses the same flags shift as the text variants, combined here with 3504.
-                Icon.icon((ImageVector) obj, "Button icon", modifier, tint, composer, ((flags >> 3) & 14) | 3504, 0);
+                Icon.icon((ImageVector) payload, "Button icon", modifier, tint, composer, ((flags >> 3) & 14) | 3504, 0);
                 return;
             }
         }

@@ -51,12 +51,12 @@ public final class GameScreenState {
         this.showNumPad = showNumPad;
     }
 
-    public GameScreenState(int columns, int rows, boolean shouldColorNumPadButtons, ArrayList arrayList, String str, String str2, int defaultsMask) {
+    public GameScreenState(int columns, int rows, boolean shouldColorNumPadButtons, ArrayList grid, String currentGuess, String secretNumber, int defaultsMask) {
         // Each set bit in defaultsMask picks a default. Bit 8 picks an empty rows×columns grid,
         // bit 16 the digit map (null otherwise), bit 64 an empty guess, and bit 2048 a shown num
         // pad. currentRow is always 0, and isChecking, gameFinished and gameWon are always false.
         // With 0x0EF8, bits 8, 16, 64 and 2048 are all set.
-        this(columns, rows, shouldColorNumPadButtons, (defaultsMask & 8) != 0 ? createEmptyGrid(columns, rows) : arrayList, (defaultsMask & 16) != 0 ? createDefaultUsedNumbers() : null, 0, (defaultsMask & 64) != 0 ? "" : str, false, str2, false, false, (defaultsMask & 2048) != 0);
+        this(columns, rows, shouldColorNumPadButtons, (defaultsMask & 8) != 0 ? createEmptyGrid(columns, rows) : grid, (defaultsMask & 16) != 0 ? createDefaultUsedNumbers() : null, 0, (defaultsMask & 64) != 0 ? "" : currentGuess, false, secretNumber, false, false, (defaultsMask & 2048) != 0);
     }
 
     private static ArrayList createEmptyGrid(int columns, int rows) {
@@ -90,17 +90,17 @@ public final class GameScreenState {
         return (LinkedHashMap) MapsKt.toMutableMap(map);
     }
 
-    public static GameScreenState copy(GameScreenState gameScreenState, ArrayList arrayList, LinkedHashMap linkedHashMap, int row, String str, boolean gameFinished, boolean gameWon, boolean showNumPad, int mask) {
+    public static GameScreenState copy(GameScreenState gameScreenState, ArrayList newGrid, LinkedHashMap newUsedNumbers, int row, String guess, boolean gameFinished, boolean gameWon, boolean showNumPad, int mask) {
         // A set bit keeps the source field and a clear bit takes the argument. Columns, rows,
         // shouldColor, isChecking and secretNumber have no argument, so a clear bit gives 0, false
         // or null. For example, 0x0FEF clears only bit 16, so only usedNumbers is replaced.
         int columns = (mask & 1) != 0 ? gameScreenState.columns : 0;
         int rows = (mask & 2) != 0 ? gameScreenState.rows : 0;
         boolean shouldColor = (mask & 4) != 0 ? gameScreenState.shouldColorNumPadButtons : false;
-        List grid = (mask & 8) != 0 ? gameScreenState.grid : arrayList;
-        Map usedNumbers = (mask & 16) != 0 ? gameScreenState.usedNumbers : linkedHashMap;
+        List grid = (mask & 8) != 0 ? gameScreenState.grid : newGrid;
+        Map usedNumbers = (mask & 16) != 0 ? gameScreenState.usedNumbers : newUsedNumbers;
         int currentRow = (mask & 32) != 0 ? gameScreenState.currentRow : row;
-        String currentGuess = (mask & 64) != 0 ? gameScreenState.currentGuess : str;
+        String currentGuess = (mask & 64) != 0 ? gameScreenState.currentGuess : guess;
         boolean isChecking = (mask & 128) != 0 ? gameScreenState.isChecking : false;
         String secretNumber = (mask & 256) != 0 ? gameScreenState.secretNumber : null;
         boolean finished = (mask & 512) != 0 ? gameScreenState.gameFinished : gameFinished;

@@ -49,8 +49,8 @@ public final class GameViewModel extends ViewModel {
         // Builds a new state from the value just read and repeats until flow.compareAndSet returns true for
         // that pair.
         while (true) {
-            Object obj = flow.getValue();
-            GameScreenState currentState = (GameScreenState) obj;
+            Object expected = flow.getValue();
+            GameScreenState currentState = (GameScreenState) expected;
 
             app.range.IntProgression range = new app.range.IntRange(0, 9);
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -66,7 +66,7 @@ public final class GameViewModel extends ViewModel {
             // 0x0FEF keeps every field except usedNumbers, which becomes a fresh map of digits 0
             // to 9 in the NORMAL state.
             GameScreenState newState = GameScreenState.copy(currentState, null, (LinkedHashMap) MapsKt.toMutableMap(usedNumbers), 0, null, false, false, false, 0x0FEF);
-            if (flow.compareAndSet(obj, newState)) {
+            if (flow.compareAndSet(expected, newState)) {
                 return;
             }
         }
@@ -75,8 +75,8 @@ public final class GameViewModel extends ViewModel {
     public final void resetGrid() {
         MutableStateFlow flow = this.stateFlow;
         while (true) {
-            Object obj = flow.getValue();
-            GameScreenState currentState = (GameScreenState) obj;
+            Object expected = flow.getValue();
+            GameScreenState currentState = (GameScreenState) expected;
 
             // Size and colour setting come from the current state. The new secret's length equals
             // the column count.
@@ -105,7 +105,7 @@ public final class GameViewModel extends ViewModel {
                     cols, rows, colorButtons, grid, "", newSecret, 0x0C10
             );
 
-            if (flow.compareAndSet(obj, newState)) {
+            if (flow.compareAndSet(expected, newState)) {
                 return;
             }
         }

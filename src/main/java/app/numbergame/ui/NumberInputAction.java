@@ -25,26 +25,26 @@ public final class NumberInputAction extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function1 onInput = this.onInput;
-        String str = this.input;
+        String input = this.input;
         int variant = this.variant;
         switch (variant) {
             case 0:
                 switch (variant) {
                     case 0:
-                        onInput.invoke(str);
+                        onInput.invoke(input);
                         break;
                     default:
-                        onInput.invoke(str);
+                        onInput.invoke(input);
                         break;
                 }
                 return unit;
             default:
                 switch (variant) {
                     case 0:
-                        onInput.invoke(str);
+                        onInput.invoke(input);
                         break;
                     default:
-                        onInput.invoke(str);
+                        onInput.invoke(input);
                         break;
                 }
                 return unit;

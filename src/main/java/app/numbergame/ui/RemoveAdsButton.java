@@ -174,10 +174,10 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 Spacer.spacer(SizeModifiers.width(modifier, 8), (ComposerImpl) composer, 6);
                 // Label text is the remove_ads string resource, drawn in labelColor and
                 // labelWeight over the current local text style.
-                String str = StringResources.stringResource(R.string.remove_ads, (ComposerImpl) composer);
+                String label = StringResources.stringResource(R.string.remove_ads, (ComposerImpl) composer);
                 TextStyle textStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(ContentColors.localTextStyles)).textStyle;
                 long fontSize = TextUnits.sp(18);
-                ButtonText.text(str, null, CardColors.labelColor, fontSize, null, FontWeight.labelWeight, null, 0L, null, new TextSpec(3), 0L, 0, false, 0, null, textStyle, (ComposerImpl) composer, 199680, 0, 32210);
+                ButtonText.text(label, null, CardColors.labelColor, fontSize, null, FontWeight.labelWeight, null, 0L, null, new TextSpec(3), 0L, 0, false, 0, null, textStyle, (ComposerImpl) composer, 199680, 0, 32210);
                 HashUtils.endRowGroups((ComposerImpl) composer, false, true, false, false);
                 break;
             }
@@ -228,10 +228,10 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 ModifierChain sized = SizeModifiers.size(modifier, 24);
                 IconButtonDefaults.icon(GameComposables.buttonIcon(), "Button icon", sized, ColorUtils.withAlpha(ColorUtils.baseTint, 0.5f), (ComposerImpl) composer, 3504, 0);
                 Spacer.spacer(SizeModifiers.width(modifier, 8), (ComposerImpl) composer, 6);
-                String str = StringResources.stringResource(R.string.remove_ads, (ComposerImpl) composer);
+                String label = StringResources.stringResource(R.string.remove_ads, (ComposerImpl) composer);
                 TextStyle textStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(ContentColors.localTextStyles)).textStyle;
                 long fontSize = TextUnits.sp(18);
-                ButtonText.text(str, null, CardColors.labelColor, fontSize, null, FontWeight.labelWeight, null, 0L, null, new TextSpec(3), 0L, 0, false, 0, null, textStyle, (ComposerImpl) composer, 199680, 0, 32210);
+                ButtonText.text(label, null, CardColors.labelColor, fontSize, null, FontWeight.labelWeight, null, 0L, null, new TextSpec(3), 0L, 0, false, 0, null, textStyle, (ComposerImpl) composer, 199680, 0, 32210);
                 HashUtils.endRowGroups((ComposerImpl) composer, false, true, false, false);
                 break;
             }
