@@ -1,7 +1,9 @@
 // Stands in for Material's Typography as the text styles the help screens read.
 package material;
 
+import style.TextStyle;
+
 public class TextStyleHolder {
-    public final textstyle.TextStyleData bodyStyle = new textstyle.TextStyleData();
-    public final style.TextStyle textStyle = new style.TextStyle();
+    public final TextStyle bodyStyle = new TextStyle();
+    public final TextStyle textStyle = new TextStyle();
 }

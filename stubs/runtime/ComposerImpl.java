@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import node.LayoutNode;
+import textalign.TextAlignment;
 
 public class ComposerImpl implements Composer {
     /** Closes the writer's open groups until index is the open one, moving the applier up from each node. */
@@ -366,14 +367,14 @@ public class ComposerImpl implements Composer {
         end();
     }
 
-    /** align: a textalign.TextAlignment or null. */
+    /** align: a TextAlignment or null. */
     public void text(String text, Object modifier, long color, float fontSize, int fontWeight, Object align) {
         LayoutNode n = startNode("text", modifier);
         n.text = text;
         n.color = color;
         n.size = fontSize;
         n.weight = fontWeight;
-        n.textAlign = align instanceof textalign.TextAlignment ? ((textalign.TextAlignment) align).value : 0;
+        n.textAlign = align instanceof TextAlignment ? ((TextAlignment) align).value : 0;
         end();
     }
 

@@ -19,6 +19,8 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.State;
 import settings.SettingsViewModel;
+import style.TextStyle;
+import textalign.TextAlignment;
 import unit.TextUnits;
 
 /**
@@ -88,7 +90,7 @@ public class GameComposables {
                 c.endReplaceableGroup(false);
             } else {
                 c.startReplaceableGroup(-1829461014);
-                c.text(resources.StringResources.stringResource(state.gameWon ? com.icyapps.guessthenumber.R.string.you_won : com.icyapps.guessthenumber.R.string.you_lost, c), null, 0xFF212121L, 24, 700, new textalign.TextAlignment(3));
+                c.text(resources.StringResources.stringResource(state.gameWon ? com.icyapps.guessthenumber.R.string.you_won : com.icyapps.guessthenumber.R.string.you_lost, c), null, 0xFF212121L, 24, 700, new TextAlignment(3));
                 c.endReplaceableGroup(false);
             }
             new app.numbergame.ui.RemoveAdsButton(adsRemoved, onRemoveAds, 0, 1).drawContent(c, 0);
@@ -209,7 +211,7 @@ public class GameComposables {
     }
 
     private static void settingsLabel(String text, ComposerImpl composer) {
-        style.TextStyle textStyle = ((material.TextStyleHolder) composer.consume(material.ContentColors.localTextStyles)).textStyle;
+        TextStyle textStyle = ((material.TextStyleHolder) composer.consume(material.ContentColors.localTextStyles)).textStyle;
         material.ButtonText.text(text, null, theme.CardColors.labelColor, TextUnits.sp(18), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 199680, 0, 32210);
     }
 
@@ -266,7 +268,7 @@ public class GameComposables {
                 colors = new long[] {0xFF1E3A5FL, 0xFFFFFFFFL};
                 break;
         }
-        c.box(modifier.UiModifier.background(modifier.UiModifier.height(modifier.UiModifier.width(null, width), height), colors[0]), alignment.Alignments.center, () -> c.text(cell.number, null, colors[1], 24, 700, new textalign.TextAlignment(3)));
+        c.box(modifier.UiModifier.background(modifier.UiModifier.height(modifier.UiModifier.width(null, width), height), colors[0]), alignment.Alignments.center, () -> c.text(cell.number, null, colors[1], 24, 700, new TextAlignment(3)));
         c.endRestartGroup().updateScope(new app.numbergame.ui.SliderRenderer(width, height, cell, highlighted, changed));
     }
 

@@ -37,7 +37,7 @@ import data.DefaultRepository;
 
 import defaults.ComposeDefaults;
 
-import textstyle.TextStyleData;
+import style.TextStyle;
 
 import modifier.HorizontalAlignment;
 import modifier.EmptyModifier;
@@ -74,7 +74,7 @@ import vector.VerticalLineTo;
 import scope.Scope;
 import params.Parameters;
 import group.GroupHelpers;
-import group.NodeFactory;
+import base.NodeFactory;
 import resources.StringResources;
 import support.ComposeHelpers;
 import cache.IconCache;
@@ -252,7 +252,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 LocalKey localStyles = ContentColors.localTypography;
                 // Typography is read from the composition locals at each use. A theme change
                 // therefore reaches every text.
-                TextStyleData titleStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
+                TextStyle titleStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
                 long titleSize = TextUnits.sp(24);
                 FontWeight bold = FontWeight.bold;
                 // The title is drawn in white at size 24, bold, with the third alignment value.
@@ -261,7 +261,7 @@ public final class GameLambda extends Lambda implements Function2 {
                         200112, 0, 32208);
                 Spacer.spacer(SizeModifiers.height(modifier, 16), impl, 6);
                 String message = StringResources.stringResource(R.string.are_you_sure_you_want_to_restart_the_game, impl);
-                TextStyleData messageStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
+                TextStyle messageStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
                 long messageSize = TextUnits.sp(18);
                 FontWeight medium = FontWeight.medium;
                 ButtonText.text(message, null, ThemeColors.messageColor, messageSize, null, medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, messageStyle,
@@ -290,7 +290,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier);
                 String title = StringResources.stringResource(R.string.how_to_play, composer);
                 LocalKey localStyles = ContentColors.localTypography;
-                TextStyleData titleStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(localStyles)).bodyStyle;
+                TextStyle titleStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(localStyles)).bodyStyle;
                 long titleSize = TextUnits.sp(24);
                 FontWeight bold = FontWeight.bold;
                 ButtonText.text(title, fullWidth, ThemeColors.titleColor, titleSize, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, titleStyle, composer,
@@ -343,7 +343,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier);
                 String description = StringResources.stringResource(R.string.game_descr, impl);
                 LocalKey localStyles = ContentColors.localTypography;
-                TextStyleData descriptionStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
+                TextStyle descriptionStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
                 long descriptionSize = TextUnits.sp(16);
                 FontWeight normal = FontWeight.normal;
                 ButtonText.text(description, fullWidth, ColorUtils.white, descriptionSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, impl, 200112, 0,
@@ -398,7 +398,7 @@ public final class GameLambda extends Lambda implements Function2 {
                         StringResources.stringResource(R.string.send_btn, impl), null, null, null, 0.0F, null, impl, 8, 124);
                 Spacer.spacer(SizeModifiers.width(modifier, largeGap), impl, 6);
                 String sendHint = StringResources.stringResource(R.string.click_send_button_to_submit_your_guess, impl);
-                TextStyleData sendHintStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
+                TextStyle sendHintStyle = ((TextStyleHolder) impl.consume(localStyles)).bodyStyle;
                 long sendHintSize = TextUnits.sp(16);
                 FontWeight medium = FontWeight.medium;
                 ButtonText.text(sendHint, null, ThemeColors.messageColor, sendHintSize, null, medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, sendHintStyle,

@@ -32,7 +32,7 @@ import runtime.CompositionValue;
 import runtime.ProvidedValue;
 import text.AnnotatedString;
 import text.InlineChildren;
-import text.TextStyle;
+import style.TextStyle;
 import unit.Constraints;
 import util.UiHelpers;
 

@@ -45,7 +45,7 @@ import font.FontWeight;
 import color.ColorUtils;
 import click.ClickHandler;
 import setter.SetBlock;
-import text.TextSpec;
+import textalign.TextAlignment;
 import unit.TextUnits;
 
 /**
@@ -177,7 +177,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 String label = StringResources.stringResource(R.string.remove_ads, (ComposerImpl) composer);
                 TextStyle textStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(ContentColors.localTextStyles)).textStyle;
                 long fontSize = TextUnits.sp(18);
-                ButtonText.text(label, null, CardColors.labelColor, fontSize, null, FontWeight.labelWeight, null, 0L, null, new TextSpec(3), 0L, 0, false, 0, null, textStyle, (ComposerImpl) composer, 199680, 0, 32210);
+                ButtonText.text(label, null, CardColors.labelColor, fontSize, null, FontWeight.labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, textStyle, (ComposerImpl) composer, 199680, 0, 32210);
                 HashUtils.endRowGroups((ComposerImpl) composer, false, true, false, false);
                 break;
             }
@@ -231,7 +231,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 String label = StringResources.stringResource(R.string.remove_ads, (ComposerImpl) composer);
                 TextStyle textStyle = ((TextStyleHolder) ((ComposerImpl) composer).consume(ContentColors.localTextStyles)).textStyle;
                 long fontSize = TextUnits.sp(18);
-                ButtonText.text(label, null, CardColors.labelColor, fontSize, null, FontWeight.labelWeight, null, 0L, null, new TextSpec(3), 0L, 0, false, 0, null, textStyle, (ComposerImpl) composer, 199680, 0, 32210);
+                ButtonText.text(label, null, CardColors.labelColor, fontSize, null, FontWeight.labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, textStyle, (ComposerImpl) composer, 199680, 0, 32210);
                 HashUtils.endRowGroups((ComposerImpl) composer, false, true, false, false);
                 break;
             }

@@ -1,5 +1,0 @@
-// Stands in for ComposeUiNode's node constructor, under a second name.
-package group;
-
-public class NodeFactory extends base.NodeFactory {
-}

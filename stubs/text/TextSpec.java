@@ -1,8 +1,0 @@
-// Stands in for Compose's TextAlign under a second name.
-package text;
-
-public class TextSpec extends textalign.TextAlignment {
-    public TextSpec(int value) {
-        super(value);
-    }
-}
