@@ -1,8 +1,6 @@
 // Stands in for Compose's DrawTransform, which reaches the draw context it changes.
 package draw;
 
-import draw.DrawContext;
-
 public class DrawTransform {
     public final DrawContext drawContext;
 

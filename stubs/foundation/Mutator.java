@@ -1,8 +1,6 @@
 // Stands in for Compose's MutatorMutex.Mutator: a priority and the job that runs under it.
 package foundation;
 
-import foundation.MutatePriority;
-
 public final class Mutator {
     public final MutatePriority priority;
     public final kotlinx.coroutines.Job job;

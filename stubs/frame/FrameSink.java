@@ -1,8 +1,6 @@
 // Stands in for a Compose frame sink: takeFrame takes one frame.
 package frame;
 
-import frame.FrameInfo;
-
 public interface FrameSink {
     Object takeFrame(FrameInfo frame, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -1,8 +1,6 @@
 // Stands in for Koin's SingleInstanceFactory: the first get creates the instance, later gets return it.
 package injection;
 
-import injection.FactoryInstanceFactory;
-
 public class SingleInstanceFactory extends FactoryInstanceFactory {
     public Object value;
 

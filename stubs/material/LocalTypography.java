@@ -1,7 +1,6 @@
 // Stands in for Material's LocalTypography.
 package material;
 
-import material.Typography;
 import runtime.ProvidableCompositionLocal;
 
 public class LocalTypography {

@@ -4,8 +4,6 @@ package navigation;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
-import navigation.NavGraph;
-import navigation.NavType;
 
 public class NavDestination {
     public NavGraph parent;

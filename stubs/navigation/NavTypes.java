@@ -2,7 +2,6 @@
 package navigation;
 
 import android.os.Bundle;
-import navigation.NavType;
 
 public class NavTypes {
     public static final NavType intType = new NavType() {

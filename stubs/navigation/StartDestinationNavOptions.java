@@ -4,7 +4,6 @@ package navigation;
 import app.screens.NavigationLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import navigation.NavOptionsBuilder;
 
 public class StartDestinationNavOptions implements Function1 {
     public final NavController controller;

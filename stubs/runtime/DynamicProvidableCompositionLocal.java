@@ -1,8 +1,6 @@
 // Stands in for Compose's DynamicProvidableCompositionLocal, made by compositionLocalOf(default).
 package runtime;
 
-import runtime.ProvidableCompositionLocal;
-
 public class DynamicProvidableCompositionLocal extends ProvidableCompositionLocal<Object> {
     public DynamicProvidableCompositionLocal(Object defaultValue) {
         super(defaultValue);

@@ -2,7 +2,6 @@ package settings;
 
 import androidx.lifecycle.ViewModel;
 
-
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;

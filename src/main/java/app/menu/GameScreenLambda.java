@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.LocalViewModelStoreOwner;
 
-
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import app.screens.NavigationLambda;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,6 @@ package app.menu;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

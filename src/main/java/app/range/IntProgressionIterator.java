@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-
 public final class IntProgressionIterator implements Iterator, KMappedMarker {
     public final int step;
     public final int end;

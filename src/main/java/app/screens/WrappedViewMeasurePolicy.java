@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.NoOpUpdate;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import measure.MeasureResult;
 import measure.MeasurePolicyFunction;

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import focus.FocusPropertiesModifierNode;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;

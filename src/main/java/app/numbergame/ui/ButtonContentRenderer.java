@@ -9,7 +9,6 @@ import material.Typography;
 import material.LocalTypography;
 import material.Icon;
 
-
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;

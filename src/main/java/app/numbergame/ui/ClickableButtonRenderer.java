@@ -2,7 +2,6 @@ package app.numbergame.ui;
 
 import click.ClickHandler;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,5 @@
 package app.numbergame.ui;
 
-
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,6 @@ package app.numbergame.ui;
 
 import androidx.lifecycle.ViewModel;
 
-
 import data.DefaultRepository;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -17,7 +16,6 @@ import model.GuessCell;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 
 public final class GameViewModel extends ViewModel {
     public final boolean colorNumPadButtons;
