@@ -30,16 +30,16 @@ public class GameComposables {
     /**
      * The menu: Start leads to the settings, where the game's size is chosen before it starts.
      */
-    public static void menuScreen(NavController navState, boolean adsRemoved, Function0 onRemoveAds, Composer composer, int changed, int defaults) {
+    public static void menuScreen(NavController navController, boolean adsRemoved, Function0 onRemoveAds, Composer composer, int changed, int defaults) {
         Function0 onStart = () -> {
-            NavController.navigateWithDefaults(navState, "settingsScreen", null, 6);
+            NavController.navigateWithDefaults(navController, "settingsScreen", null, 6);
             return Unit.INSTANCE;
         };
         menuContent(adsRemoved, onStart, onRemoveAds, composer, 0);
     }
 
     /**
-     * With a NavState, the level selection: the level is the grid's size, chosen as in the settings.
+     * With a NavController, the level selection: the level is the grid's size, chosen as in the settings.
      * With a ButtonKeyState, the remove-ads row that starts its purchase, drawn only while flag (ads
      * removed) is false.
      */
@@ -59,7 +59,7 @@ public class GameComposables {
      * end and help dialogs above. The remembered flags
      * are help shown, restart shown and end dismissed.
      */
-    public static void gameScreen(NavController navState, boolean adsRemoved, app.numbergame.ui.GameViewModel viewModel, Function0 onRemoveAds, Function0 onMenu, Composer composer, int changed) {
+    public static void gameScreen(NavController navController, boolean adsRemoved, app.numbergame.ui.GameViewModel viewModel, Function0 onRemoveAds, Function0 onMenu, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1263213620);
         State uiState = c.collectAsState(viewModel.uiState);
         app.numbergame.ui.GameScreenState state = (app.numbergame.ui.GameScreenState) uiState.getValue();
@@ -96,7 +96,7 @@ public class GameComposables {
             new app.numbergame.ui.RemoveAdsButton(adsRemoved, onRemoveAds, 0, 1).drawContent(c, 0);
         });
         actionScreen((Boolean) flags[1].getValue(), hideRestart, hideRestart, new app.numbergame.ui.ResetGameAction(hideRestart, viewModel, flags[2], 0), c, 0);
-        alternateActionScreen(state.gameFinished && !(Boolean) flags[2].getValue(), () -> setFlag(flags[2], true), new app.ui.GuessSubmitCoroutine(navState, 12, flags[2]), new app.numbergame.ui.ResetGameAction(() -> Unit.INSTANCE, viewModel, flags[2], 1), c, 0);
+        alternateActionScreen(state.gameFinished && !(Boolean) flags[2].getValue(), () -> setFlag(flags[2], true), new app.ui.GuessSubmitCoroutine(navController, 12, flags[2]), new app.numbergame.ui.ResetGameAction(() -> Unit.INSTANCE, viewModel, flags[2], 1), c, 0);
         if ((Boolean) flags[0].getValue()) {
             c.startReplaceableGroup(-1829461015);
             c.dialog(hideHelp, () -> c.column(modifier.UiModifier.background(null, DIALOG_BACKGROUND), alignment.Alignments.centerHorizontally, () -> {
@@ -106,7 +106,7 @@ public class GameComposables {
             }));
             c.endReplaceableGroup(false);
         }
-        c.endRestartGroup().updateScope(new app.numbergame.ui.ComposableWrapper(navState, adsRemoved, viewModel, onRemoveAds, onMenu, changed, 0));
+        c.endRestartGroup().updateScope(new app.numbergame.ui.ComposableWrapper(navController, adsRemoved, viewModel, onRemoveAds, onMenu, changed, 0));
     }
 
     // Dark, so the dialogs' white texts stay readable.
@@ -170,7 +170,7 @@ public class GameComposables {
      * on their row; start opens a game of these settings (GuessSubmitCoroutine 13). Without a
      * viewModel (defaults bit 4) the settings ViewModel comes from the entry's store or DI.
      */
-    public static void settingsScreen(NavController navState, boolean adsRemoved, Object viewModel, Composer composer, int changed, int defaults) {
+    public static void settingsScreen(NavController navController, boolean adsRemoved, Object viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         if ((defaults & 4) != 0) {
             ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.current(c);
@@ -184,7 +184,7 @@ public class GameComposables {
             sizeRow(com.icyapps.guessthenumber.R.string.rows, values.second, vm::changeRows, c);
             flagRow(com.icyapps.guessthenumber.R.string.can_digit_repeat, values.third, vm::switchCanDigitRepeat, c);
             flagRow(com.icyapps.guessthenumber.R.string.color_numpad, values.fourth, vm::switchShouldColorNumpad, c);
-            menuButton(new app.ui.GuessSubmitCoroutine(navState, 13, state), app.numbergame.ui.ButtonContents.startGameContent, c);
+            menuButton(new app.ui.GuessSubmitCoroutine(navController, 13, state), app.numbergame.ui.ButtonContents.startGameContent, c);
         });
     }
 

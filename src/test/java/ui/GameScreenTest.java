@@ -30,7 +30,7 @@ public class GameScreenTest extends ScreenViews {
 
     /** The state of the game entry's ViewModel, as the app resolves it. */
     private GameScreenState state() {
-        Object store = activity.navState.getCurrentBackStackEntry().getViewModelStore();
+        Object store = activity.navController.getCurrentBackStackEntry().getViewModelStore();
         return (GameScreenState) ((GameViewModel) GameComposables.resolveViewModel(JvmClassMappingKt.getKotlinClass(GameViewModel.class), store, null, null, null)).stateFlow.getValue();
     }
 

@@ -41,15 +41,15 @@ import extras.CreationExtras;
  * GameViewModel from them.
  */
 public final class GameScreenLambda extends Lambda implements Function4 {
-    public final NavController navState;
+    public final NavController navController;
     public final boolean enabled;
     public final Function0 onBack;
     public final Function0 onSettings;
     public final int level;
 
-    public GameScreenLambda(int level, NavController navState, Function0 onBack, Function0 onSettings, boolean enabled) {
+    public GameScreenLambda(int level, NavController navController, Function0 onBack, Function0 onSettings, boolean enabled) {
         super(4);
-        this.navState = navState;
+        this.navController = navController;
         this.enabled = enabled;
         this.onBack = onBack;
         this.onSettings = onSettings;
@@ -111,7 +111,7 @@ public final class GameScreenLambda extends Lambda implements Function4 {
         // Bits of level are copied into two places: bits 0 to 3 move to bits 4 to 6 (112), and
         // bits 0 to 4 move to bits 6 to 10 (7168 | 57344). Constant 520 is always set. For
         // example, level = 1 gives 8 | 520 | 64 = 584.
-        GameComposables.gameScreen(this.navState, this.enabled, (GameViewModel) resolveViewModel, this.onBack, this.onSettings, composerImpl, ((this.level << 3) & 112) | 520 | ((this.level << 6) & 7168) | ((this.level << 6) & 57344));
+        GameComposables.gameScreen(this.navController, this.enabled, (GameViewModel) resolveViewModel, this.onBack, this.onSettings, composerImpl, ((this.level << 3) & 112) | 520 | ((this.level << 6) & 7168) | ((this.level << 6) & 57344));
         return Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ import ui.GameComposables;
  * back-stack entry, composer and an int of changed bits.
  */
 public final class MenuScreenLambda extends Lambda implements Function4 {
-    public final NavController navState;
+    public final NavController navController;
     public final boolean enabled;
     public final Function0 onClick;
     public final int flags;
 
-    public MenuScreenLambda(NavController navState, boolean enabled, Function0 onClick, int flags) {
+    public MenuScreenLambda(NavController navController, boolean enabled, Function0 onClick, int flags) {
         super(4);
-        this.navState = navState;
+        this.navController = navController;
         this.enabled = enabled;
         this.onClick = onClick;
         this.flags = flags;
@@ -46,7 +46,7 @@ public final class MenuScreenLambda extends Lambda implements Function4 {
         ComposableProvider composableProvider = NavBuilders.DEFAULT_PROVIDER;
         // Bits 0 to 3 of flags move up to bits 4 to 6 (mask 112), bits 7 to 9 (896) pass through,
         // and bit 3 is always set. For example, flags = 6 gives 48 | 8 = 56.
-        GameComposables.menuScreen(this.navState, this.enabled, this.onClick, composer, ((this.flags << 3) & 112) | 8 | (this.flags & 896), 0);
+        GameComposables.menuScreen(this.navController, this.enabled, this.onClick, composer, ((this.flags << 3) & 112) | 8 | (this.flags & 896), 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import ui.GameComposables;
  */
 public final class NavScreenLambda extends Lambda implements Function4 {
     public final int screenIndex;
-    public final NavController navState;
+    public final NavController navController;
     public final boolean enabled;
     public final int flags;
 
@@ -28,10 +28,10 @@ public final class NavScreenLambda extends Lambda implements Function4 {
      * The third argument becomes flags and the fourth becomes screenIndex, which is the reverse of
      * the field order.
      */
-    public NavScreenLambda(NavController navState, boolean enabled, int flags, int screenIndex) {
+    public NavScreenLambda(NavController navController, boolean enabled, int flags, int screenIndex) {
         super(4);
         this.screenIndex = screenIndex;
-        this.navState = navState;
+        this.navController = navController;
         this.enabled = enabled;
         this.flags = flags;
     }
@@ -68,12 +68,12 @@ public final class NavScreenLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Bit 3 is always set, and bits 0 to 3 of flags move up to bits 4 to 6. For
                 // example, flags = 2 gives 16 | 8 = 24.
-                GameComposables.settingsScreen(this.navState, this.enabled, null, composer, 8 | ((flags << 3) & 112), 4);
+                GameComposables.settingsScreen(this.navController, this.enabled, null, composer, 8 | ((flags << 3) & 112), 4);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                GameComposables.levelScreenOrRemoveAdsRow(this.navState, this.enabled, composer, 8 | ((flags << 3) & 112));
+                GameComposables.levelScreenOrRemoveAdsRow(this.navController, this.enabled, composer, 8 | ((flags << 3) & 112));
                 return;
         }
     }

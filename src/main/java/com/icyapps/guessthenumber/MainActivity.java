@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     public final ButtonKeyState removeAds = new ButtonKeyState();
     private final ViewModelStore store = new ViewModelStore();
     private AndroidComposeView view;
-    public NavController navState;
+    public NavController navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,10 +45,10 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
             remembered = new NavController();
             c.updateRememberedValue(remembered);
         }
-        navState = (NavController) remembered;
-        MenuNavGraph graph = new MenuNavGraph(0, navState, removeAds, removeAds, removeAds.isAdsRemoved());
+        navController = (NavController) remembered;
+        MenuNavGraph graph = new MenuNavGraph(0, navController, removeAds, removeAds, removeAds.isAdsRemoved());
         ComposeFunctions.compositionLocalProvider(new ProvidedValue[] {new ProvidedValue(LocalTypography.local, new Typography())}, (c2, changed2) -> {
-            NavBuilders.NavHost(navState, "menuScreen", graph, (Composer) c2, 0);
+            NavBuilders.NavHost(navController, "menuScreen", graph, (Composer) c2, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0);
         return kotlin.Unit.INSTANCE;
@@ -57,7 +57,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     /** Back closes a shown dialog, else goes back a screen, else leaves the app. */
     @Override
     public void onBackPressed() {
-        if (!view.dismissDialog() && (navState == null || !navState.popBackStack())) {
+        if (!view.dismissDialog() && (navController == null || !navController.popBackStack())) {
             finish();
         }
     }
