@@ -4,7 +4,7 @@ package composable;
 import runtime.Composer;
 
 public class ComposableOfOne {
-    public void content(Object p0, Composer p1, int p2) {
+    public void content(Object argument, Composer composer, int changed) {
 
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import material.ButtonColors;
 
 public class ComposeFunctions {
-    public static ParcelableSnapshotMutableState mutableStateOf(app.state.ViewStateFactory p0) {
-        return new ParcelableSnapshotMutableState(p0);
+    public static ParcelableSnapshotMutableState mutableStateOf(app.state.ViewStateFactory value) {
+        return new ParcelableSnapshotMutableState(value);
     }
     /** rememberUpdatedState: a remembered state set to the latest value on each pass. */
     public static MutableState rememberUpdatedState(Color value, ComposerImpl composer) {
@@ -40,8 +40,8 @@ public class ComposeFunctions {
     public static void f(Function0 p0, Transition p1, Composer p2, int p3) {
 
     }
-    public static DynamicProvidableCompositionLocal compositionLocalOf(Object p0) {
-        return new DynamicProvidableCompositionLocal(p0);
+    public static DynamicProvidableCompositionLocal compositionLocalOf(Object defaultValue) {
+        return new DynamicProvidableCompositionLocal(defaultValue);
     }
 
     /** Remembers the latest click lambda, so recompositions hand the same wrapper the newest action. */

@@ -8,12 +8,12 @@ public final class Dp {
         this.value = value;
     }
 
-    public static boolean areEqual(float p0, float p1) {
-        return Float.compare(p0, p1) == 0;
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 
-    public static String asString(float p0) {
-        return p0 + ".dp";
+    public static String asString(float value) {
+        return value + ".dp";
     }
 
     @Override
