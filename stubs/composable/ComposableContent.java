@@ -2,9 +2,10 @@
 package composable;
 
 import runtime.ComposerImpl;
+import runtime.SkippableUpdater;
 
 public abstract class ComposableContent {
-    public void invoke(runtime.ComposeBlock scope, ComposerImpl composer, Integer changed) {
+    public void invoke(SkippableUpdater scope, ComposerImpl composer, Integer changed) {
         call(scope, null, composer, changed);
     }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.ComposerImpl;
+import runtime.SkippableUpdater;
 
 public class ComposableLambda extends ComposableContent implements Function4 {
     public final int key;
@@ -15,7 +16,7 @@ public class ComposableLambda extends ComposableContent implements Function4 {
         this.block = block;
     }
 
-    public void invoke(runtime.ComposableBlock scope, ComposerImpl composer, int changed) {
+    public void invoke(SkippableUpdater scope, ComposerImpl composer, int changed) {
         call(scope, null, composer, changed);
     }
 

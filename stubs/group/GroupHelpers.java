@@ -2,13 +2,14 @@
 package group;
 
 import runtime.ComposerImpl;
+import setter.SetBlock;
 
 public class GroupHelpers {
     public static void endLayoutGroups(ComposerImpl composer, boolean p1, boolean p2, boolean p3, boolean p4) {
         composer.endLayout();
     }
 
-    public static void updateKeyHash(int hash, ComposerImpl composer, int value, vector.ComposeSetter setter) {
+    public static void updateKeyHash(int hash, ComposerImpl composer, int value, SetBlock setter) {
         base.HashUtils.updateKeyHash(hash, composer, value, setter);
     }
 

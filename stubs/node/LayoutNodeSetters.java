@@ -2,10 +2,11 @@
 package node;
 
 import base.NodeFactory;
+import setter.SetBlock;
 
 public class LayoutNodeSetters {
     public static final NodeFactory nodeFactory = new NodeFactory();
-    public static final setter.SetBlock setKeyHash = new setter.SetBlock();
-    public static final Object setLocalMap = new setter.SetBlock();
-    public static final Object setMeasurePolicy = new setter.SetBlock();
+    public static final SetBlock setKeyHash = new SetBlock();
+    public static final Object setLocalMap = new SetBlock();
+    public static final Object setMeasurePolicy = new SetBlock();
 }

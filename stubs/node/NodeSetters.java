@@ -2,10 +2,11 @@
 package node;
 
 import base.NodeFactory;
+import setter.SetBlock;
 
 public class NodeSetters {
     public static final NodeFactory nodeFactory = new NodeFactory();
-    public static final vector.ComposeSetter setKeyHash = new vector.ComposeSetter();
-    public static final vector.ComposeSetter setLocals = new vector.ComposeSetter();
-    public static final vector.ComposeSetter setMeasurePolicy = new vector.ComposeSetter();
+    public static final SetBlock setKeyHash = new SetBlock();
+    public static final SetBlock setLocals = new SetBlock();
+    public static final SetBlock setMeasurePolicy = new SetBlock();
 }

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import params.ParametersHolder;
 
 public class Scope {
     private static Scope root;
@@ -37,7 +38,7 @@ public class Scope {
         scope.definitions.putAll(module.mappings);
         root = scope;
         for (SingleInstanceFactory factory : module.eagerInstances) {
-            factory.get(new InstanceContext(scope, new params.Parameters(new ArrayList<>())));
+            factory.get(new InstanceContext(scope, new ParametersHolder(new ArrayList<>())));
         }
         return scope;
     }
@@ -52,7 +53,7 @@ public class Scope {
         if (factory == null) {
             throw new IllegalStateException("No definition found for type '" + kClass + "'" + (qualifier != null ? " and qualifier '" + qualifier + "'" : ""));
         }
-        params.Parameters values = parameters != null ? (params.Parameters) ((Function0) parameters).invoke() : new params.Parameters(new ArrayList<>());
+        ParametersHolder values = parameters != null ? (ParametersHolder) ((Function0) parameters).invoke() : new ParametersHolder(new ArrayList<>());
         return factory.get(new InstanceContext(this, values));
     }
 }

@@ -2,6 +2,7 @@
 package support;
 
 import runtime.ComposerImpl;
+import setter.SetBlock;
 import vector.ImageVector;
 
 public class ComposeHelpers {
@@ -16,7 +17,7 @@ public class ComposeHelpers {
         return id;
     }
 
-    public static void set(ComposerImpl composer, Object value, vector.ComposeSetter setter) {
+    public static void set(ComposerImpl composer, Object value, SetBlock setter) {
         composition.ComposeRuntime.setComposerValue(composer, value, setter);
     }
 }

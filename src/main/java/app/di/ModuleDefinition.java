@@ -9,7 +9,7 @@ import data.DefaultRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import params.Parameters;
+import params.ParametersHolder;
 
 import repository.PreferencesRepository;
 
@@ -34,7 +34,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
-        Parameters parameters = (Parameters) parametersArg;
+        ParametersHolder parameters = (ParametersHolder) parametersArg;
         switch (this.index) {
             // Values in ConfigValuesProvider's order: columns, rows, canDigitRepeat, shouldColorNumpad.
             case 0:

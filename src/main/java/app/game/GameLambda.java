@@ -21,7 +21,7 @@ import com.icyapps.guessthenumber.R;
 
 import runtime.Composer;
 import runtime.LocalKey;
-import runtime.ComposeBlock;
+import runtime.SkippableUpdater;
 import runtime.CompositionContext;
 import runtime.PathBuilder;
 import runtime.ComposerImpl;
@@ -61,7 +61,7 @@ import graphics.ColorUtils;
 
 import unit.TextUnits;
 import vector.ClosePath;
-import vector.ComposeSetter;
+import setter.SetBlock;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -72,7 +72,7 @@ import vector.RelativeVerticalLineTo;
 import vector.VerticalLineTo;
 
 import scope.Scope;
-import params.Parameters;
+import params.ParametersHolder;
 import group.GroupHelpers;
 import base.NodeFactory;
 import resources.StringResources;
@@ -237,7 +237,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 }
                 ComposeHelpers.set(impl, columnPolicy, NodeSetters.setMeasurePolicy);
                 ComposeHelpers.set(impl, locals, NodeSetters.setLocals);
-                ComposeSetter setKeyHash = NodeSetters.setKeyHash;
+                SetBlock setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written only on insert, or when the stored slot value differs,
                 // which avoids rewriting it on every recomposition.
                 if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), keyHash)) {
@@ -245,7 +245,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 }
                 // The layout's own content runs before the children group opens, so the column
                 // exists before the texts are placed into it.
-                content.invoke(new ComposeBlock(impl), impl, zero);
+                content.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier);
                 String title = StringResources.stringResource(R.string.restart_game, impl);
@@ -328,15 +328,15 @@ public final class GameLambda extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                ComposeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                SetBlock setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 ComposeHelpers.set(impl, columnPolicy, setMeasurePolicy);
-                ComposeSetter setLocals = NodeSetters.setLocals;
+                SetBlock setLocals = NodeSetters.setLocals;
                 ComposeHelpers.set(impl, locals, setLocals);
-                ComposeSetter setKeyHash = NodeSetters.setKeyHash;
+                SetBlock setKeyHash = NodeSetters.setKeyHash;
                 if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), keyHash)) {
                     GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
-                content.invoke(new ComposeBlock(impl), impl, zero);
+                content.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 // Each help section is a titled rich text block followed by an image, with gaps of
                 // 16 before a section and 8 before its image.
@@ -392,7 +392,7 @@ public final class GameLambda extends Lambda implements Function2 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), rowKeyHash)) {
                     GroupHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
-                rowContent.invoke(new ComposeBlock(impl), impl, zero);
+                rowContent.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 FoundationFunctions.image(ComposeHelpers.painterResource(R.drawable.send_btn, impl),
                         StringResources.stringResource(R.string.send_btn, impl), null, null, null, 0.0F, null, impl, 8, 124);
@@ -497,7 +497,7 @@ public final class GameLambda extends Lambda implements Function2 {
             // first, and the parameters are not used afterwards.
             case 0: {
                 Scope scope = (Scope) first;
-                Parameters parameters = (Parameters) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // The preferences repository receives the SharedPreferences resolved from the same
@@ -506,7 +506,7 @@ public final class GameLambda extends Lambda implements Function2 {
             }
             case 1: {
                 Scope scope = (Scope) first;
-                Parameters parameters = (Parameters) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new DefaultRepository();

@@ -2,7 +2,7 @@ package app.menu;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import params.ValueList;
+import params.ParametersHolder;
 
 import java.util.ArrayList;
 
@@ -30,6 +30,6 @@ public final class ConfigValuesProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // A new list is built on every call. The values keep the constructor order: columns, rows,
         // canDigitRepeat, shouldColorNumpad.
-        return new ValueList(new ArrayList(new ArrayCollection(new Object[]{Integer.valueOf(this.columns), Integer.valueOf(this.rows), Boolean.valueOf(this.canDigitRepeat), Boolean.valueOf(this.shouldColorNumpad)}, false)), 2);
+        return new ParametersHolder(new ArrayList(new ArrayCollection(new Object[]{Integer.valueOf(this.columns), Integer.valueOf(this.rows), Boolean.valueOf(this.canDigitRepeat), Boolean.valueOf(this.shouldColorNumpad)}, false)), 2);
     }
 }

@@ -18,7 +18,7 @@ import runtime.Applier;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposableBlock;
+import runtime.SkippableUpdater;
 import runtime.CompositionLocalMap;
 import marker.ComposerEmpty;
 import measure.MeasurePolicy;
@@ -118,7 +118,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 }
                 // Applies the modifier-derived content to the node just emitted. It must run after
                 // the setters above.
-                composableFn.invoke(new ComposableBlock((ComposerImpl) composer), (ComposerImpl) composer, 0);
+                composableFn.invoke(new SkippableUpdater((ComposerImpl) composer), (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                 ModifierChain flexModifier = RowScope.fillWeight();
                 ShapeDefaults shape = MaterialTheme.shapes;
@@ -183,7 +183,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), hashCode)) {
                     HashUtils.updateKeyHash(hashCode, (ComposerImpl) composer, hashCode, blockFn);
                 }
-                composableFn.invoke(new ComposableBlock((ComposerImpl) composer), (ComposerImpl) composer, 0);
+                composableFn.invoke(new SkippableUpdater((ComposerImpl) composer), (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                 ModifierChain flexModifier = RowScope.fillWeight();
                 ShapeDefaults shape = MaterialTheme.shapes;

@@ -24,7 +24,7 @@ import runtime.Applier;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposableBlock;
+import runtime.SkippableUpdater;
 import runtime.CompositionLocalMap;
 import marker.ComposerEmpty;
 import measure.MeasurePolicy;
@@ -165,7 +165,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), hashCode)) {
                     HashUtils.updateKeyHash(hashCode, (ComposerImpl) composer, hashCode, blockFn);
                 }
-                composableFn.invoke(new ComposableBlock((ComposerImpl) composer), (ComposerImpl) composer, 0);
+                composableFn.invoke(new SkippableUpdater((ComposerImpl) composer), (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                 ModifierChain sized = SizeModifiers.size(modifier, 24);
                 // 24-unit icon tinted with baseTint at alpha 0.5, i.e. half opacity.
@@ -223,7 +223,7 @@ public final class RemoveAdsButton extends Lambda implements Function2 {
                 if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), hashCode)) {
                     HashUtils.updateKeyHash(hashCode, (ComposerImpl) composer, hashCode, blockFn);
                 }
-                composableFn.invoke(new ComposableBlock((ComposerImpl) composer), (ComposerImpl) composer, 0);
+                composableFn.invoke(new SkippableUpdater((ComposerImpl) composer), (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                 ModifierChain sized = SizeModifiers.size(modifier, 24);
                 IconButtonDefaults.icon(GameComposables.buttonIcon(), "Button icon", sized, ColorUtils.withAlpha(ColorUtils.baseTint, 0.5f), (ComposerImpl) composer, 3504, 0);

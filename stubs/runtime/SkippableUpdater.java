@@ -1,10 +1,10 @@
 // Stands in for Compose's SkippableUpdater: the node update scope a layout's materializer runs in.
 package runtime;
 
-public class ComposableBlock {
+public class SkippableUpdater {
     public final ComposerImpl composer;
 
-    public ComposableBlock(ComposerImpl composer) {
+    public SkippableUpdater(ComposerImpl composer) {
         this.composer = composer;
     }
 }

@@ -1,5 +1,0 @@
-// Stands in for a ComposeUiNode setter, under a second name.
-package vector;
-
-public class ComposeSetter extends setter.SetBlock {
-}
