@@ -55,7 +55,7 @@ import graphics.GraphicsLayerScope;
 
 /**
  * One class backs many small one-argument callbacks. The index fixed at construction selects which
- * body g0 runs. Each constant holds a distinct index that must match its switch case, and several
+ * body invoke runs. Each constant holds a distinct index that must match its switch case, and several
  * pairs run identical bodies.
  */
 public final class NavigationLambda extends Lambda implements Function1 {
@@ -158,7 +158,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Cases 11 and 12 return the parent only when its field t equals the destination's field p,
+     * Cases 11 and 12 return the parent only when its startDestinationId equals the destination's id,
      * else null. Case 15 returns the parent as is, which may be null.
      */
     public final NavDestination findDestination(NavDestination destination) {
@@ -189,7 +189,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(destination, "it");
                 NavDestination found = null;
                 // Any destination that is not a NavGraph gives null. A graph is searched with its own
-                // field t.
+                // startDestinationId.
                 if (destination instanceof NavGraph) {
                     NavGraph graph = (NavGraph) destination;
                     found = graph.findNode(graph.startDestinationId, true);
@@ -305,7 +305,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             case 9: {   // BaseContextLookupFallback
                 return baseContextOf((Context) argument);
             }
-            // Only field c is set. Every other option keeps its current value.
+            // Only restoreState is set. Every other option keeps its current value.
             case 10: {  // NavOptionsRestore
                 NavOptionsBuilder options = (NavOptionsBuilder) argument;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
@@ -383,8 +383,8 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 BeanDefinition preferencesBean = new BeanDefinition(rootScope, preferencesClass, preferencesDefinition, singletonKind);
                 SingleInstanceFactory preferencesFactory = new SingleInstanceFactory(preferencesBean);
                 module.addFactory(preferencesFactory);
-                // module.a is read once and applies to all three singletons. When it is true, each
-                // singleton factory is also passed to module.b. Factory definitions never are.
+                // module.createdAtStart is read once and applies to all three singletons. When it is true, each
+                // singleton factory is also passed to module.addEagerInstance. Factory definitions never are.
                 boolean createdAtStart = module.createdAtStart;
                 if (createdAtStart) {
                     module.addEagerInstance(preferencesFactory);

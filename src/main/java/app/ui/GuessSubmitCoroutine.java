@@ -426,7 +426,7 @@ public final class GuessSubmitCoroutine extends Lambda implements Function0 {
             }
             default: {
                 SingleInstanceFactory holder = (SingleInstanceFactory) receiver;
-                // holder.b is computed from payload once; later calls keep the cached value.
+                // holder.value is computed from payload once; later calls keep the cached value.
                 if ((holder.value != null ? 1 : 0) == 0) {
                     holder.value = holder.create((InstanceContext) payload);
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with no arguments that sends the stored string to onInput. Every variant path makes the
- * same single g0 call, so variant does not change the result.
+ * same single invoke call, so variant does not change the result.
  */
 public final class NumberInputAction extends Lambda implements Function0 {
     public final int variant;
