@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeOwners;
 
-import app.di.AppModule;
+import app.game.GameLogging;
 import app.numbergame.ui.GameScreenState;
 import app.numbergame.ui.GameViewModel;
 import app.screens.NavigationLambda;
@@ -63,7 +63,7 @@ public class NavigationTest {
 
     @Before
     public void startContainer() {
-        Scope.start(RuntimeEnvironment.getApplication(), AppModule.module);
+        Scope.start(RuntimeEnvironment.getApplication(), GameLogging.module);
         nav = new NavController();
     }
 

@@ -1,9 +1,9 @@
-package app.di;
+package app.game;
 
 import app.screens.NavigationLambda;
 import injection.Module;
 
-public abstract class AppModule {
+public abstract class GameLogging {
     public static final Module module;
 
     static {
